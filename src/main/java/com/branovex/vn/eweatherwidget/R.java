@@ -1,0 +1,4 @@
+package com.branovex.vn.eweatherwidget;
+
+public final class R {
+}

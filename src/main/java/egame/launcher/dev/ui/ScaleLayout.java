@@ -1,0 +1,129 @@
+package egame.launcher.dev.ui;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PaintFlagsDrawFilter;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.OvershootInterpolator;
+import android.widget.FrameLayout;
+
+import com.a.a.al;
+import egame.libs.compat.ApiLevelChecker;
+
+/**
+ * Scales its content down while pressed and back up when released.
+ */
+@TargetApi(Build.VERSION_CODES.DONUT)
+@SuppressLint("ClickableViewAccessibility")
+public class ScaleLayout extends FrameLayout {
+
+	/**
+	 * True while in the pressed, scaled-down state. It turns repeated calls from touch and state
+	 * changes into no-ops.
+	 */
+	protected boolean scaled = false;
+	private al animator;
+
+	float scale = 1.0f;
+	private int pivotX = -1, pivotY = -1;
+
+	public ScaleLayout(Context context) {
+		this(context, null);
+	}
+
+	public ScaleLayout(Context context, AttributeSet attrs) {
+		this(context, attrs, 0);
+	}
+
+	public ScaleLayout(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+	}
+
+	public void scaleUp() {
+		if (!scaled)
+			return;
+		scaled = false;
+
+		// Only one animator is held at a time; the previous one is dropped before a new one is
+		// made.
+		if (animator != null) {
+			animator.b();
+			animator.f();
+			animator = null;
+		}
+
+		// The pressed size is 0.85 and the rest size 1.0; the two directions use the same pair
+		// reversed.
+		animator = al.b(0.85f, 1.0f);
+		animator.c(250);
+		animator.a(new ScaleUpListener(this));
+		animator.a(new DecelerateInterpolator());
+		animator.a();
+	}
+
+	public void scaleDown() {
+		if (scaled)
+			return;
+		scaled = true;
+
+		if (animator != null) {
+			animator.b();
+			animator.f();
+			animator = null;
+		}
+
+		animator = al.b(1.0f, 0.85f);
+		animator.c(250);
+		animator.a(new ScaleDownListener(this));
+		animator.a(new OvershootInterpolator());
+		animator.a();
+	}
+
+	@Override
+	protected void dispatchDraw(Canvas canvas) {
+		canvas.setDrawFilter(new PaintFlagsDrawFilter(Paint.DITHER_FLAG, Paint.FILTER_BITMAP_FLAG));
+		// -1 means unset. The pivot is taken once from the first canvas size and then kept.
+		if (pivotX == -1 || pivotY == -1) {
+			pivotX = canvas.getWidth() / 2;
+			pivotY = canvas.getHeight() / 2;
+		}
+		if (ApiLevelChecker.isSupported) {
+			canvas.scale(scale, scale, pivotX, pivotX);
+		} else {
+			canvas.scale(scale, scale, pivotX / 4, pivotX / 4);
+		}
+		super.dispatchDraw(canvas);
+	}
+
+	@Override
+	protected void drawableStateChanged() {
+		super.drawableStateChanged();
+		if (isPressed()) {
+			scaleDown();
+		} else {
+			scaleUp();
+		}
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent ev) {
+		switch (ev.getAction()) {
+		case MotionEvent.ACTION_DOWN:
+			scaleDown();
+			break;
+		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
+			scaleUp();
+		// ACTION_UP and ACTION_CANCEL fall through here after scaleUp, with no further effect.
+		default:
+			break;
+		}
+		return super.onTouchEvent(ev);
+	}
+}

@@ -1,0 +1,4 @@
+package egame.libs.commonlibs;
+
+public final class R {
+}

@@ -1,0 +1,35 @@
+package vn.alnevio.dev.paging.gridview;
+
+/**
+ * Dimension resource ids. Resources.getDimensionPixelSize turns one into whole pixels for the
+ * current screen density; the number here is never a size itself.
+ */
+public final class R$dimen {
+    public static final int actionbar_height = 2131427346;
+    public static final int activity_horizontal_margin = 2131427332;
+    public static final int activity_vertical_margin = 2131427333;
+    public static final int appslist_box_height = 2131427345;
+    public static final int bg_radius = 2131427337;
+    public static final int btn_content_dialog = 2131427336;
+    /**
+     * cpb_default_stroke_width is 2131427328, the lowest value in this file, and is an id rather
+     * than a stroke width.
+     */
+    public static final int cpb_default_stroke_width = 2131427328;
+    public static final int dialog_title_height = 2131427334;
+    public static final int horizontal_margin = 2131427329;
+    public static final int hotseat_height = 2131427344;
+    public static final int loading_view_margin_layout = 2131427373;
+    public static final int loading_view_margin_right = 2131427374;
+    public static final int loading_view_progress_size = 2131427372;
+    public static final int menu_header_height = 2131427343;
+    public static final int spacing = 2131427342;
+    public static final int tab_top_padding = 2131427341;
+    public static final int text_content = 2131427339;
+    public static final int text_size_normal = 2131427347;
+    public static final int text_size_title_dialog = 2131427335;
+    public static final int text_title = 2131427338;
+    public static final int text_trends = 2131427340;
+    public static final int vertical_margin_bottom = 2131427331;
+    public static final int vertical_margin_top = 2131427330;
+}

@@ -1,0 +1,4 @@
+package vn.alnevio.dev.paging.gridview;
+
+public final class R {
+}

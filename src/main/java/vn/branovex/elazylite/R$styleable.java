@@ -1,0 +1,186 @@
+package vn.branovex.elazylite;
+
+/**
+ * Index constants and attribute-id arrays for custom view attributes. Each Group_attr constant is
+ * the position of that attribute in the int[] named Group, so it is the index to read from a
+ * TypedArray obtained with that array.
+ */
+public final class R$styleable {
+    /**
+     * These index values are compile-time constants, so they are copied into the classes that read
+     * them. Changing one means recompiling every reader, or that reader keeps using the old slot.
+     */
+    public static final int CircleImageView_border_color = 1;
+    public static final int CircleImageView_border_overlay = 2;
+    public static final int CircleImageView_border_width = 0;
+    /**
+     * CircularProgressBar has eight slots, 0 to 7, each named once below. The min and max sweep
+     * angles sit at 4 and 5.
+     */
+    public static final int CircularProgressBar_cpbStyle = 0;
+    public static final int CircularProgressBar_cpb_color = 1;
+    public static final int CircularProgressBar_cpb_colors = 2;
+    public static final int CircularProgressBar_cpb_max_sweep_angle = 5;
+    public static final int CircularProgressBar_cpb_min_sweep_angle = 4;
+    public static final int CircularProgressBar_cpb_rotation_speed = 7;
+    public static final int CircularProgressBar_cpb_stroke_width = 3;
+    public static final int CircularProgressBar_cpb_sweep_speed = 6;
+    public static final int EVTheme_Actionbar_actionbar_title = 1;
+    public static final int EVTheme_Actionbar_actionbar_type = 0;
+    public static final int GridLayout_horizontalSpacing = 2;
+    public static final int GridLayout_numColumns = 0;
+    public static final int GridLayout_numRows = 1;
+    public static final int GridLayout_verticalSpacing = 3;
+    public static final int NinePINView_circleColor = 4;
+    public static final int NinePINView_circleRadius = 1;
+    public static final int NinePINView_circleWidth = 3;
+    public static final int NinePINView_lineColor = 6;
+    public static final int NinePINView_line_Width = 2;
+    public static final int NinePINView_paddingSize = 8;
+    public static final int NinePINView_pointColor = 5;
+    public static final int NinePINView_pointSize = 0;
+    public static final int NinePINView_wrongColor = 7;
+    public static final int OverscrollView_oslvAnimationTime = 2;
+    public static final int OverscrollView_oslvMaxOverScrollDistance = 0;
+    public static final int OverscrollView_oslvSlowCoefficient = 3;
+    public static final int OverscrollView_oslvSlowEffect = 1;
+    public static final int PageIndicator_marginNavigationBar = 1;
+    public static final int PageIndicator_windowSize = 0;
+    public static final int PagedView_pageIndicator = 7;
+    public static final int PagedView_pageLayoutHeightGap = 1;
+    public static final int PagedView_pageLayoutPaddingBottom = 3;
+    public static final int PagedView_pageLayoutPaddingLeft = 4;
+    public static final int PagedView_pageLayoutPaddingRight = 5;
+    public static final int PagedView_pageLayoutPaddingTop = 2;
+    public static final int PagedView_pageLayoutWidthGap = 0;
+    public static final int PagedView_pageSpacing = 6;
+    public static final int PagerSlidingTabStrip_pstsDividerColor = 2;
+    public static final int PagerSlidingTabStrip_pstsDividerPadding = 7;
+    public static final int PagerSlidingTabStrip_pstsIndicatorColor = 0;
+    public static final int PagerSlidingTabStrip_pstsIndicatorHeight = 5;
+    public static final int PagerSlidingTabStrip_pstsScrollOffset = 9;
+    public static final int PagerSlidingTabStrip_pstsShouldExpand = 11;
+    public static final int PagerSlidingTabStrip_pstsTabBackground = 10;
+    public static final int PagerSlidingTabStrip_pstsTabPaddingLeftRight = 8;
+    public static final int PagerSlidingTabStrip_pstsTabpadding = 4;
+    public static final int PagerSlidingTabStrip_pstsTextAllCaps = 12;
+    public static final int PagerSlidingTabStrip_pstsTextSelectColor = 3;
+    public static final int PagerSlidingTabStrip_pstsUnderlineColor = 1;
+    public static final int PagerSlidingTabStrip_pstsUnderlineHeight = 6;
+    /**
+     * Slot 0 is the android scaleType entry; the riv_ attributes follow from 1 to 12.
+     */
+    public static final int RoundedImageView_android_scaleType = 0;
+    public static final int RoundedImageView_riv_border_color = 7;
+    public static final int RoundedImageView_riv_border_width = 6;
+    public static final int RoundedImageView_riv_corner_radius = 1;
+    public static final int RoundedImageView_riv_corner_radius_bottom_left = 4;
+    public static final int RoundedImageView_riv_corner_radius_bottom_right = 5;
+    public static final int RoundedImageView_riv_corner_radius_top_left = 2;
+    public static final int RoundedImageView_riv_corner_radius_top_right = 3;
+    public static final int RoundedImageView_riv_mutate_background = 8;
+    public static final int RoundedImageView_riv_oval = 9;
+    public static final int RoundedImageView_riv_tile_mode = 10;
+    public static final int RoundedImageView_riv_tile_mode_x = 11;
+    public static final int RoundedImageView_riv_tile_mode_y = 12;
+    public static final int ShimmerColor_primaryColor = 1;
+    public static final int ShimmerColor_refColor = 0;
+    public static final int ShimmerView_reflection = 0;
+    /**
+     * SwitchButton constants cover every slot from 0 to 20 exactly once, matching its 21-entry
+     * array.
+     */
+    public static final int SwitchButton_animationVelocity = 14;
+    public static final int SwitchButton_insetBottom = 20;
+    public static final int SwitchButton_insetLeft = 17;
+    public static final int SwitchButton_insetRight = 18;
+    public static final int SwitchButton_insetTop = 19;
+    public static final int SwitchButton_measureFactor = 16;
+    public static final int SwitchButton_offColor = 11;
+    public static final int SwitchButton_offDrawable = 1;
+    public static final int SwitchButton_onColor = 10;
+    public static final int SwitchButton_onDrawable = 0;
+    public static final int SwitchButton_radius = 15;
+    public static final int SwitchButton_thumbColor = 12;
+    public static final int SwitchButton_thumbDrawable = 2;
+    public static final int SwitchButton_thumbPressedColor = 13;
+    public static final int SwitchButton_thumb_height = 9;
+    public static final int SwitchButton_thumb_margin = 3;
+    public static final int SwitchButton_thumb_marginBottom = 5;
+    public static final int SwitchButton_thumb_marginLeft = 6;
+    public static final int SwitchButton_thumb_marginRight = 7;
+    public static final int SwitchButton_thumb_marginTop = 4;
+    public static final int SwitchButton_thumb_width = 8;
+    public static final int TextViewDrawable_color_multiply = 0;
+    public static final int TwinkleTextView_text = 0;
+    public static final int ViewIconImage_colorFilterFocused = 0;
+    public static final int ViewIconImage_colorFilterMode = 1;
+    public static final int ViewIconImage_focusedAlpha = 2;
+    /**
+     * theme_CustomAttributes constants cover every slot from 0 to 15 exactly once, matching its
+     * 16-entry array.
+     */
+    public static final int theme_CustomAttributes_theme_animate = 13;
+    public static final int theme_CustomAttributes_theme_check = 8;
+    public static final int theme_CustomAttributes_theme_checkBoxSize = 9;
+    public static final int theme_CustomAttributes_theme_clickAfterRipple = 15;
+    public static final int theme_CustomAttributes_theme_iconDrawable = 11;
+    public static final int theme_CustomAttributes_theme_iconSize = 12;
+    public static final int theme_CustomAttributes_theme_max = 3;
+    public static final int theme_CustomAttributes_theme_min = 4;
+    public static final int theme_CustomAttributes_theme_progress = 6;
+    public static final int theme_CustomAttributes_theme_ringWidth = 7;
+    public static final int theme_CustomAttributes_theme_rippleBorderRadius = 14;
+    public static final int theme_CustomAttributes_theme_rippleColor = 0;
+    public static final int theme_CustomAttributes_theme_rippleSpeed = 1;
+    public static final int theme_CustomAttributes_theme_showNumberIndicator = 2;
+    public static final int theme_CustomAttributes_theme_thumbSize = 10;
+    public static final int theme_CustomAttributes_theme_value = 5;
+    /**
+     * Each array lists attribute ids in a fixed, ascending order, and the index constants point
+     * into it. Reordering, inserting or removing an entry shifts every later index, so those
+     * constants must change with it.
+     */
+    public static final int[] CircleImageView;
+    public static final int[] CircularProgressBar;
+    public static final int[] EVTheme_Actionbar;
+    public static final int[] GridLayout;
+    public static final int[] NinePINView;
+    public static final int[] OverscrollView;
+    public static final int[] PageIndicator;
+    public static final int[] PagedView;
+    public static final int[] PagerSlidingTabStrip;
+    public static final int[] RoundedImageView;
+    public static final int[] ShimmerColor;
+    public static final int[] ShimmerView;
+    public static final int[] SwitchButton;
+    public static final int[] TextViewDrawable;
+    public static final int[] TwinkleTextView;
+    public static final int[] ViewIconImage;
+    public static final int[] theme_CustomAttributes;
+
+    static {
+        // The arrays are filled in a different order than they are declared. This has no effect,
+        // because the static block assigns all of them before any field of the class can be read.
+        EVTheme_Actionbar = new int[]{2130772010, 2130772011};
+        theme_CustomAttributes = new int[]{2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077};
+        PageIndicator = new int[]{2130772008, 2130772009};
+        ViewIconImage = new int[]{2130772005, 2130772006, 2130772007};
+        OverscrollView = new int[]{2130772001, 2130772002, 2130772003, 2130772004};
+        TextViewDrawable = new int[]{2130771968};
+        NinePINView = new int[]{2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061};
+        ShimmerColor = new int[]{2130772050, 2130772051};
+        ShimmerView = new int[]{2130772049};
+        TwinkleTextView = new int[]{2130772052};
+        GridLayout = new int[]{2130772020, 2130772021, 2130772022, 2130772023};
+        // 13 entries, reached through indices 0 to 12 by the PagerSlidingTabStrip constants.
+        PagerSlidingTabStrip = new int[]{2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036};
+        // The first id is lower than the rest, which keeps the array ascending. Its slot is the
+        // one RoundedImageView_android_scaleType names.
+        RoundedImageView = new int[]{16843037, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048};
+        CircularProgressBar = new int[]{2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976};
+        SwitchButton = new int[]{2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997};
+        CircleImageView = new int[]{2130771998, 2130771999, 2130772000, 2130772078};
+        PagedView = new int[]{2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019};
+    }
+}

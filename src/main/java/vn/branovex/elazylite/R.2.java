@@ -1,0 +1,4 @@
+package vn.branovex.elazylite;
+
+public final class R {
+}

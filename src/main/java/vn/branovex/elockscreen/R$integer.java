@@ -1,0 +1,11 @@
+package vn.branovex.elockscreen;
+
+/**
+ * Integer resource IDs from 0x7F0C0000; read the values with Resources.getInteger.
+ */
+public final class R$integer {
+    public static final int blur_dialog_animation_duration = 2131492867;
+    public static final int config_maxNumberOfPageIndicatorsToShow = 2131492866;
+    public static final int cpb_default_max_sweep_angle = 2131492865;
+    public static final int cpb_default_min_sweep_angle = 2131492864;
+}

@@ -1,0 +1,4 @@
+package vn.branovex.elockscreen;
+
+public final class R {
+}

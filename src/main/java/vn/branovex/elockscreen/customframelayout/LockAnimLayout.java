@@ -1,0 +1,7 @@
+package vn.branovex.elockscreen.customframelayout;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class LockAnimLayout {
+}

@@ -1,0 +1,39 @@
+package vn.branovex.epetnotify;
+
+/**
+ * Style ids use type byte 0x08, unlike the 0x07 used by the string ids, so an id from one class
+ * can't stand for an entry in the other. Passing a string id where a style is expected points at
+ * the wrong resource type.
+ */
+public final class R$style
+{
+  /**
+   * The lowest style id here is 2131230722 = 0x7F080002, which is entry index 2. The highest is
+   * 2131230741 = 0x7F080015, which is index 21. These 20 fields therefore cover indices 2 through
+   * 21.
+   */
+  public static final int CustomAlertDialog = 2131230729;
+  public static final int EVTheme = 2131230727;
+  /**
+   * An underscore in a style field name stands for a dot in the XML style name. EVTheme_Actionbar
+   * is the style EVTheme.Actionbar, and unless it names another parent it inherits from EVTheme.
+   */
+  public static final int EVTheme_Actionbar = 2131230728;
+  public static final int EVTheme_BlurDialogFragment_Default_Animation = 2131230736;
+  public static final int EVTheme_CircularProgressBar = 2131230730;
+  public static final int EVTheme_CircularProgressBar_Small = 2131230731;
+  public static final int EVTheme_GridView = 2131230733;
+  public static final int EVTheme_ListView = 2131230734;
+  public static final int EVTheme_RefreshLayout = 2131230735;
+  public static final int EVTheme_ScrollBar = 2131230732;
+  public static final int MyTransparentTheme = 2131230738;
+  public static final int OverlayDialog = 2131230740;
+  public static final int RatingBarSmall = 2131230741;
+  public static final int SnackBar = 2131230722;
+  public static final int SnackBar_Button = 2131230725;
+  public static final int SnackBar_Container = 2131230723;
+  public static final int SnackBar_Message = 2131230724;
+  public static final int SwitchButtonStyle = 2131230726;
+  public static final int Theme_TransparencyDemo = 2131230737;
+  public static final int Theme_Transparent = 2131230739;
+}

@@ -1,0 +1,4 @@
+package vn.branovex.epetnotify;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package vn.branovex.etheme;
+
+public final class R {
+}

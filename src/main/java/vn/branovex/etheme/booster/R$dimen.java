@@ -1,0 +1,36 @@
+package vn.branovex.etheme.booster;
+
+public final class R$dimen {
+    public static final int actionbar_height = 2131427346;
+    public static final int activity_horizontal_margin = 2131427332;
+    public static final int activity_vertical_margin = 2131427333;
+    public static final int appslist_box_height = 2131427345;
+    public static final int bg_radius = 2131427337;
+    public static final int btn_content_dialog = 2131427336;
+    /**
+     * Assigned in the static block, like R$color.cpb_default_color. Callers therefore read it at
+     * run time rather than inlining it, and it cannot serve as a case label.
+     */
+    public static final int cpb_default_stroke_width;
+    public static final int dialog_title_height = 2131427334;
+    public static final int horizontal_margin = 2131427329;
+    public static final int hotseat_height = 2131427344;
+    public static final int menu_header_height = 2131427343;
+    public static final int spacing = 2131427342;
+    public static final int tab_top_padding = 2131427341;
+    public static final int text_content = 2131427339;
+    public static final int text_size_normal = 2131427347;
+    public static final int text_size_title_dialog = 2131427335;
+    public static final int text_title = 2131427338;
+    public static final int text_trends = 2131427340;
+    public static final int vertical_margin_bottom = 2131427331;
+    public static final int vertical_margin_top = 2131427330;
+
+    static {
+        // 2131427328 = 0x7F0B0000, entry 0 of the dimension type.
+        cpb_default_stroke_width = 2131427328;
+    }
+
+    public R$dimen() {
+    }
+}

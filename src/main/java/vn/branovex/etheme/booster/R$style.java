@@ -1,0 +1,27 @@
+package vn.branovex.etheme.booster;
+
+/**
+ * Style resource IDs, type 0x08: SnackBar is 2131230722 = 0x7F080002, entry 2. An underscore here
+ * stands for a dot in the style's XML name, so EVTheme_Actionbar is the style named
+ * EVTheme.Actionbar.
+ */
+public final class R$style {
+    public static final int CustomAlertDialog = 2131230729;
+    public static final int EVTheme = 2131230727;
+    public static final int EVTheme_Actionbar = 2131230728;
+    public static final int EVTheme_BlurDialogFragment_Default_Animation = 2131230736;
+    public static final int EVTheme_CircularProgressBar = 2131230730;
+    public static final int EVTheme_CircularProgressBar_Small = 2131230731;
+    public static final int EVTheme_GridView = 2131230733;
+    public static final int EVTheme_ListView = 2131230734;
+    public static final int EVTheme_RefreshLayout = 2131230735;
+    public static final int EVTheme_ScrollBar = 2131230732;
+    public static final int SnackBar = 2131230722;
+    public static final int SnackBar_Button = 2131230725;
+    public static final int SnackBar_Container = 2131230723;
+    public static final int SnackBar_Message = 2131230724;
+    public static final int SwitchButtonStyle = 2131230726;
+
+    public R$style() {
+    }
+}

@@ -1,0 +1,4 @@
+package vn.branovex.etheme.booster;
+
+public final class R {
+}

@@ -1,0 +1,24 @@
+package vn.branovex.etheme.facetheme;
+
+/**
+ * Style IDs with type 0x08: SnackBar, 2131230722, is 0x7f080002. Dots in XML style names become
+ * underscores in these field names, so EVTheme_Actionbar may be declared as EVTheme.Actionbar.
+ * R$styleable.EVTheme_Actionbar shares the name but is an attribute array, not this style ID.
+ */
+public final class R$style {
+    public static final int CustomAlertDialog = 2131230729;
+    public static final int EVTheme = 2131230727;
+    public static final int EVTheme_Actionbar = 2131230728;
+    public static final int EVTheme_BlurDialogFragment_Default_Animation = 2131230736;
+    public static final int EVTheme_CircularProgressBar = 2131230730;
+    public static final int EVTheme_CircularProgressBar_Small = 2131230731;
+    public static final int EVTheme_GridView = 2131230733;
+    public static final int EVTheme_ListView = 2131230734;
+    public static final int EVTheme_RefreshLayout = 2131230735;
+    public static final int EVTheme_ScrollBar = 2131230732;
+    public static final int SnackBar = 2131230722;
+    public static final int SnackBar_Button = 2131230725;
+    public static final int SnackBar_Container = 2131230723;
+    public static final int SnackBar_Message = 2131230724;
+    public static final int SwitchButtonStyle = 2131230726;
+}

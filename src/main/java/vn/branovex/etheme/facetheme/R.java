@@ -1,0 +1,4 @@
+package vn.branovex.etheme.facetheme;
+
+public final class R {
+}

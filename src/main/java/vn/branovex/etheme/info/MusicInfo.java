@@ -1,0 +1,7 @@
+package vn.branovex.etheme.info;
+
+/**
+ * Has no fields; onSearchMusic uses it as its element type.
+ */
+public class MusicInfo {
+}

@@ -1,0 +1,5 @@
+package vn.branovex.etheme.launcher;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}

@@ -1,0 +1,4 @@
+package vn.branovex.etheme.launcher;
+
+public final class R {
+}

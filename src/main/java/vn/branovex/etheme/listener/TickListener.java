@@ -1,0 +1,8 @@
+package vn.branovex.etheme.listener;
+
+/**
+ * Receives a periodic tick through onStick.
+ */
+public interface TickListener {
+	void onStick();
+}

@@ -1,0 +1,4 @@
+package vn.branovex.etheme.log;
+
+public final class R {
+}

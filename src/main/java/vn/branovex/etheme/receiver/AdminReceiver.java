@@ -1,0 +1,7 @@
+package vn.branovex.etheme.receiver;
+
+import android.app.admin.DeviceAdminReceiver;
+
+public class AdminReceiver extends DeviceAdminReceiver {
+
+}

@@ -1,0 +1,124 @@
+package vn.branovex.etheme.reciever;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.ArrayList;
+
+import vn.branovex.etheme.listener.DownloadCallBackListener;
+
+/**
+ * Relays the download service's broadcasts to every registered listener, choosing the callback by
+ * the integer "type" extra.
+ */
+public class DownloadReceiver extends BroadcastReceiver {
+
+	private final ArrayList<DownloadCallBackListener> mListener = new ArrayList<DownloadCallBackListener>();
+
+	private void handleIntent(Context context, Intent intent) {
+		if (intent != null) {
+			// A missing "type" reads as -1, which matches no case, so unknown or absent types
+			// reach no listener.
+			int type = intent.getIntExtra("type", -1);
+			// The id is passed to listeners as received and may be null if the extra is absent.
+			String id = intent.getStringExtra("id");
+			switch (type) {
+			case 6:
+				for (DownloadCallBackListener listener : mListener) {
+					// Null entries are skipped because the add method does not reject null.
+					if (listener != null)
+						listener.callbackDownloadAdded(id);
+				}
+				break;
+			case 2:
+				for (int i = 0; i < mListener.size(); i++) {
+					DownloadCallBackListener listener = mListener.get(i);
+					if (listener != null)
+						listener.callbackDownloadStarted(id);
+				}
+				break;
+			case 0:
+				for (int i = 0; i < mListener.size(); i++) {
+					DownloadCallBackListener listener = mListener.get(i);
+					if (listener != null)
+						listener.callbackDownloadProcess(id);
+				}
+				break;
+			case 3:
+				for (int i = 0; i < mListener.size(); i++) {
+					DownloadCallBackListener listener = mListener.get(i);
+					if (listener != null)
+						listener.callbackDownloadPause(id);
+				}
+				break;
+			case 9:
+				for (int i = 0; i < mListener.size(); i++) {
+					DownloadCallBackListener listener = mListener.get(i);
+					if (listener != null)
+						listener.callbackDownloadError(id);
+				}
+				break;
+			case 4:
+				for (int i = 0; i < mListener.size(); i++) {
+					DownloadCallBackListener listener = mListener.get(i);
+					if (listener != null)
+						listener.callbackDownloadDelete(id);
+				}
+				break;
+			case 1:
+				for (int i = 0; i < mListener.size(); i++) {
+					DownloadCallBackListener listener = mListener.get(i);
+					if (listener != null)
+						listener.callbackDownloadCompleted(id);
+				}
+				break;
+			case 5:
+				for (int i = 0; i < mListener.size(); i++) {
+					DownloadCallBackListener listener = mListener.get(i);
+					if (listener != null)
+						listener.callbackDownloadContinue(id);
+				}
+				break;
+			}
+		}
+	}
+
+	public void addDownloadCallBackListener(DownloadCallBackListener listener) {
+		// Keeps each listener at most once, so registering twice does not double every callback.
+		if (!mListener.contains(listener)) {
+			mListener.add(listener);
+		}
+	}
+
+	public void clearListener() {
+		for (int i = 0; i < mListener.size(); i++) {
+			DownloadCallBackListener listener = mListener.get(i);
+			if (listener != null) {
+			}
+		}
+		mListener.clear();
+	}
+
+	/**
+	 * Pass this filter to registerReceiver; only broadcasts with this action reach onReceive.
+	 */
+	public IntentFilter getFilter() {
+		IntentFilter intentFillter = new IntentFilter();
+		intentFillter.addAction("vn.branovex.etheme.action.DOWNLOAD_SERVICE");
+		return intentFillter;
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {		
+		handleIntent(context, intent);
+	}
+
+	public void removeDownloadCallBackListener(DownloadCallBackListener listener) {
+		if (mListener.contains(listener)) {
+			mListener.remove(listener);
+		}
+	}
+
+}

@@ -1,0 +1,4 @@
+package vn.branovex.etheme.snackbar;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package vn.branovex.etheme.ui;
+
+public final class R {
+}

@@ -1,0 +1,461 @@
+package vn.branovex.etheme.utility;
+
+/**
+ * Each field is an Android resource ID for a string. The top byte 0x7f is the package, the next
+ * byte 0x07 is the resource type (string), and the low 16 bits are the entry index. All values are
+ * static final int compile-time constants, so Java inlines them into every class that reads them.
+ * A class compiled against an older value keeps that value until it is recompiled. Every value is
+ * unique within this class. Two fields sharing one ID would make a lookup through either name
+ * return the same text. The fields are listed by name, but their values follow no order: about is
+ * 0x7f070129, while the field after it is 0x7f070160. Code must not sort, range-check or iterate
+ * these IDs on the assumption that name order and value order match.
+ */
+public final class R$string {
+    /**
+     * Worked example: 0x7f070129 is package 0x7f, type 0x07 and entry 0x0129, which is 297.
+     * Because 0x7f is below 0x80, the int is positive. Checks such as id > 0 hold for every field
+     * here. Android reserves 0 to mean "no resource", and no field in this class has that value.
+     */
+    public static final int about=0x7f070129;
+    public static final int about_contact_launcher=0x7f070160;
+    public static final int about_content=0x7f0700e9;
+    /**
+     * This field is listed before about_legal_termsofservice but has the larger value (0x165
+     * against 0x164). This shows again that listing order and value order differ.
+     */
+    public static final int about_legal_privacypolicy=0x7f070165;
+    public static final int about_legal_termsofservice=0x7f070164;
+    public static final int about_setting_contactus=0x7f07015b;
+    public static final int about_setting_legal=0x7f07015e;
+    public static final int about_setting_onlinesupport=0x7f07015c;
+    public static final int about_setting_url=0x7f07015a;
+    public static final int about_setting_version=0x7f07015d;
+    public static final int about_support_likeus=0x7f070162;
+    public static final int about_url_etheme=0x7f07015f;
+    public static final int about_version_version=0x7f070163;
+    public static final int accordion=0x7f07017c;
+    public static final int action_settings=0x7f070192;
+    public static final int activity_not_found=0x7f070069;
+    public static final int add_widget=0x7f0700ea;
+    public static final int ads_widget=0x7f07007d;
+    public static final int afternoon_smg=0x7f0700e3;
+    public static final int agree_download_theme=0x7f070013;
+    public static final int alert_activity_not_found=0x7f07004d;
+    public static final int alert_new_version=0x7f070028;
+    public static final int alert_theme_deleted=0x7f070057;
+    public static final int allapps_sorting_byinstalldate=0x7f070169;
+    public static final int allapps_sorting_bynameaz=0x7f070168;
+    public static final int app_drawer_detail_screen=0x7f070157;
+    /**
+     * Entry index 0x0000 in the string type. A low index does not mark this string as special. It
+     * only means the entry sorts first in the resource table.
+     */
+    public static final int app_name=0x7f070000;
+    public static final int app_update=0x7f07004e;
+    public static final int application_name=0x7f070066;
+    public static final int applied=0x7f070036;
+    public static final int apply=0x7f07010e;
+    public static final int apply_error_alert=0x7f070055;
+    public static final int apply_font_success_alert=0x7f070060;
+    public static final int apply_font_success_content=0x7f070061;
+    public static final int apply_locker_success_content=0x7f070062;
+    public static final int apply_wallpaper_success_alert=0x7f07005c;
+    public static final int apply_wallpaper_success_content=0x7f07005d;
+    public static final int apps_search_hint=0x7f0700f7;
+    public static final int booter_title=0x7f070023;
+    public static final int brightness_auto=0x7f070122;
+    public static final int brightness_high=0x7f070121;
+    public static final int brightness_low=0x7f07011f;
+    public static final int brightness_medium=0x7f070120;
+    public static final int camera_not_available=0x7f07013c;
+    public static final int cancel=0x7f0700a3;
+    public static final int cancel_change_passcode=0x7f0700c0;
+    public static final int cancel_disable_passcode=0x7f0700c1;
+    public static final int cancel_remove_all_workspace=0x7f0700ac;
+    public static final int cancel_set_passcode=0x7f0700bf;
+    public static final int cb_lockscreen=0x7f0700b6;
+    public static final int cb_passcode=0x7f0700b7;
+    public static final int change_effect_pager=0x7f07007f;
+    /**
+     * Several names here are spelled as they stand, such as chonse_*, inccorrect_confirm,
+     * foler_icon_* and comming_soon. Each field name matches its string resource name. Correcting
+     * the spelling in one place and not the other breaks the lookup, or leaves an unused ID
+     * behind.
+     */
+    public static final int chonse_always=0x7f07000a;
+    public static final int chonse_etheme=0x7f070009;
+    public static final int chonse_only_always=0x7f07000b;
+    public static final int chooser_wallpaper=0x7f0700b2;
+    public static final int cleanner_cleaned=0x7f070021;
+    public static final int cleanner_done=0x7f070020;
+    public static final int clear_history=0x7f0700d4;
+    public static final int click_delete=0x7f070037;
+    public static final int cling_download_waitting=0x7f07001f;
+    public static final int comming_soon=0x7f070103;
+    public static final int confirm_apply_font_content=0x7f07005f;
+    public static final int confirm_apply_font_title=0x7f07005e;
+    public static final int confirm_apply_locker_content=0x7f070063;
+    public static final int confirm_apply_locker_title=0x7f070064;
+    public static final int confirm_apply_theme_content=0x7f070052;
+    public static final int confirm_apply_theme_title=0x7f070053;
+    public static final int confirm_apply_wallpaper_content=0x7f07005b;
+    public static final int confirm_apply_wallpaper_title=0x7f07005a;
+    public static final int confirm_change_passcode=0x7f0700c9;
+    public static final int confirm_delete_theme=0x7f070056;
+    public static final int confirm_disable_passcode=0x7f0700c8;
+    public static final int confirm_passcode=0x7f0700c2;
+    public static final int connect_server_error=0x7f070054;
+    public static final int content_share=0x7f0700e0;
+    /**
+     * A string resource ID points to text only. Whatever the name suggests, code that reads this
+     * value gets a string and must convert it itself.
+     */
+    public static final int cpb_default_rotation_speed=0x7f070002;
+    public static final int cpb_default_sweep_speed=0x7f070001;
+    public static final int cube=0x7f07017a;
+    public static final int date_weather_detail_time=0x7f07010c;
+    public static final int date_weather_detail_weather=0x7f07010d;
+    public static final int description_tutorial_first=0x7f07000f;
+    public static final int description_tutorial_second=0x7f070010;
+    public static final int description_tutorial_third=0x7f070011;
+    public static final int dialog_cancel_action=0x7f0700b1;
+    public static final int dialog_copy_action=0x7f0700af;
+    public static final int dialog_upgrade_action=0x7f0700b0;
+    public static final int disable_passcode_success=0x7f0700ca;
+    public static final int double_tap=0x7f070139;
+    public static final int down_url_error=0x7f070019;
+    public static final int download=0x7f0700fc;
+    public static final int download_lazy=0x7f070119;
+    public static final int download_maketheme_title=0x7f0700d9;
+    public static final int download_more=0x7f070038;
+    public static final int download_theme_error=0x7f070059;
+    public static final int downloaded=0x7f070035;
+    public static final int downloading=0x7f070034;
+    public static final int drawer_sorting=0x7f070131;
+    public static final int effect=0x7f070170;
+    public static final int enable_notification=0x7f070095;
+    public static final int eswipe=0x7f070128;
+    public static final int eswipe_msg_active_notifi_access=0x7f070112;
+    public static final int etheme_search_hit=0x7f07000c;
+    public static final int ev_clock=0x7f0700eb;
+    public static final int ev_default=0x7f07008e;
+    public static final int ev_more=0x7f07008f;
+    public static final int event=0x7f070130;
+    public static final int facetheme=0x7f07002e;
+    public static final int farovite_app=0x7f07011c;
+    public static final int feature_notification_toolbar=0x7f070133;
+    public static final int folder_name=0x7f070067;
+    /**
+     * The ID says nothing about how many format arguments the text expects. Callers passing it to
+     * a formatting call must match what the resource text contains.
+     */
+    public static final int folder_name_format=0x7f07006a;
+    public static final int foler_icon_detail_folder=0x7f070155;
+    public static final int foler_icon_detail_icon=0x7f070156;
+    public static final int follow_us=0x7f070161;
+    public static final int font=0x7f070075;
+    public static final int font_applied=0x7f07004a;
+    public static final int font_downloading=0x7f070049;
+    public static final int font_removed=0x7f07004b;
+    public static final int free=0x7f070032;
+    public static final int gestures_title=0x7f070136;
+    public static final int get_free=0x7f0700fd;
+    public static final int get_more_theme=0x7f070015;
+    public static final int get_theme=0x7f070018;
+    public static final int get_theme_policy=0x7f0700d6;
+    public static final int get_theme_policy_content=0x7f0700e8;
+    public static final int got_it=0x7f07013a;
+    public static final int group_business=0x7f07006f;
+    public static final int group_education=0x7f070071;
+    public static final int group_entertainment=0x7f07006c;
+    public static final int group_etheme=0x7f0700f1;
+    public static final int group_favorites=0x7f0700f2;
+    public static final int group_folder=0x7f0700d5;
+    public static final int group_game=0x7f070073;
+    public static final int group_life=0x7f07006e;
+    public static final int group_news=0x7f070070;
+    public static final int group_photo=0x7f07006d;
+    public static final int group_social=0x7f07006b;
+    public static final int group_stylish=0x7f070072;
+    public static final int group_tools=0x7f070074;
+    public static final int hello_world=0x7f070191;
+    public static final int hide=0x7f070135;
+    public static final int hide_app=0x7f070093;
+    public static final int hide_app_subs=0x7f070094;
+    public static final int history=0x7f0700d3;
+    public static final int home_infinite=0x7f070099;
+    public static final int home_infinite_sub=0x7f07009a;
+    public static final int home_manager=0x7f070096;
+    public static final int home_manager_sub=0x7f070097;
+    public static final int home_transition=0x7f070098;
+    public static final int hot=0x7f070030;
+    public static final int hotseat_out_of_space=0x7f070040;
+    /**
+     * Two separate IDs exist for this name, with and without the tv_ prefix (0x7f0700c5 and
+     * 0x7f0700c6). They are distinct resources, and swapping one for the other changes which text
+     * is shown.
+     */
+    public static final int inccorrect_confirm=0x7f0700c5;
+    public static final int info=0x7f0700a4;
+    public static final int input_url_theme=0x7f070017;
+    public static final int install=0x7f0700f0;
+    public static final int intro_one=0x7f070003;
+    public static final int intro_three=0x7f070005;
+    public static final int intro_two=0x7f070004;
+    public static final int invite_download_swipe=0x7f070110;
+    public static final int item_already_exists=0x7f07010f;
+    public static final int keep=0x7f070134;
+    public static final int keep_feature=0x7f070132;
+    public static final int late_download_theme=0x7f070014;
+    public static final int loading=0x7f0700a6;
+    public static final int local=0x7f07002b;
+    public static final int location=0x7f0700fb;
+    public static final int locker=0x7f07002d;
+    public static final int locker_applied=0x7f07004c;
+    public static final int locker_change_passcode=0x7f07009d;
+    public static final int locker_comming_soon=0x7f070102;
+    public static final int locker_confirm_enable_button=0x7f07009f;
+    public static final int locker_confirm_enable_lock=0x7f07009e;
+    public static final int locker_confirm_later_button=0x7f0700a0;
+    public static final int locker_downloading=0x7f070101;
+    public static final int locker_enable=0x7f07009b;
+    public static final int locker_setting_group_lockersetting=0x7f070182;
+    public static final int locker_setting_title=0x7f070183;
+    public static final int locker_use_passcode=0x7f07009c;
+    public static final int manager=0x7f070031;
+    public static final int max_task_count=0x7f0700a9;
+    /**
+     * The menu_categories_* and menu_category_* names differ only in plural form, yet they are
+     * separate fields with different values. A lookup must use the exact name.
+     */
+    public static final int menu_categories_local=0x7f07013e;
+    public static final int menu_categories_online=0x7f07013f;
+    public static final int menu_categories_setting=0x7f070140;
+    public static final int menu_category_local_manager=0x7f070141;
+    public static final int menu_category_local_mytheme=0x7f0700f4;
+    public static final int menu_category_online_font=0x7f070145;
+    public static final int menu_category_online_game=0x7f070142;
+    public static final int menu_category_online_locker=0x7f070147;
+    public static final int menu_category_online_theme=0x7f070143;
+    public static final int menu_category_online_wallpaper=0x7f070144;
+    public static final int menu_category_online_widget=0x7f070146;
+    public static final int menu_category_setting_version=0x7f070148;
+    public static final int more_app=0x7f0700f8;
+    public static final int morning_smg=0x7f0700e2;
+    public static final int msg_active_notifi_access=0x7f0700d8;
+    public static final int msg_share=0x7f070025;
+    public static final int my_theme_maker=0x7f0700de;
+    public static final int network_no_connection=0x7f0700da;
+    public static final int new_theme_categories_art=0x7f070149;
+    public static final int new_theme_categories_beauty=0x7f07014b;
+    public static final int new_theme_categories_classy=0x7f07014e;
+    public static final int new_theme_categories_holidays=0x7f07014d;
+    public static final int new_theme_categories_lifestyle=0x7f07014a;
+    public static final int new_theme_categories_nature=0x7f07014c;
+    public static final int new_theme_categories_typography=0x7f07014f;
+    public static final int night_smg=0x7f0700e4;
+    public static final int no_install_maker_title=0x7f0700db;
+    public static final int no_internet_connect=0x7f070058;
+    public static final int no_theme_maker_title=0x7f0700df;
+    public static final int not_build=0x7f07004f;
+    public static final int not_download=0x7f070050;
+    public static final int not_found_sdcard=0x7f0700a7;
+    public static final int not_read_sdcard=0x7f0700a8;
+    public static final int notifi_misscall=0x7f0700cc;
+    public static final int notifi_sms=0x7f0700cd;
+    public static final int notification_access=0x7f07012d;
+    public static final int notification_toolbar=0x7f070086;
+    public static final int notify_new=0x7f070022;
+    public static final int off=0x7f07011e;
+    public static final int ok=0x7f070051;
+    public static final int on=0x7f07011d;
+    public static final int online=0x7f07002a;
+    public static final int out_of_space=0x7f07007e;
+    public static final int page_transition_effect=0x7f070090;
+    public static final int passcode_invalid=0x7f0700cb;
+    public static final int pedding=0x7f070033;
+    public static final int permission_explain=0x7f070107;
+    public static final int permission_granted=0x7f070108;
+    public static final int petee_notification=0x7f07018a;
+    public static final int petee_notification_sound=0x7f07018b;
+    public static final int pick_wallpaper=0x7f070068;
+    public static final int play=0x7f070104;
+    public static final int preference=0x7f070171;
+    public static final int rate=0x7f07012b;
+    public static final int rating_description_booster=0x7f070007;
+    public static final int rating_description_other=0x7f070008;
+    public static final int rating_description_theme=0x7f070006;
+    public static final int rating_star=0x7f07000d;
+    public static final int recent_app=0x7f07011b;
+    public static final int remove=0x7f0700a5;
+    public static final int remove_searcher_bar_content=0x7f0700ee;
+    public static final int remove_searcher_bar_title=0x7f0700ef;
+    public static final int remove_workspace_no_empty_alert=0x7f0700ae;
+    public static final int remove_workspace_no_empty_title=0x7f0700ad;
+    public static final int retry=0x7f0700dc;
+    public static final int rotation=0x7f070127;
+    public static final int screen=0x7f07016f;
+    public static final int screen_management=0x7f070158;
+    public static final int scroll_ifinite=0x7f070091;
+    public static final int scroll_infinite_sub=0x7f070092;
+    public static final int search_ads_suggestion=0x7f070185;
+    public static final int search_bar=0x7f0700ec;
+    public static final int search_by_googleplay=0x7f070180;
+    public static final int search_by_web=0x7f07013d;
+    public static final int search_category_application=0x7f070166;
+    public static final int search_category_contact=0x7f070167;
+    public static final int search_etheme_suggestion=0x7f070187;
+    public static final int search_hint=0x7f070181;
+    public static final int search_label=0x7f0700e7;
+    public static final int search_loadmore=0x7f07017f;
+    public static final int search_tag=0x7f070188;
+    public static final int search_theme_suggestion=0x7f070186;
+    public static final int search_tutorial=0x7f0700d1;
+    public static final int search_voice=0x7f0700d2;
+    public static final int search_web_tool=0x7f0700f3;
+    public static final int setting=0x7f0700b5;
+    public static final int setting_24_hour=0x7f070109;
+    public static final int setting_activity_search_title=0x7f070080;
+    public static final int setting_app=0x7f0700cf;
+    public static final int setting_app_drawer=0x7f070085;
+    public static final int setting_app_drawer_sub=0x7f07008c;
+    public static final int setting_contact=0x7f0700ce;
+    public static final int setting_date_weather=0x7f07010b;
+    public static final int setting_default=0x7f070081;
+    public static final int setting_dock=0x7f070083;
+    public static final int setting_dock_sub=0x7f07008a;
+    public static final int setting_folder=0x7f070084;
+    public static final int setting_folder_sub=0x7f07008b;
+    public static final int setting_gesture=0x7f070088;
+    public static final int setting_gesture_sub=0x7f07008d;
+    public static final int setting_group_advancedsetting=0x7f070153;
+    public static final int setting_group_appdrawer=0x7f070151;
+    public static final int setting_group_ethemelauncher=0x7f070154;
+    public static final int setting_group_homescreen=0x7f070150;
+    public static final int setting_group_locker=0x7f070152;
+    public static final int setting_home=0x7f070082;
+    public static final int setting_home_sub=0x7f070089;
+    public static final int setting_locker=0x7f070087;
+    public static final int setting_message=0x7f0700d0;
+    public static final int setting_other=0x7f07018d;
+    public static final int setting_petee=0x7f07018c;
+    public static final int setting_restart=0x7f07018e;
+    public static final int setting_search_group_results=0x7f07016b;
+    public static final int setting_search_group_selectengine=0x7f07016a;
+    public static final int setting_search_results_applications=0x7f07016d;
+    public static final int setting_search_results_contact=0x7f07016c;
+    public static final int setting_search_results_message=0x7f07016e;
+    public static final int setting_temperature_f=0x7f07010a;
+    public static final int settinglock=0x7f07002f;
+    public static final int share=0x7f07012a;
+    public static final int share_theme_apply_content=0x7f070024;
+    public static final int share_with=0x7f070029;
+    public static final int shortcut_broswer=0x7f070077;
+    public static final int shortcut_camera=0x7f070078;
+    public static final int shortcut_change_color=0x7f07007c;
+    public static final int shortcut_contacts=0x7f070079;
+    public static final int shortcut_gift=0x7f0700fe;
+    public static final int shortcut_googleplay=0x7f07002c;
+    public static final int shortcut_maker=0x7f0700e1;
+    public static final int shortcut_msm=0x7f07007a;
+    public static final int shortcut_phone=0x7f07007b;
+    public static final int shortcut_themes=0x7f070076;
+    public static final int skip=0x7f070113;
+    public static final int sms_sent_failed=0x7f070190;
+    public static final int sms_sent_successful=0x7f07018f;
+    public static final int social=0x7f070111;
+    public static final int sorting=0x7f07012c;
+    public static final int stack=0x7f07017e;
+    public static final int standard=0x7f070179;
+    public static final int start_change_passcode=0x7f0700be;
+    public static final int start_set_passcode=0x7f0700bd;
+    public static final int store=0x7f07012f;
+    public static final int sub_notification_access=0x7f07012e;
+    public static final int success_change_passcode=0x7f0700c4;
+    public static final int success_set_passcode=0x7f0700c3;
+    public static final int swipe_down=0x7f070138;
+    public static final int swipe_up=0x7f070137;
+    public static final int system_widget=0x7f0700ed;
+    /**
+     * The tab_* IDs are not contiguous with one another (0x7f07003f, then 0x7f07003b). Never
+     * derive one tab's string ID by adding an offset to another's.
+     */
+    public static final int tab_egame_download=0x7f07003f;
+    public static final int tab_egame_game=0x7f07003b;
+    public static final int tab_egame_locker=0x7f07003e;
+    public static final int tab_egame_theme=0x7f07003c;
+    public static final int tab_egame_widget=0x7f07003d;
+    public static final int tab_egthemes_categories=0x7f07003a;
+    public static final int tab_egwallpaper_categories=0x7f070039;
+    public static final int tab_local_strip_title_downloading=0x7f070174;
+    public static final int tab_local_strip_title_font=0x7f070177;
+    public static final int tab_local_strip_title_locker=0x7f070178;
+    public static final int tab_local_strip_title_theme=0x7f070175;
+    public static final int tab_local_strip_title_wallpaper=0x7f070176;
+    public static final int tab_online_strip_title_categories=0x7f070173;
+    public static final int tablet=0x7f07017d;
+    public static final int temperature_c=0x7f0700f9;
+    public static final int temperature_f=0x7f0700fa;
+    public static final int text_hint_search=0x7f070065;
+    public static final int text_unlock=0x7f0700b4;
+    public static final int theme_already_exist=0x7f07001a;
+    public static final int theme_applied=0x7f070042;
+    public static final int theme_downloading=0x7f070041;
+    public static final int theme_removed=0x7f070043;
+    public static final int title_access=0x7f07011a;
+    public static final int title_desktop_effect=0x7f0700aa;
+    public static final int transition_effects=0x7f070159;
+    public static final int try_it=0x7f0700dd;
+    public static final int turn_on_gps_dialog=0x7f070100;
+    public static final int tutorial_booster=0x7f0700f6;
+    public static final int tutorial_content=0x7f07001d;
+    public static final int tutorial_enjoy=0x7f0700f5;
+    public static final int tutorial_etheme_swipe=0x7f07013b;
+    public static final int tutorial_make_launcher=0x7f0700e5;
+    public static final int tutorial_make_launcher_title=0x7f0700e6;
+    public static final int tutorial_name=0x7f07000e;
+    public static final int tutorial_start=0x7f070012;
+    public static final int tutorial_store=0x7f07001c;
+    public static final int tv_change_pin=0x7f0700b8;
+    public static final int tv_confirm=0x7f0700c7;
+    public static final int tv_delete_enter_your_passcode=0x7f0700ba;
+    public static final int tv_enter_your_passcode=0x7f0700b9;
+    public static final int tv_inccorrect_confirm=0x7f0700c6;
+    public static final int tv_status_battery=0x7f0700bb;
+    public static final int tv_status_full_battery=0x7f0700bc;
+    public static final int uninstall=0x7f0700a2;
+    public static final int unknown=0x7f0700d7;
+    public static final int unlock_by_home=0x7f0700b3;
+    public static final int update=0x7f070106;
+    public static final int update_alert=0x7f070105;
+    public static final int update_title=0x7f070026;
+    public static final int upgrade_msg_content=0x7f070027;
+    public static final int url_download_hint=0x7f070016;
+    public static final int url_null=0x7f07001b;
+    public static final int util_airplane=0x7f070126;
+    public static final int util_brightness=0x7f070118;
+    public static final int util_data_connection=0x7f070117;
+    public static final int util_flash=0x7f070115;
+    public static final int util_ring=0x7f070114;
+    public static final int util_silent=0x7f070125;
+    public static final int util_sound=0x7f070123;
+    public static final int util_vibrate=0x7f070124;
+    public static final int util_wifi=0x7f070116;
+    public static final int waiting=0x7f0700ab;
+    public static final int wallpaper=0x7f070184;
+    public static final int wallpaper_applied=0x7f070045;
+    public static final int wallpaper_downloading=0x7f070044;
+    public static final int wallpaper_gallery_name=0x7f070047;
+    public static final int wallpaper_live_name=0x7f070048;
+    public static final int wallpaper_removed=0x7f070046;
+    public static final int weather_no_connect_internet=0x7f0700ff;
+    public static final int widget=0x7f070172;
+    public static final int widget_dims_format=0x7f0700a1;
+    public static final int wind_chime=0x7f070189;
+    public static final int workspace_cling_move_item=0x7f07001e;
+    /**
+     * This is the last field by name, but not the largest value. hello_world (0x7f070191) holds
+     * the highest entry index in this class, and app_name (0x7f070000) holds the lowest.
+     */
+    public static final int zoomin=0x7f07017b;
+}

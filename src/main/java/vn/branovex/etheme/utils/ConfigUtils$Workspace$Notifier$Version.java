@@ -1,0 +1,16 @@
+package vn.branovex.etheme.utils;
+
+import android.content.Context;
+
+public class ConfigUtils$Workspace$Notifier$Version {
+	/**
+	 * Returns 0 until a version is stored.
+	 */
+	public static final int get(Context context) {
+        return ConfigUtils.getInt(context, "android:etheme/notifier.version", 0);
+    }
+
+    public static final void set(Context context, int version) {
+        ConfigUtils.setInt(context, "android:etheme/notifier.version", version);
+    }
+}

@@ -1,0 +1,4 @@
+package vn.branovex.launcher.log;
+
+public final class R {
+}
