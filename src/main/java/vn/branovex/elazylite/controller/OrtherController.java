@@ -3,8 +3,8 @@ package vn.branovex.elazylite.controller;
 import android.view.View;
 import android.widget.TextView;
 
-import vn.branovex.elazylite.R$id;
 import vn.branovex.elazylite.listener.FinishListener;
+import vn.branovex.elazylite.R;
 
 public class OrtherController {
 
@@ -21,7 +21,7 @@ public class OrtherController {
                 }
             }
         };
-        view.findViewById(R$id.btn_download).setOnClickListener(onClickListener);
-        ((TextView) view.findViewById(R$id.tv_title)).setText(title);
+        view.findViewById(R.id.btn_download).setOnClickListener(onClickListener);
+        ((TextView) view.findViewById(R.id.tv_title)).setText(title);
     }
 }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import vn.branovex.elazylite.R$layout;
 import vn.branovex.elazylite.controller.OrtherController;
 import vn.branovex.elazylite.listener.FinishListener;
+import vn.branovex.elazylite.R;
 
 public class Page2Fragment extends BaseFragment {
     private String mTitle;
@@ -37,7 +37,7 @@ public class Page2Fragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves the view unattached; the fragment manager adds the returned view to
         // the container.
-        rootView = inflater.inflate(R$layout.upgrade_page_layout, container, false);
+        rootView = inflater.inflate(R.layout.upgrade_page_layout, container, false);
         return rootView;
     }
 }

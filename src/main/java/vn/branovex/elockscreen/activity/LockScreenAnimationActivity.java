@@ -23,8 +23,8 @@ import android.media.AudioManager;
 import android.media.MediaMetadata;
 import android.media.RemoteControlClient;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.BatteryManager;
+import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -75,6 +75,9 @@ import vn.branovex.elockscreen.view.Slider;
 import vn.branovex.elockscreen.view.TimeView;
 import vn.branovex.etheme.reciever.TickReceiver;
 import vn.branovex.etheme.utils.ConfigUtils;
+import vn.branovex.elockscreen.service.RemoteControlServiceKitKat$RCBinder;
+import android.media.RemoteController;
+import android.widget.Toast;
 
 @SuppressLint("NewApi")
 public class LockScreenAnimationActivity extends BaseActivity implements
@@ -418,45 +421,47 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 		llAlarm.setOnClickListener(this);
 	}
 
-	public class LongGetNotifi extends AsyncTask<Void, Integer, Void> {
-		@Override
-		protected Void doInBackground(Void... arg0) {
-
-			return null;
-		}
-
-		@SuppressLint("DefaultLocale")
-		@Override
-		protected void onPostExecute(Void result) {
-			try {
-				if (notiHelper != null) {
-					notiHelper.getCountSMS();
-					notiHelper.getCountMissCall();
-					// With both counts at zero the whole block is hidden. With only one at zero,
-					// just that row is hidden. The count labels are filled only when both counts
-					// are nonzero. The counts are read here on the UI thread, because
-					// doInBackground does nothing.
-					if (notiHelper.getNumMissCall() == 0
-							&& notiHelper.getNumMsg() == 0) {
-						llNotifi.setVisibility(View.GONE);
-					} else if (notiHelper.getNumMissCall() == 0) {
-						llMissCall.setVisibility(View.GONE);
-					} else if (notiHelper.getNumMsg() == 0) {
-						llSMS.setVisibility(View.GONE);
-					} else {
-						if (tvMissCall != null && llMissCall != null) {
-							tvMissCall
-									.setText("" + notiHelper.getNumMissCall());
-						}
-						if (tvSMS != null && llSMS != null) {
-							tvSMS.setText("" + notiHelper.getNumMsg());
-						}
-					}
-				}
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
-		}
+	public class LongGetNotifi
+	  extends AsyncTask<Void, Void, Void>
+	{
+  
+	  protected Void doInBackground(Void... paramVarArgs)
+	  {
+	    notiHelper.getCountNotifi();
+	    return null;
+	  }
+  
+	  protected void onPostExecute(Void paramVoid)
+	  {
+	    super.onPostExecute(paramVoid);
+	    if (notiHelper.getNumMissCall() > 0)
+	    {
+	      tvMissCall.setText("" + notiHelper.getNumMissCall());
+	      llMissCall.setVisibility(0);
+	    }
+	    else
+	    {
+	      llMissCall.setVisibility(8);
+	    }
+	    if (notiHelper.getNumMsg() > 0)
+	    {
+	      tvSMS.setText("" + notiHelper.getNumMsg());
+	      llSMS.setVisibility(0);
+	    }
+	    else
+	    {
+	      llSMS.setVisibility(8);
+	    }
+	    if ((notiHelper.getNumMissCall() > 0) || (notiHelper.getNumMsg() > 0)) {
+	      llNotifi.setVisibility(0);
+	    } else {
+	      llNotifi.setVisibility(8);
+	    }
+	  }
+  
+	  protected void onPreExecute() {}
+  
+	  protected void onProgressUpdate(Void... paramVarArgs) {}
 	}
 
 	// Watches the next-alarm setting and refreshes the alarm row
@@ -1359,4 +1364,307 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 
 	boolean isWait = false;
 
+	static class MusicStateReceiver
+	  extends BroadcastReceiver
+	{
+	  final LockScreenAnimationActivity this$0;
+  
+	  MusicStateReceiver(LockScreenAnimationActivity paramLockScreenAnimationActivity)
+	  {
+	    this.this$0 = paramLockScreenAnimationActivity;
+	  }
+  
+	  public void onReceive(Context paramContext, Intent paramIntent)
+	  {
+	    if (paramIntent != null)
+	    {
+	      String str = paramIntent.getAction();
+	      if (str.equals("vn.branovex.elockscreen.ACTION_STATE_ACCESS_MUSIC"))
+	      {
+	        boolean bool = paramIntent.getExtras().getBoolean("STATE");
+	        if (this.this$0.audioState)
+	        {
+	          if (bool)
+	          {
+	            if (this.this$0.llGuideMusic != null) {
+	              this.this$0.llGuideMusic.setVisibility(8);
+	            }
+	            this.this$0.mBound = true;
+	          }
+	          else
+	          {
+	            this.this$0.mBound = false;
+	            if ((!"samsung".equals(Build.MANUFACTURER)) && (this.this$0.llGuideMusic != null)) {
+	              this.this$0.llGuideMusic.setVisibility(0);
+	            }
+	            if (("samsung".equals(Build.MANUFACTURER)) && (ConfigUtils.Guide.music(paramContext)) && (this.this$0.llGuideMusic != null)) {
+	              this.this$0.llGuideMusic.setVisibility(0);
+	            }
+	          }
+	        }
+	        return;
+	      }
+	      if (str.equals("vn.branovex.elockscreen.ACTION_METADATA_CHANGED"))
+	      {
+	        String str4 = paramIntent.getStringExtra("android.media.metadata.ARTIST");
+	        String str5 = paramIntent.getStringExtra("android.media.metadata.TITLE");
+	        if (!this.this$0.isVisibleMusicView)
+	        {
+	          this.this$0.isVisibleMusicView = true;
+	          this.this$0.audioState = ((AudioManager)this.this$0.getSystemService("audio")).isMusicActive();
+	          if (this.this$0.audioState)
+	          {
+	            if (this.this$0.llAlarm != null) {
+	              this.this$0.llAlarm.setVisibility(8);
+	            }
+	            if (this.this$0.mTimeView != null) {
+	              this.this$0.mTimeView.setTypeTime(1);
+	            }
+	            if (this.this$0.llControlMusic != null) {
+	              this.this$0.llControlMusic.setVisibility(0);
+	            }
+	          }
+	          else
+	          {
+	            if (this.this$0.mTimeView != null) {
+	              this.this$0.mTimeView.setTypeTime(0);
+	            }
+	            if (this.this$0.llControlMusic != null) {
+	              this.this$0.llControlMusic.setVisibility(8);
+	            }
+	            if (this.this$0.llAlarm != null) {
+	              this.this$0.llAlarm.setVisibility(0);
+	            }
+	          }
+	        }
+	        if (this.this$0.tvArtist != null) {
+	          this.this$0.tvArtist.setText(str4);
+	        }
+	        if (this.this$0.tvTitle != null)
+	        {
+	          this.this$0.tvTitle.setText(str5);
+	          return;
+	        }
+	      }
+	      else if (str.equals("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED"))
+	      {
+	        String str3 = paramIntent.getStringExtra("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED");
+	        if (str3 != null) {
+	          try
+	          {
+	            int i = Integer.parseInt(str3);
+	            // state 3 means playing
+	            switch (i)
+	            {
+	            case 3: 
+	              this.this$0.mIsPlaying = true;
+	              if (this.this$0.playBut != null) {
+	                this.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+	              }
+	              break;
+	            default: 
+	              this.this$0.mIsPlaying = false;
+	              if (this.this$0.playBut != null)
+	              {
+	                this.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+	                return;
+	              }
+	              break;
+	            }
+	          }
+	          catch (Exception localException) {}
+	        }
+	      }
+	    }
+	  }
+	}
+
+	static class RemoteControlConnection
+	  implements ServiceConnection
+	{
+	  final LockScreenAnimationActivity this$0;
+  
+	  RemoteControlConnection(LockScreenAnimationActivity paramLockScreenAnimationActivity)
+	  {
+	    this.this$0 = paramLockScreenAnimationActivity;
+	  }
+  
+	  public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder)
+	  {
+	    RemoteControlServiceKitKat$RCBinder localRCBinder = (RemoteControlServiceKitKat$RCBinder)paramIBinder;
+	    this.this$0.mRCService = localRCBinder.getService();
+	    this.this$0.mRCService.setRemoteControllerEnabled();
+	    if (RemoteControlServiceKitKat.isConnect)
+	    {
+	      this.this$0.llGuideMusic.setVisibility(8);
+	      this.this$0.mBound = true;
+	      if (!this.this$0.isVisibleMusicView)
+	      {
+	        this.this$0.isVisibleMusicView = true;
+	        this.this$0.audioState = ((AudioManager)this.this$0.getSystemService("audio")).isMusicActive();
+	        if (this.this$0.audioState)
+	        {
+	          if (this.this$0.llAlarm != null) {
+	            this.this$0.llAlarm.setVisibility(8);
+	          }
+	          if (this.this$0.mTimeView != null) {
+	            this.this$0.mTimeView.setTypeTime(1);
+	          }
+	          if (this.this$0.llControlMusic != null) {
+	            this.this$0.llControlMusic.setVisibility(0);
+	          }
+	        }
+	        else
+	        {
+	          if (this.this$0.mTimeView != null) {
+	            this.this$0.mTimeView.setTypeTime(0);
+	          }
+	          if (this.this$0.llControlMusic != null) {
+	            this.this$0.llControlMusic.setVisibility(8);
+	          }
+	          if (this.this$0.llAlarm != null) {
+	            this.this$0.llAlarm.setVisibility(0);
+	          }
+	        }
+	      }
+	      this.this$0.mRCService.setClientUpdateListener(new LockScreenAnimationActivity.RemoteControlConnection.ClientUpdateListener(this));
+	      this.this$0.mBound = true;
+	      return;
+	    }
+	    this.this$0.mBound = false;
+	    if ((!"samsung".equals(Build.MANUFACTURER)) && (this.this$0.llGuideMusic != null)) {
+	      this.this$0.llGuideMusic.setVisibility(0);
+	    }
+	    if ((!"samsung".equals(Build.MANUFACTURER)) || (!ConfigUtils.Guide.music(this.this$0)) || (this.this$0.llGuideMusic == null)) {
+	      return;
+	    }
+	    this.this$0.llGuideMusic.setVisibility(0);
+	  }
+  
+	  public void onServiceDisconnected(ComponentName paramComponentName)
+	  {
+	    this.this$0.mBound = false;
+	  }
+
+		static class ClientUpdateListener
+		  implements RemoteController.OnClientUpdateListener
+		{
+		  final LockScreenAnimationActivity.RemoteControlConnection this$1;
+		  private boolean mScrubbingSupported = false;
+  
+		  ClientUpdateListener(LockScreenAnimationActivity.RemoteControlConnection param9)
+		  {
+		    this.this$1 = param9;
+		  }
+  
+		  private boolean isScrubbingSupported(int paramInt)
+		  {
+		    return (paramInt & 0x100) != 0;
+		  }
+  
+		  public void onClientChange(boolean paramBoolean) {}
+  
+		  public void onClientMetadataUpdate(RemoteController.MetadataEditor paramMetadataEditor)
+		  {
+		    if (this.this$1.this$0.tvArtist != null) {
+		      this.this$1.this$0.tvArtist.setText(paramMetadataEditor.getString(2, paramMetadataEditor.getString(13, this.this$1.this$0.getString(R.string.unknown))));
+		    }
+		    if (this.this$1.this$0.tvTitle != null) {
+		      this.this$1.this$0.tvTitle.setText(paramMetadataEditor.getString(7, this.this$1.this$0.getString(R.string.unknown)));
+		    }
+		  }
+  
+		  public void onClientPlaybackStateUpdate(int paramInt)
+		  {
+		    // state 3 means playing
+		    switch (paramInt)
+		    {
+		    case 3: 
+		      this.this$1.this$0.mIsPlaying = true;
+		      if (this.this$1.this$0.playBut != null) {
+		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+		      }
+		      break;
+		    default: 
+		      this.this$1.this$0.mIsPlaying = false;
+		      if (this.this$1.this$0.playBut != null) {
+		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+		      }
+		      break;
+		    }
+		  }
+  
+		  public void onClientPlaybackStateUpdate(int paramInt, long paramLong1, long paramLong2, float paramFloat)
+		  {
+		    switch (paramInt)
+		    {
+		    case 3: 
+		      this.this$1.this$0.mIsPlaying = true;
+		      if (this.this$1.this$0.playBut != null) {
+		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+		      }
+		      break;
+		    default: 
+		      this.this$1.this$0.mIsPlaying = false;
+		      if (this.this$1.this$0.playBut != null) {
+		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+		      }
+		      break;
+		    }
+		  }
+  
+		  public void onClientTransportControlUpdate(int paramInt) {}
+		}
+	}
+
+	static class NotificationReceiver
+	  extends BroadcastReceiver
+	{
+	  final LockScreenAnimationActivity this$0;
+  
+	  NotificationReceiver(LockScreenAnimationActivity paramLockScreenAnimationActivity)
+	  {
+	    this.this$0 = paramLockScreenAnimationActivity;
+	  }
+  
+	  public void onReceive(Context paramContext, Intent paramIntent)
+	  {
+	    if (paramIntent.hasExtra("playback_update"))
+	    {
+	      if (paramIntent.getIntExtra("playback_update", 1) != 3)
+	      {
+	        this.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+	        this.this$0.isPlaying = false;
+	        Toast.makeText(paramContext, "Pause", 1000).show();
+	      }
+	      else
+	      {
+	        this.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+	        this.this$0.isPlaying = true;
+	        Toast.makeText(paramContext, "Playing", 1000).show();
+	      }
+	      if (this.this$0.initShow)
+	      {
+	        this.this$0.initShow = false;
+	        if (this.this$0.isPlaying)
+	        {
+	          this.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+	          this.this$0.llControlMusic.setVisibility(0);
+	          this.this$0.mRTimeView.setVisibility(8);
+	        }
+	        else
+	        {
+	          this.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+	          this.this$0.llControlMusic.setVisibility(8);
+	          this.this$0.mRTimeView.setVisibility(0);
+	        }
+	      }
+	    }
+	    if (paramIntent.hasExtra("metadata"))
+	    {
+	      this.this$0.tvArtist.setText("ARTIST: " + paramIntent.getStringExtra("Song_Artist"));
+	      this.this$0.tvTitle.setText("TITLE: " + paramIntent.getStringExtra("Song_Title"));
+	    }
+	  }
+	}
 }

@@ -15,15 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import vn.branovex.elockscreen.R$anim;
-import vn.branovex.elockscreen.R$id;
-import vn.branovex.elockscreen.R$layout;
 import vn.branovex.elockscreen.animation.Techniques;
 import vn.branovex.elockscreen.animation.YoYo;
 import vn.branovex.elockscreen.view.PasscodeView;
 import vn.branovex.elockscreen.view.PasscodeView$OnDrawListener;
-import vn.branovex.etheme.utils.ConfigUtils$Locker$Passcode$Value;
 import vn.branovex.etheme.utils.DensityUtil;
+import vn.branovex.elockscreen.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Four-digit PIN pad. After five wrong entries, input is blocked for a 30-second countdown, and
@@ -42,9 +40,9 @@ public class PasscodeLayout extends FrameLayout {
     public PasscodeLayout(Context context, AttributeSet attrs, IUnlockMessage mUnlockMessage) {
         super(context, attrs);
         this.mUnlockMessage = mUnlockMessage;
-        animationFadeOut = AnimationUtils.loadAnimation(context, R$anim.fade_out);
+        animationFadeOut = AnimationUtils.loadAnimation(context, R.anim.fade_out);
         inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        view = inflater.inflate(R$layout.layout_pin_fragment, this);
+        view = inflater.inflate(R.layout.layout_pin_fragment, this);
         // Widgets stay null until this posted initView runs. Until then, setAlpha is a no-op and
         // the click and draw handlers are not attached.
         view.post(new Runnable() {
@@ -54,7 +52,7 @@ public class PasscodeLayout extends FrameLayout {
         });
 
         // The saved passcode is read once here, so a later change is not seen by this instance.
-        correctPasscode = ConfigUtils$Locker$Passcode$Value.get(context);
+        correctPasscode = ConfigUtils.Locker.Passcode.Value.get(context);
         inputPasscode = new StringBuilder();
         positionInput = 0;
     }
@@ -207,7 +205,7 @@ public class PasscodeLayout extends FrameLayout {
 
     public void initView(View view) {
         //llCancelDelete
-        llCancelDelete = (LinearLayout) view.findViewById(R$id.ll_cancel_delete_pincode);
+        llCancelDelete = (LinearLayout) view.findViewById(R.id.ll_cancel_delete_pincode);
         //cancel + delete
         boolean hasBackKey = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK);
         boolean hasHomeKey = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_HOME);
@@ -222,40 +220,40 @@ public class PasscodeLayout extends FrameLayout {
         }
 
         //layoutPin
-        layoutPin = (RelativeLayout) view.findViewById(R$id.layoutPin);
+        layoutPin = (RelativeLayout) view.findViewById(R.id.layoutPin);
 
         //llPinBlank
-        llPinBlank = (LinearLayout) view.findViewById(R$id.llPinBlank);
+        llPinBlank = (LinearLayout) view.findViewById(R.id.llPinBlank);
 
         //imgBgPin
-        imgBgPin = (ImageView) view.findViewById(R$id.imgBgPin);
+        imgBgPin = (ImageView) view.findViewById(R.id.imgBgPin);
 
         //tvState
-        tvState = (TextView) view.findViewById(R$id.tvState);
+        tvState = (TextView) view.findViewById(R.id.tvState);
 
         //btnCancel
-        btnCancel = (TextView) view.findViewById(R$id.btnCancel);
+        btnCancel = (TextView) view.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(buttonClickListener);
 
         //tvMessage
-        tvMessage = (TextView) view.findViewById(R$id.tvMessage);
+        tvMessage = (TextView) view.findViewById(R.id.tvMessage);
 
         //imgFailPin
-        imgFailPin = (ImageView) view.findViewById(R$id.imgFailPin);
+        imgFailPin = (ImageView) view.findViewById(R.id.imgFailPin);
         imgFailPin.setVisibility(View.GONE);
 
         //btnDelete
-        btnDelete = (TextView) view.findViewById(R$id.btnDelete);
+        btnDelete = (TextView) view.findViewById(R.id.btnDelete);
         btnDelete.setOnClickListener(buttonClickListener);
 
         //mPasscodeView
         mPasscodeView.setOnDrawListener(mOnDrawListener);
 
         //btnPin
-        btnPinBlank1 = (ImageView) view.findViewById(R$id.btnPinBlank1);
-        btnPinBlank2 = (ImageView) view.findViewById(R$id.btnPinBlank2);
-        btnPinBlank3 = (ImageView) view.findViewById(R$id.btnPinBlank3);
-        btnPinBlank4 = (ImageView) view.findViewById(R$id.btnPinBlank4);
+        btnPinBlank1 = (ImageView) view.findViewById(R.id.btnPinBlank1);
+        btnPinBlank2 = (ImageView) view.findViewById(R.id.btnPinBlank2);
+        btnPinBlank3 = (ImageView) view.findViewById(R.id.btnPinBlank3);
+        btnPinBlank4 = (ImageView) view.findViewById(R.id.btnPinBlank4);
         // Array order matches digit positions 0 to 3.
         btnPinBlank = new ImageView[]{
                 btnPinBlank1,
@@ -268,7 +266,7 @@ public class PasscodeLayout extends FrameLayout {
         @Override
         public void onClick(View v) {
             // The host is notified first, and then any partial entry and its dots are cleared.
-            if (v.getId() == R$id.btnCancel) {
+            if (v.getId() == R.id.btnCancel) {
                 mUnlockMessage.onCancelUnlock();
                 if (inputPasscode.length() > 0) {
                     for (int i = 0; i < 4; i++) {
@@ -277,7 +275,7 @@ public class PasscodeLayout extends FrameLayout {
                     positionInput = 0;
                     inputPasscode = new StringBuilder();
                 }
-            } else if (v.getId() == R$id.btnDelete) {
+            } else if (v.getId() == R.id.btnDelete) {
                 // The guard keeps positionInput from going below 0 on repeated deletes.
                 if (inputPasscode.length() > 0) {
                     inputPasscode.deleteCharAt(inputPasscode.length() - 1);

@@ -8,9 +8,9 @@ import android.os.Handler;
  * non-null or onChange throws.
  */
 public class PhoneObserver extends ContentObserver {
-    private SMSObserver$NotifyChangedListener mListener;
+    private SMSObserver.NotifyChangedListener mListener;
 
-    public PhoneObserver(Handler handler, SMSObserver$NotifyChangedListener listener) {
+    public PhoneObserver(Handler handler, SMSObserver.NotifyChangedListener listener) {
         super(handler);
         this.mListener = listener;
     }

@@ -7,9 +7,9 @@ import android.os.Handler;
  * Same pattern as PhoneObserver, but forwards changes as SMS changes.
  */
 public class SMSObserver extends ContentObserver {
-    private SMSObserver$NotifyChangedListener mListener;
+    private SMSObserver.NotifyChangedListener mListener;
 
-    public SMSObserver(Handler handler, SMSObserver$NotifyChangedListener listener) {
+    public SMSObserver(Handler handler, SMSObserver.NotifyChangedListener listener) {
         super(handler);
         this.mListener = listener;
     }
@@ -25,4 +25,13 @@ public class SMSObserver extends ContentObserver {
         this.mListener.onSMSReceiverChange();
         super.onChange(selfChange);
     }
+
+	/**
+	 * One callback per observer type, so a single object can receive both phone and SMS changes.
+	 */
+	public static interface NotifyChangedListener {
+	    void onPhoneReceiverChanged();
+
+	    void onSMSReceiverChange();
+	}
 }

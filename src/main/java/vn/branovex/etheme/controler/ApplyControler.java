@@ -7,9 +7,9 @@ import vn.branovex.etheme.launcher.Launcher;
 import vn.branovex.etheme.store.db.table.themes.LocalThemeTable;
 import vn.branovex.etheme.store.listener.OnCreatDatabaseListener;
 import vn.branovex.etheme.utils.ApplicationsUtil;
-import vn.branovex.etheme.utils.ConfigUtils$Theme;
 import vn.branovex.etheme.utils.DebugUtils;
 import vn.branovex.etheme.utils.StorageUtils;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Process-wide holder for applying themes sent in through an intent.
@@ -57,7 +57,7 @@ public class ApplyControler {
 
 					String packageName = data.getStringExtra("packageName");
 
-					String currentThemePackage = ConfigUtils$Theme
+					String currentThemePackage = ConfigUtils.Theme
 							.get(mLauncher);
 
 					DebugUtils.d("ApplyControler",
@@ -89,7 +89,7 @@ public class ApplyControler {
 
 		// The new theme is stored before the close broadcast and the database rebuild. The onError
 		// path therefore still has the new theme saved, while the process keeps running.
-		ConfigUtils$Theme.apply(mLauncher, packageName);
+		ConfigUtils.Theme.apply(mLauncher, packageName);
 
 		// ===== Send close intent
 		Intent closeThemesIntent = new Intent("android.intent.action.CLOSE");

@@ -9,9 +9,8 @@ import java.util.Date;
 
 import vn.branovex.etheme.db.setting.TrendSetting;
 import vn.branovex.etheme.info.TrendInfo;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Search$Trending$Data;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Search$Trending$Type;
 import vn.branovex.etheme.utils.HandlerHelper;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 public class SearchControler {
 
@@ -41,7 +40,7 @@ public class SearchControler {
 				// Local hour, 0..23. Slots are 6..8 for type 1, 18..20 for type 2 and 22..23 for
 				// type 3. Hours 0..5, 9..17 and 21 fall through to a random keyword.
 				int currentHour = serverDate.getHours();
-				int currentType = ConfigUtils$Workspace$Search$Trending$Type
+				int currentType = ConfigUtils.Workspace.Search.Trending.Type
 						.get(context);
 				boolean needToChangeHour = false;
 				// A slot hint is written only when the stored type differs. A second call at 7:00
@@ -52,8 +51,8 @@ public class SearchControler {
 					needToChangeHour = true;
 					currentType = 1;
 
-					ConfigUtils$Workspace$Search$Trending$Type.set(context, 1);
-					ConfigUtils$Workspace$Search$Trending$Data.set(context,
+					ConfigUtils.Workspace.Search.Trending.Type.set(context, 1);
+					ConfigUtils.Workspace.Search.Trending.Data.set(context,
 							context.getResources().getString(2131165410));
 				}
 
@@ -63,8 +62,8 @@ public class SearchControler {
 					needToChangeHour = true;
 					currentType = 2;
 
-					ConfigUtils$Workspace$Search$Trending$Type.set(context, 2);
-					ConfigUtils$Workspace$Search$Trending$Data.set(context,
+					ConfigUtils.Workspace.Search.Trending.Type.set(context, 2);
+					ConfigUtils.Workspace.Search.Trending.Data.set(context,
 							context.getResources().getString(2131165411));
 
 				}
@@ -74,8 +73,8 @@ public class SearchControler {
 					needToChangeHour = true;
 					currentType = 3;
 
-					ConfigUtils$Workspace$Search$Trending$Type.set(context, 3);
-					ConfigUtils$Workspace$Search$Trending$Data.set(context,
+					ConfigUtils.Workspace.Search.Trending.Type.set(context, 3);
+					ConfigUtils.Workspace.Search.Trending.Data.set(context,
 							context.getResources().getString(2131165412));
 
 				}
@@ -121,11 +120,11 @@ public class SearchControler {
 						}
 					}
 					if (trendItem != null) {
-						ConfigUtils$Workspace$Search$Trending$Data.set(
+						ConfigUtils.Workspace.Search.Trending.Data.set(
 								context, trendItem.mTitle);
 					} else {
 						// The fallback string is used when no row was found or the query failed.
-						ConfigUtils$Workspace$Search$Trending$Data.set(
+						ConfigUtils.Workspace.Search.Trending.Data.set(
 								context,
 								context.getResources().getString(2131165569));
 					}

@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import vn.branovex.etheme.utils.ConfigUtils$Font;
 import vn.branovex.etheme.widget.EGTextView;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Implements a DropTarget.
@@ -113,7 +113,7 @@ public class ButtonDropTarget extends EGTextView implements DropTarget, DragCont
     super.onAttachedToWindow();
     // The configured font is read on attach, when the context is available, and applied to this
     // view.
-    mFontStyle = ConfigUtils$Font.get(getContext());
+    mFontStyle = ConfigUtils.Font.get(getContext());
     setTypeface(mFontStyle);
   }
 

@@ -44,10 +44,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import vn.branovex.etheme.statics.Constants;
 import vn.branovex.etheme.utils.ApplicationsUtil;
-import vn.branovex.etheme.utils.ConfigUtils$Application$Phone;
-import vn.branovex.etheme.utils.ConfigUtils$Application$Sms;
-import vn.branovex.etheme.utils.ConfigUtils$Folder$eTools;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Screen;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 {
@@ -664,7 +661,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 			// the application context.
 			synchronized (mContext.getApplicationContext()) {
 				ArrayList<ItemInfo> check = getItemsInLocalCoordinates(db);
-				final int workspace_screens = ConfigUtils$Workspace$Screen.get(context);
+				final int workspace_screens = ConfigUtils.Workspace.Screen.get(context);
 				// The loop body runs for the last screen only. With zero screens it starts at -1
 				// and the guard skips it. If the last screen is full, nothing is inserted, but the
 				// transaction still commits.
@@ -723,7 +720,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 			int hotseatInt[] = new int[2];
 			synchronized (mContext.getApplicationContext()) {
 				ArrayList<ItemInfo> check = getItemsInLocalCoordinates(db);
-				final int workspace_screens = ConfigUtils$Workspace$Screen.get(context);
+				final int workspace_screens = ConfigUtils.Workspace.Screen.get(context);
 				int screen = 0;
 				
 				int step;
@@ -806,7 +803,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 			int hotseatInt[] = new int[2];
 			synchronized (mContext.getApplicationContext()) {
 				ArrayList<ItemInfo> check = getItemsInLocalCoordinates(db);
-				final int workspace_screens = ConfigUtils$Workspace$Screen.get(context);
+				final int workspace_screens = ConfigUtils.Workspace.Screen.get(context);
 				for(screens=0 ; screens<workspace_screens ; screens++) {
 					if (screens < 0 || screens >= workspace_screens) {
 						continue;
@@ -869,7 +866,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 			int hotseatInt[] = new int[2];
 			synchronized (mContext.getApplicationContext()) {
 				ArrayList<ItemInfo> check = getItemsInLocalCoordinates(db);
-				final int workspace_screens = ConfigUtils$Workspace$Screen.get(context);
+				final int workspace_screens = ConfigUtils.Workspace.Screen.get(context);
 				for(screens=workspace_screens-1 ; screens<workspace_screens ; screens++) {
 					if (screens < 0 || screens >= workspace_screens) {
 						continue;
@@ -1139,7 +1136,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 	{
 		Cursor c = null;
 		String toolsTitle = mContext.getString(2131165425);
-		long toolsId = ConfigUtils$Folder$eTools.get(mContext);
+		long toolsId = ConfigUtils.Folder.eTools.get(mContext);
 		db.beginTransaction();
 		try {
 			if (toolsId != -1) {
@@ -1160,7 +1157,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 				// Folders are matched by title. Each folder with the tools title gets an insert,
 				// and the stored id ends up as the last match.
 				if (title != null && title.equals(toolsTitle)) {
-					ConfigUtils$Folder$eTools.set(mContext, id);
+					ConfigUtils.Folder.eTools.set(mContext, id);
 					try {
 						values.put("container", id);
 						LauncherProvider.dbInsertAndCheck(this, db, "favorites", null, values);
@@ -1496,7 +1493,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 				intent = addDefault(db, packageManager, new Intent(Intent.ACTION_DIAL));
 
 				if (intent.getComponent() != null) {
-					ConfigUtils$Application$Phone.set(mContext, 
+					ConfigUtils.Application.Phone.set(mContext, 
 							intent.getComponent().getPackageName(),
 							intent.getComponent().getClassName());
 				}
@@ -1523,7 +1520,7 @@ class LauncherProvider$DatabaseHelper extends SQLiteOpenHelper
 				// Clearing the package leaves only the component to pick the app.
 				intent.setPackage(null);
 				if (intent.getComponent() != null) {
-					ConfigUtils$Application$Sms.set(mContext, 
+					ConfigUtils.Application.Sms.set(mContext, 
 							intent.getComponent().getPackageName(),
 							intent.getComponent().getClassName());
 				}

@@ -12,9 +12,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
+import vn.branovex.etheme.utils.ConfigUtils;
 
-import vn.branovex.etheme.utils.ConfigUtils$Font;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Screen;
 
 public class MoveWorkspaceTarget extends ButtonDropTarget {
     private static final int MOVE_TO_WORKSPACE_SUCCESSFUL = 0;
@@ -143,7 +142,7 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
             int newScreen = mLauncher.getWorkspace().getChildCount();
             mLauncher.getWorkspace().insertNewWorkspaceScreen(mLauncher.getWorkspace().getChildCount());
 
-            ConfigUtils$Workspace$Screen.set(context, newScreen + 1);
+            ConfigUtils.Workspace.Screen.set(context, newScreen + 1);
 
             int[] coordinates = new int[2];
             // The item list was read before the screen existed, so none of its items count as
@@ -195,7 +194,7 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
         mActive = source instanceof Folder;
         mDrawable.resetTransition();
 
-        setTypeface(ConfigUtils$Font.get(getContext()));
+        setTypeface(ConfigUtils.Font.get(getContext()));
         setTextColor(mOriginalTextColor);
 
         ((ViewGroup) getParent()).setVisibility(mActive ? View.VISIBLE : View.GONE);

@@ -15,8 +15,8 @@ import android.widget.BaseAdapter;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Default;
 import vn.branovex.etheme.widget.ScreenPreview;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Supplies page thumbnails to a grid, plus one trailing add-screen tile while fewer than nine
@@ -195,7 +195,7 @@ public class ScreensAdapter extends BaseAdapter {
                 if (index < default_home) {
                     default_home--;
                     mWorkspace.setDefaultScreen(default_home);
-                    ConfigUtils$Workspace$Default.set(mContext.get(), default_home);
+                    ConfigUtils.Workspace.Default.set(mContext.get(), default_home);
                 }
                 notifyDataSetChanged();
             }

@@ -13,10 +13,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$layout;
 import vn.branovex.etheme.utils.DensityUtil;
 import vn.branovex.etheme.utils.DrawableUtil;
+import vn.branovex.etheme.store.R;
 
 /**
  * Alert dialog.
@@ -45,34 +44,34 @@ public class AlertDialog extends Dialog {
         setCanceledOnTouchOutside(true);
         setCancelable(true);
 
-        View v = LayoutInflater.from(context).inflate(R$layout.popup_alert_layout, null, false);
-        final View container = v.findViewById(R$id.container);
+        View v = LayoutInflater.from(context).inflate(R.layout.popup_alert_layout, null, false);
+        final View container = v.findViewById(R.id.container);
         // setBackground exists only from API 16; older releases need setBackgroundDrawable.
         if (Build.VERSION.SDK_INT < 16) {
             container.setBackgroundDrawable(DrawableUtil.getRoundRectBackground(DrawableUtil.radius(DensityUtil.dip2px(4)), Color.WHITE));
         } else {
             container.setBackground(DrawableUtil.getRoundRectBackground(DrawableUtil.radius(DensityUtil.dip2px(4)), Color.WHITE));
         }
-        ((TextView) container.findViewById(R$id.content)).setText(message);
-        final View confirm = container.findViewById(R$id.confirm);
-        final View cancel = container.findViewById(R$id.cancel);
+        ((TextView) container.findViewById(R.id.content)).setText(message);
+        final View confirm = container.findViewById(R.id.confirm);
+        final View cancel = container.findViewById(R.id.cancel);
         // The shared layout has two buttons, so cancel must be hidden for a single-button alert.
         cancel.setVisibility(View.GONE);
         View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int id = v.getId();
-                if (id == R$id.confirm) {
+                if (id == R.id.confirm) {
                     if (listener != null) {
                         listener.onClick(AlertDialog.this, DialogInterface.BUTTON_NEGATIVE);
                     }
                     dismiss();
-                } else if (id == R$id.cancel) {
+                } else if (id == R.id.cancel) {
                     if (listener != null) {
                         listener.onClick(AlertDialog.this, DialogInterface.BUTTON_POSITIVE);
                     }
                     dismiss();
-                } else if (id == R$id.root) {
+                } else if (id == R.id.root) {
                     dismiss();
                 }
             }

@@ -16,11 +16,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$layout;
 import vn.branovex.etheme.utils.DensityUtil;
 import vn.branovex.etheme.utils.DrawableUtil;
 import vn.branovex.etheme.utils.blur.BlurDialogEngine;
+import vn.branovex.etheme.store.R;
 
 /**
  * Confirmation dialog drawn as a rounded white card on a transparent, dimmed window.
@@ -42,9 +41,9 @@ public class ConfirmDialog extends Dialog {
         window.setBackgroundDrawable(new ColorDrawable(0));
         setCanceledOnTouchOutside(true);
         setCancelable(true);
-        View v = LayoutInflater.from(activity).inflate(R$layout.popup_alert_layout, null, false);
+        View v = LayoutInflater.from(activity).inflate(R.layout.popup_alert_layout, null, false);
         setContentView(v);
-        final View container = v.findViewById(R$id.container);
+        final View container = v.findViewById(R.id.container);
         // setBackground exists only from API 16; older releases need setBackgroundDrawable.
         if (Build.VERSION.SDK_INT < 16) {
             container.setBackgroundDrawable(DrawableUtil.getRoundRectBackground(DrawableUtil.radius(DensityUtil.dip2px(4)), Color.WHITE));
@@ -53,26 +52,26 @@ public class ConfirmDialog extends Dialog {
         }
 
         // the message may contain HTML markup
-        ((TextView) container.findViewById(R$id.content)).setText(Html.fromHtml(message));
-        final View confirm = container.findViewById(R$id.confirm);
-        final View cancel = container.findViewById(R$id.cancel);
+        ((TextView) container.findViewById(R.id.content)).setText(Html.fromHtml(message));
+        final View confirm = container.findViewById(R.id.confirm);
+        final View cancel = container.findViewById(R.id.cancel);
         View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int id = v.getId();
                 // The listener runs before dismiss, so it can still use the dialog; a null
                 // listener just closes it.
-                if (id == R$id.confirm) {
+                if (id == R.id.confirm) {
                     if (listener != null) {
                         listener.onClick(ConfirmDialog.this, DialogInterface.BUTTON_NEGATIVE);
                     }
                     dismiss();
-                } else if (id == R$id.cancel) {
+                } else if (id == R.id.cancel) {
                     if (listener != null) {
                         listener.onClick(ConfirmDialog.this, DialogInterface.BUTTON_POSITIVE);
                     }
                     dismiss();
-                } else if (id == R$id.root) {
+                } else if (id == R.id.root) {
                     dismiss();
                 }
             }
@@ -88,7 +87,7 @@ public class ConfirmDialog extends Dialog {
 
     public ConfirmDialog(final Context context, final int title, final int message, final OnClickListener listener) {
         super(context);
-        final View v = LayoutInflater.from(context).inflate(R$layout.popup_alert_layout, null, false);
+        final View v = LayoutInflater.from(context).inflate(R.layout.popup_alert_layout, null, false);
         final Resources res = context.getResources();
         res.getString(message);
         setTitle(res.getString(title));
@@ -108,9 +107,9 @@ public class ConfirmDialog extends Dialog {
         window.setBackgroundDrawable(new ColorDrawable(0));
         setCanceledOnTouchOutside(true);
         setCancelable(true);
-        View v = LayoutInflater.from(context).inflate(R$layout.popup_alert_layout, null, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.popup_alert_layout, null, false);
         setContentView(v);
-        final View container = v.findViewById(R$id.container);
+        final View container = v.findViewById(R.id.container);
         if (Build.VERSION.SDK_INT < 16) {
             // Corners use 3dp here and 4dp in the HTML variant.
             container.setBackgroundDrawable(DrawableUtil.getRoundRectBackground(DrawableUtil.radius(DensityUtil.dip2px(3)), Color.WHITE));
@@ -118,27 +117,27 @@ public class ConfirmDialog extends Dialog {
             container.setBackground(DrawableUtil.getRoundRectBackground(DrawableUtil.radius(DensityUtil.dip2px(3)), Color.WHITE));
         }
 
-        ((TextView) container.findViewById(R$id.content)).setText(message);
-        TextView titleView = (TextView) container.findViewById(R$id.title);
+        ((TextView) container.findViewById(R.id.content)).setText(message);
+        TextView titleView = (TextView) container.findViewById(R.id.title);
         titleView.setText(title);
         titleView.setVisibility(View.VISIBLE);
-        final View confirm = container.findViewById(R$id.confirm);
-        final View cancel = container.findViewById(R$id.cancel);
+        final View confirm = container.findViewById(R.id.confirm);
+        final View cancel = container.findViewById(R.id.cancel);
         View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int id = v.getId();
-                if (id == R$id.confirm) {
+                if (id == R.id.confirm) {
                     if (listener != null) {
                         listener.onClick(ConfirmDialog.this, DialogInterface.BUTTON_NEGATIVE);
                     }
                     dismiss();
-                } else if (id == R$id.cancel) {
+                } else if (id == R.id.cancel) {
                     if (listener != null) {
                         listener.onClick(ConfirmDialog.this, DialogInterface.BUTTON_POSITIVE);
                     }
                     dismiss();
-                } else if (id == R$id.root) {
+                } else if (id == R.id.root) {
                     dismiss();
                 }
             }

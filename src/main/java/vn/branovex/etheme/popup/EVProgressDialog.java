@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import vn.branovex.etheme.store.R;
 
-import vn.branovex.etheme.store.R$layout;
 
 /**
  * Builds a full-screen, non-cancelable loading dialog; the caller shows it and must dismiss it.
@@ -23,7 +23,7 @@ public class EVProgressDialog {
         // Must come before setContentView; requesting a window feature after content is added
         // throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final View v = LayoutInflater.from(context).inflate(R$layout.popup_loading_layout, null, false);
+        final View v = LayoutInflater.from(context).inflate(R.layout.popup_loading_layout, null, false);
         dialog.setContentView(v);
 
         final ColorDrawable cd = new ColorDrawable(0);

@@ -16,13 +16,10 @@ import android.widget.ListView;
 import java.lang.reflect.Field;
 
 import vn.branovex.etheme.adapter.EffectAdapter;
-import vn.branovex.etheme.common.R$id;
-import vn.branovex.etheme.common.R$layout;
-import vn.branovex.etheme.common.R$style;
 import vn.branovex.etheme.statics.Constants;
-import vn.branovex.etheme.utils.ConfigUtils$Drawer$Transition;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Transition;
 import vn.branovex.etheme.utils.blur.BlurDialogEngine;
+import vn.branovex.etheme.common.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Blurred dialog listing transition effects; picking one saves it for the drawer or the workspace
@@ -72,8 +69,8 @@ public class EffectMenu extends Dialog implements AdapterView.OnItemClickListene
 
         mAdapter = new EffectAdapter(activity, isDrawer);
 
-        final LinearLayout contentView = (LinearLayout) LayoutInflater.from(activity).inflate(R$layout.menu_effect, null);
-        mListView = (ListView) contentView.findViewById(R$id.listview);
+        final LinearLayout contentView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.menu_effect, null);
+        mListView = (ListView) contentView.findViewById(R.id.listview);
         mListView.setAdapter(mAdapter);
         mListView.setOnItemClickListener(this);
 
@@ -85,7 +82,7 @@ public class EffectMenu extends Dialog implements AdapterView.OnItemClickListene
         // A window animation already set by the theme is kept; the default applies only when none
         // is set.
         if (getWindow().getAttributes().windowAnimations == 0) {
-            getWindow().getAttributes().windowAnimations = R$style.EVTheme_BlurDialogFragment_Default_Animation;
+            getWindow().getAttributes().windowAnimations = R.style.EVTheme_BlurDialogFragment_Default_Animation;
         }
 
         mDrawer = isDrawer;
@@ -205,9 +202,9 @@ public class EffectMenu extends Dialog implements AdapterView.OnItemClickListene
         // Adapter items must be Strings; they are stored unchanged as the transition value.
         final String value = (String) adapterview.getItemAtPosition(position);
         if (mDrawer) {
-            ConfigUtils$Drawer$Transition.set(getContext(), value);
+            ConfigUtils.Drawer.Transition.set(getContext(), value);
         } else {
-            ConfigUtils$Workspace$Transition.set(getContext(), value);
+            ConfigUtils.Workspace.Transition.set(getContext(), value);
         }
         dismiss();
     }

@@ -841,4 +841,1320 @@ public final class R {
         public static final int setting_search_results = 0x7f0a0020;
 
     }
+
+	/**
+	 * Resource IDs for drawables, not the images themselves; pass one to Resources.getDrawable or
+	 * setImageResource to load the image. Each value packs package, type and entry as 0xPPTTEEEE. For
+	 * example, arrow_tutorial_maker 2130837528 is 0x7F020018: package 0x7F, type 0x02, entry 0x18
+	 * (24). All fields are static final int compile-time constants, so javac copies the number into
+	 * every class that reads it. A class compiled against an older copy of this file keeps the older
+	 * value until it is rebuilt.
+	 */
+	public final static class drawable {
+	    public static final int arrow_tutorial_maker = 2130837528;
+	    /**
+	     * Field names mirror the resource names exactly as spelled here. A lookup by name through
+	     * Resources.getIdentifier must use this same spelling. Renaming a field without renaming its
+	     * resource breaks that match.
+	     */
+	    public static final int backgroud_content_font = 2130837983;
+	    public static final int backgroud_content_setting = 2130837984;
+	    public static final int background_menu = 2130837989;
+	    public static final int background_tab = 2130837531;
+	    public static final int background_transparent = 2130837532;
+	    /**
+	     * Values do not follow field order. bg_actionbar_orange is 2130837978 while its neighbours are
+	     * 2130837535 and 2130837540. The numbers also skip entries, for example 2130837528 to
+	     * 2130837531. Code must never reach one drawable by adding or subtracting from another's ID.
+	     */
+	    public static final int bg_actionbar_orange = 2130837978;
+	    public static final int bg_active_access_music = 2130837535;
+	    public static final int bg_addmore_image = 2130837536;
+	    public static final int bg_ads_view = 2130837538;
+	    public static final int bg_blue_text_selector = 2130837540;
+	    public static final int bg_btn_download_ads = 2130837545;
+	    public static final int bg_buttom_skip_focused = 2130837547;
+	    public static final int bg_buttom_skip_normal = 2130837548;
+	    public static final int bg_button_ads_theme = 2130837549;
+	    public static final int bg_button_apply_focused = 2130837550;
+	    public static final int bg_button_disable_focused = 2130837551;
+	    public static final int bg_button_download_focused = 2130837552;
+	    public static final int bg_button_gradient = 2130837553;
+	    public static final int bg_button_settings_lock = 2130837555;
+	    public static final int bg_category_item_selector = 2130837557;
+	    public static final int bg_checked_feedback = 2130837559;
+	    public static final int bg_chose_always = 2130837560;
+	    public static final int bg_chose_etheme = 2130837561;
+	    public static final int bg_chose_only_always = 2130837562;
+	    public static final int bg_container_apply = 2130837987;
+	    public static final int bg_container_controler = 2130837986;
+	    public static final int bg_container_delete = 2130837988;
+	    public static final int bg_detail_wish = 2130837563;
+	    public static final int bg_detail_wish_two = 2130837564;
+	    public static final int bg_divider = 2130837565;
+	    public static final int bg_divider_noti_item = 2130837566;
+	    public static final int bg_gray_text_selector = 2130837574;
+	    public static final int bg_horizontal_divider = 2130837575;
+	    public static final int bg_input_url = 2130837576;
+	    public static final int bg_install_selector = 2130837577;
+	    /**
+	     * The press variant (2130837979) has a lower ID than the normal one (2130837980). Pairs cannot
+	     * be assumed to be normal followed by press at +1.
+	     */
+	    public static final int bg_item_listview_normal = 2130837980;
+	    public static final int bg_item_listview_press = 2130837979;
+	    public static final int bg_later_rating_selector = 2130837578;
+	    public static final int bg_layout_setting = 2130837991;
+	    public static final int bg_loading_image = 2130837579;
+	    public static final int bg_loading_image_small = 2130837580;
+	    public static final int bg_loading_layout = 2130837581;
+	    public static final int bg_menu_dekstop_item = 2130837985;
+	    public static final int bg_menu_header = 2130837582;
+	    public static final int bg_more_image = 2130837583;
+	    public static final int bg_noti_item = 2130837584;
+	    public static final int bg_number_pin = 2130837585;
+	    public static final int bg_pin_blank = 2130837586;
+	    public static final int bg_pin_blank_empty = 2130837587;
+	    public static final int bg_pin_blank_fill = 2130837588;
+	    public static final int bg_pin_normal = 2130837589;
+	    public static final int bg_pin_press = 2130837590;
+	    public static final int bg_rate_rating_selector = 2130837596;
+	    public static final int bg_search_item_focused = 2130837982;
+	    public static final int bg_search_item_normal = 2130837981;
+	    public static final int bg_send_feedback = 2130837601;
+	    public static final int bg_send_feedback_selected = 2130837602;
+	    public static final int bg_send_feedback_selector = 2130837603;
+	    public static final int bg_setting_bodyitem_normal = 2130837604;
+	    public static final int bg_setting_bodyitem_selector = 2130837605;
+	    public static final int bg_setting_bottomitem_normal = 2130837606;
+	    public static final int bg_setting_bottomitem_selector = 2130837607;
+	    public static final int bg_setting_fullitem_normal = 2130837608;
+	    public static final int bg_setting_fullitem_selector = 2130837609;
+	    public static final int bg_setting_topitem_normal = 2130837610;
+	    public static final int bg_setting_topitem_selector = 2130837611;
+	    public static final int bg_skip_cling_selector = 2130837612;
+	    public static final int bg_store_menu_catalog = 2130837613;
+	    public static final int bg_title_store_catalog = 2130837614;
+	    public static final int btn_check_rec = 2130837617;
+	    public static final int btn_close_guide = 2130837619;
+	    public static final int btn_more_press = 2130837620;
+	    public static final int btn_music_next = 2130837621;
+	    public static final int btn_music_pause = 2130837622;
+	    public static final int btn_music_play = 2130837623;
+	    public static final int btn_music_previous = 2130837624;
+	    public static final int btn_toggle_off = 2130837625;
+	    public static final int btn_toggle_on = 2130837626;
+	    public static final int checkbox = 2130837627;
+	    public static final int color_dim_selector = 2130837629;
+	    public static final int color_dim_white_selector = 2130837630;
+	    public static final int color_light_selector = 2130837631;
+	    public static final int dialog_background = 2130837990;
+	    public static final int divider_dialog_actionbar = 2130837638;
+	    public static final int drawable_dim_selector = 2130837640;
+	    public static final int drawable_light_selector = 2130837641;
+	    public static final int error_load = 2130837642;
+	    public static final int flash_off = 2130837678;
+	    public static final int flash_on = 2130837679;
+	    public static final int font_default = 2130837680;
+	    /**
+	     * The same name exists in R.id with a different value (R.id.hand is 2131558434). Both are
+	     * plain ints, so passing one where the other is expected compiles without error. findViewById
+	     * with a drawable ID returns null, and a drawable lookup with a view ID fails.
+	     */
+	    public static final int hand = 2130837683;
+	    public static final int ic_about = 2130837687;
+	    public static final int ic_about_support_facebook = 2130837688;
+	    public static final int ic_about_support_google_plus = 2130837689;
+	    public static final int ic_about_support_twitter = 2130837690;
+	    public static final int ic_action_cancel = 2130837692;
+	    public static final int ic_actionbar = 2130837694;
+	    public static final int ic_actionbar_addmore = 2130837695;
+	    public static final int ic_actionbar_maket = 2130837696;
+	    public static final int ic_actionbar_manager = 2130837697;
+	    public static final int ic_actionbar_settinglock = 2130837698;
+	    public static final int ic_actionbar_settinglock_guide = 2130837699;
+	    public static final int ic_actionbar_wallpapper = 2130837700;
+	    public static final int ic_airplane_mode = 2130837701;
+	    public static final int ic_airplane_mode_off = 2130837702;
+	    public static final int ic_back = 2130837703;
+	    public static final int ic_back_gray = 2130837704;
+	    /**
+	     * The battery icons take values in name order, not numeric order: level_0 705, level_10 706,
+	     * level_2 707, level_4 708, level_6 709, level_8 710 (last digits of 21308377xx). So level_10
+	     * sits between 0 and 2. Mapping a charge level to an icon must pick the field explicitly, not
+	     * compute ic_battery_level_0 plus an offset.
+	     */
+	    public static final int ic_battery_level_0 = 2130837705;
+	    public static final int ic_battery_level_10 = 2130837706;
+	    public static final int ic_battery_level_2 = 2130837707;
+	    public static final int ic_battery_level_4 = 2130837708;
+	    public static final int ic_battery_level_6 = 2130837709;
+	    public static final int ic_battery_level_8 = 2130837710;
+	    public static final int ic_booster_complete = 2130837713;
+	    public static final int ic_brightness_auto = 2130837714;
+	    public static final int ic_brightness_hight = 2130837716;
+	    public static final int ic_brightness_low = 2130837718;
+	    public static final int ic_brightness_medium = 2130837720;
+	    public static final int ic_check = 2130837725;
+	    public static final int ic_check_feedback = 2130837726;
+	    public static final int ic_check_feedback_selected = 2130837727;
+	    public static final int ic_checked = 2130837729;
+	    public static final int ic_close = 2130837731;
+	    public static final int ic_close_download_theme = 2130837732;
+	    public static final int ic_close_googleplay = 2130837733;
+	    public static final int ic_close_googleplay_selected = 2130837734;
+	    public static final int ic_count_down = 2130837735;
+	    public static final int ic_delete = 2130837738;
+	    public static final int ic_double_tap = 2130837740;
+	    public static final int ic_downloading_cancel_focused = 2130837741;
+	    public static final int ic_downloading_cancel_normal = 2130837742;
+	    public static final int ic_downloading_cancel_selector = 2130837743;
+	    public static final int ic_drawable_off = 2130837744;
+	    public static final int ic_drawable_on = 2130837745;
+	    public static final int ic_floating_make_theme_focused = 2130837756;
+	    public static final int ic_floating_make_theme_normal = 2130837757;
+	    public static final int ic_floating_make_theme_selector = 2130837758;
+	    public static final int ic_hand = 2130837761;
+	    public static final int ic_keep_notification_toolbar = 2130837766;
+	    public static final int ic_launcher_info_active_holo = 2130837772;
+	    public static final int ic_logo = 2130837777;
+	    public static final int ic_menu = 2130837779;
+	    public static final int ic_next_activity = 2130837783;
+	    public static final int ic_no_content = 2130837784;
+	    public static final int ic_rating_empty = 2130837794;
+	    public static final int ic_rating_full = 2130837795;
+	    public static final int ic_ringer_nomal = 2130837799;
+	    public static final int ic_ringer_silent = 2130837800;
+	    public static final int ic_ringer_vibarete = 2130837801;
+	    public static final int ic_setting = 2130837812;
+	    public static final int ic_share = 2130837840;
+	    public static final int ic_share_facebook = 2130837841;
+	    public static final int ic_share_google_plus = 2130837842;
+	    public static final int ic_share_toast_focused = 2130837843;
+	    public static final int ic_share_toast_normal = 2130837844;
+	    public static final int ic_share_toast_selector = 2130837845;
+	    public static final int ic_share_twitter = 2130837846;
+	    public static final int ic_star_rating = 2130837852;
+	    public static final int ic_store_menu_about = 2130837855;
+	    public static final int ic_store_menu_app = 2130837856;
+	    public static final int ic_store_menu_event = 2130837857;
+	    public static final int ic_store_menu_feedback = 2130837858;
+	    public static final int ic_store_menu_font = 2130837859;
+	    public static final int ic_store_menu_friend = 2130837860;
+	    public static final int ic_store_menu_game = 2130837861;
+	    public static final int ic_store_menu_locker = 2130837862;
+	    public static final int ic_store_menu_manager = 2130837863;
+	    public static final int ic_store_menu_rate = 2130837864;
+	    public static final int ic_store_menu_setting = 2130837865;
+	    public static final int ic_store_menu_share = 2130837866;
+	    public static final int ic_store_menu_theme = 2130837867;
+	    public static final int ic_store_menu_wallpaper = 2130837868;
+	    public static final int ic_swipe_down = 2130837872;
+	    public static final int ic_swipe_up = 2130837873;
+	    public static final int ic_switchbutton_drawable = 2130837874;
+	    public static final int ic_title_event = 2130837876;
+	    public static final int ic_toast = 2130837877;
+	    public static final int ic_widget_bluetooth_on = 2130837884;
+	    public static final int ic_widget_booter = 2130837885;
+	    public static final int ic_widget_gps_off = 2130837886;
+	    public static final int ic_widget_gps_on = 2130837887;
+	    public static final int ic_widget_mobile_data_off = 2130837888;
+	    public static final int ic_widget_mobile_data_on = 2130837889;
+	    public static final int ic_widget_wifi_off = 2130837890;
+	    public static final int ic_widget_wifi_on = 2130837891;
+	    public static final int ic_wifi = 2130837892;
+	    public static final int ic_wifi_changing = 2130837893;
+	    /**
+	     * Shares its name with R.id.icon (2131558425). The two are unrelated resources of different
+	     * types.
+	     */
+	    public static final int icon = 2130837901;
+	    public static final int icon_clock = 2130837902;
+	    public static final int icon_close = 2130837903;
+	    public static final int icon_close_selected = 2130837904;
+	    public static final int icon_music_hight = 2130837905;
+	    public static final int icon_notifi = 2130837906;
+	    public static final int icon_notify = 2130837907;
+	    public static final int icon_phone = 2130837908;
+	    public static final int icon_sms = 2130837909;
+	    public static final int icon_unlock = 2130837910;
+	    public static final int icon_volume_low = 2130837911;
+	    public static final int image_more = 2130837912;
+	    public static final int later_rating_focused = 2130837976;
+	    public static final int loading_image_default = 2130837915;
+	    public static final int loading_image_default_small = 2130837916;
+	    public static final int lock_default = 2130837917;
+	    public static final int logo_maketheme = 2130837918;
+	    public static final int maketheme_intro = 2130837919;
+	    public static final int mask = 2130837920;
+	    public static final int next2 = 2130837921;
+	    public static final int next_tran = 2130837922;
+	    public static final int normal_button_setting_lock = 2130837923;
+	    public static final int pager_dot_normal = 2130837926;
+	    public static final int pager_dot_selected = 2130837927;
+	    public static final int pause = 2130837928;
+	    public static final int pause_tran = 2130837929;
+	    public static final int play2 = 2130837931;
+	    public static final int play_tran = 2130837932;
+	    public static final int pre2 = 2130837934;
+	    public static final int pre_tran = 2130837935;
+	    public static final int pressed_button_setting_lock = 2130837936;
+	    public static final int rate_rating_focused = 2130837977;
+	    public static final int ratingbar_small = 2130837945;
+	    public static final int sb__tablet_bkgnd = 2130837948;
+	    public static final int scrollbar_handle = 2130837949;
+	    public static final int scrollbar_track = 2130837950;
+	    public static final int shadow = 2130837954;
+	    public static final int slider_volume = 2130837958;
+	    public static final int swipe_intro = 2130837961;
+	    public static final int thumb_default = 2130837962;
+	    public static final int ui_pwd_effect = 2130837964;
+	    public static final int wallpaper_la = 2130837966;
+	    public static final int wallpaper_la_small = 2130837967;
+	}
+
+	/**
+	 * View IDs for findViewById and layout lookups, type 0x0D. For example, snackContainer 2131558400
+	 * is 0x7F0D0000, entry 0. The same compile-time inlining applies: classes reading these numbers
+	 * hold copies fixed at their own compile time.
+	 */
+	public final static class id {
+	    public static final int action = 2131558414;
+	    public static final int actionbar = 2131558433;
+	    public static final int active = 2131558526;
+	    public static final int ads = 2131558421;
+	    public static final int ads_icon = 2131558702;
+	    public static final int ads_subtitle = 2131558705;
+	    public static final int ads_title = 2131558704;
+	    public static final int agree = 2131558677;
+	    public static final int album_art = 2131558488;
+	    public static final int album_text = 2131558496;
+	    public static final int application = 2131558427;
+	    public static final int applications = 2131558447;
+	    public static final int arrow_tutorial = 2131558575;
+	    public static final int artist_text = 2131558494;
+	    public static final int avatar = 2131558446;
+	    public static final int back = 2131558432;
+	    public static final int banner = 2131558458;
+	    public static final int battery = 2131558444;
+	    public static final int body = 2131558452;
+	    /**
+	     * Field names mirror the resource names exactly as spelled. Lookups by name through
+	     * getIdentifier must match this spelling.
+	     */
+	    public static final int botton = 2131558549;
+	    public static final int brightness = 2131558442;
+	    public static final int btnCancel = 2131558636;
+	    public static final int btnDelete = 2131558637;
+	    public static final int btnMsg = 2131558664;
+	    /**
+	     * The four blank slots are consecutive: btnPinBlank1..4 are 2131558639..2131558642. Slot n is
+	     * btnPinBlank1 + (n - 1) only while that run stays unbroken.
+	     */
+	    public static final int btnPinBlank1 = 2131558639;
+	    public static final int btnPinBlank2 = 2131558640;
+	    public static final int btnPinBlank3 = 2131558641;
+	    public static final int btnPinBlank4 = 2131558642;
+	    public static final int btnStartService = 2131558665;
+	    public static final int btn_action_cancel_music = 2131558595;
+	    public static final int btn_download = 2131558559;
+	    public static final int btn_finish = 2131558477;
+	    public static final int btn_no = 2131558600;
+	    /**
+	     * btn_pin_0 is 2131558634, one above btn_pin_9 (2131558633). btn_pin_1..9 are
+	     * 2131558625..2131558633. A digit d from 1 to 9 maps to btn_pin_1 + (d - 1), but 0 does not
+	     * map to btn_pin_1 - 1. It comes after 9, so digit 0 needs its own case.
+	     */
+	    public static final int btn_pin_0 = 2131558634;
+	    public static final int btn_pin_1 = 2131558625;
+	    public static final int btn_pin_2 = 2131558626;
+	    public static final int btn_pin_3 = 2131558627;
+	    public static final int btn_pin_4 = 2131558628;
+	    public static final int btn_pin_5 = 2131558629;
+	    public static final int btn_pin_6 = 2131558630;
+	    public static final int btn_pin_7 = 2131558631;
+	    public static final int btn_pin_8 = 2131558632;
+	    public static final int btn_pin_9 = 2131558633;
+	    public static final int btn_yes = 2131558601;
+	    public static final int buttons_container = 2131558489;
+	    public static final int cancel = 2131558430;
+	    public static final int card_view = 2131558511;
+	    public static final int check_settting = 2131558541;
+	    public static final int clamp = 2131558460;
+	    public static final int clear = 2131558419;
+	    public static final int cling = 2131558690;
+	    public static final int close = 2131558404;
+	    public static final int confirm = 2131558431;
+	    public static final int contacts = 2131558448;
+	    public static final int container = 2131558429;
+	    public static final int container_controler = 2131558545;
+	    public static final int container_info = 2131558546;
+	    public static final int content = 2131558428;
+	    public static final int count = 2131558422;
+	    public static final int count_down = 2131558548;
+	    public static final int data = 2131558440;
+	    public static final int date = 2131558453;
+	    public static final int delete = 2131558547;
+	    public static final int description = 2131558408;
+	    public static final int dim_layout = 2131558480;
+	    public static final int dim_layout_anim = 2131558466;
+	    public static final int dim_view = 2131558647;
+	    public static final int divider = 2131558703;
+	    public static final int drawer = 2131558416;
+	    public static final int drawer_layout = 2131558417;
+	    public static final int edittext = 2131558457;
+	    public static final int empty_layout = 2131558410;
+	    public static final int facebook = 2131558683;
+	    public static final int flash = 2131558441;
+	    public static final int gameView = 2131558467;
+	    public static final int google_plus = 2131558684;
+	    public static final int gridview = 2131558412;
+	    /**
+	     * Shares its name with R.drawable.hand (2130837683). Passing the drawable field here still
+	     * compiles, but findViewById then returns null.
+	     */
+	    public static final int hand = 2131558434;
+	    public static final int header_layout = 2131558666;
+	    public static final int header_logo = 2131558667;
+	    public static final int header_title = 2131558668;
+	    public static final int header_view = 2131558553;
+	    public static final int horizontalScrollView = 2131558481;
+	    /**
+	     * Shares its name with R.drawable.icon (2130837901). The two values differ and are not
+	     * interchangeable.
+	     */
+	    public static final int icon = 2131558425;
+	    public static final int imgBg = 2131558479;
+	    public static final int imgBgAnim = 2131558465;
+	    public static final int imgBgPin = 2131558644;
+	    public static final int imgFailPin = 2131558645;
+	    public static final int imgIconUnlock = 2131558650;
+	    public static final int img_alarm = 2131558471;
+	    public static final int img_banner = 2131558554;
+	    /**
+	     * img_bg (2131558648) and imgBg (2131558479) are separate IDs for separate views. Names that
+	     * differ only in style do not refer to the same view.
+	     */
+	    public static final int img_bg = 2131558648;
+	    public static final int img_icon = 2131558556;
+	    public static final int img_miss_call = 2131558614;
+	    public static final int img_noti_icon = 2131558619;
+	    public static final int img_sms = 2131558617;
+	    public static final int inactive = 2131558525;
+	    public static final int install = 2131558405;
+	    public static final int intro = 2131558406;
+	    public static final int layoutPin = 2131558643;
+	    public static final int layout_alarm = 2131558470;
+	    public static final int layout_alarm_music = 2131558610;
+	    public static final int layout_big_time = 2131558605;
+	    public static final int layout_info = 2131558555;
+	    public static final int layout_miss_call = 2131558613;
+	    public static final int layout_nofiti = 2131558612;
+	    public static final int layout_small_time = 2131558608;
+	    public static final int layout_sms = 2131558616;
+	    public static final int list_header_title = 2131558561;
+	    public static final int listview = 2131558411;
+	    public static final int llBgUnlock = 2131558649;
+	    public static final int llFramePasscode = 2131558659;
+	    public static final int llFrameUnlock = 2131558660;
+	    public static final int llLockscreen = 2131558478;
+	    public static final int llMusicControl = 2131558586;
+	    public static final int llPinBlank = 2131558638;
+	    public static final int llUnlock = 2131558474;
+	    public static final int ll_cancel_delete_pincode = 2131558635;
+	    public static final int ll_content = 2131558487;
+	    public static final int ll_guide_music = 2131558593;
+	    public static final int ll_locker_bg = 2131558597;
+	    public static final int ll_view_locker = 2131558598;
+	    public static final int loading_layout = 2131558409;
+	    public static final int lock = 2131558531;
+	    public static final int logo_maker = 2131558576;
+	    public static final int main_content = 2131558498;
+	    public static final int make_theme_1 = 2131558574;
+	    public static final int message = 2131558450;
+	    public static final int mirror = 2131558461;
+	    public static final int more = 2131558420;
+	    public static final int msg_content = 2131558682;
+	    public static final int my_lock_default = 2131558602;
+	    public static final int my_passcode_pager = 2131558476;
+	    public static final int myfivepanelpager = 2131558482;
+	    public static final int name = 2131558530;
+	    public static final int news_base_container = 2131558486;
+	    public static final int next_activity = 2131558540;
+	    public static final int next_button = 2131558492;
+	    public static final int number_indicator_spinner_content = 2131558674;
+	    public static final int ok = 2131558673;
+	    public static final int pager_indicator = 2131558437;
+	    public static final int passcode_anim_view = 2131558475;
+	    public static final int phone = 2131558449;
+	    public static final int play_pause_button = 2131558491;
+	    public static final int play_store = 2131558456;
+	    public static final int player_artist = 2131558588;
+	    public static final int player_next = 2131558591;
+	    public static final int player_play = 2131558590;
+	    public static final int player_prev = 2131558589;
+	    public static final int player_title = 2131558587;
+	    public static final int press = 2131558426;
+	    public static final int prev_button = 2131558490;
+	    public static final int preview = 2131558423;
+	    public static final int progress_bar = 2131558662;
+	    public static final int r_rootview_locker = 2131558596;
+	    public static final int r_timeview = 2131558469;
+	    public static final int rating_bar = 2131558435;
+	    public static final int refresh = 2131558445;
+	    public static final int refresh_layout = 2131558415;
+	    public static final int repeat = 2131558462;
+	    public static final int ring = 2131558443;
+	    public static final int root = 2131558403;
+	    public static final int rootview = 2131558497;
+	    public static final int scrollview = 2131558413;
+	    public static final int search = 2131558451;
+	    public static final int send = 2131558571;
+	    public static final int setting_icon = 2131558535;
+	    public static final int setting_notify = 2131558537;
+	    public static final int setting_sub = 2131558538;
+	    public static final int setting_title = 2131558536;
+	    public static final int setting_value = 2131558542;
+	    public static final int shape_bacground = 2131558732;
+	    public static final int share = 2131558700;
+	    public static final int shimmerUnlock = 2131558651;
+	    public static final int slider_volume = 2131558592;
+	    public static final int snackButton = 2131558402;
+	    /**
+	     * The three snack IDs are entries 0, 1 and 2 of this type, numbered container, message,
+	     * button: 2131558400, 2131558401, 2131558402.
+	     */
+	    public static final int snackContainer = 2131558400;
+	    public static final int snackMessage = 2131558401;
+	    public static final int soft_circle_ad = 2131558519;
+	    public static final int swipe_ads_layout = 2131558646;
+	    public static final int switchbutton = 2131558539;
+	    public static final int system = 2131558418;
+	    public static final int text_suggest = 2131558691;
+	    public static final int thumb = 2131558424;
+	    public static final int time = 2131558604;
+	    public static final int timemodule = 2131558603;
+	    public static final int title = 2131558407;
+	    public static final int title_text = 2131558495;
+	    public static final int toast_msg = 2131558701;
+	    public static final int touchOut = 2131558676;
+	    public static final int track_scrubber = 2131558493;
+	    public static final int tvDate = 2131558607;
+	    public static final int tvMessage = 2131558624;
+	    public static final int tvState = 2131558623;
+	    public static final int tvStateBattery = 2131558473;
+	    public static final int tvTime = 2131558606;
+	    public static final int tv_alarm = 2131558472;
+	    public static final int tv_alarm_music = 2131558611;
+	    public static final int tv_desception = 2131558558;
+	    public static final int tv_miss_call = 2131558615;
+	    public static final int tv_msg_guide = 2131558594;
+	    public static final int tv_noti_content = 2131558622;
+	    public static final int tv_noti_date = 2131558621;
+	    public static final int tv_noti_name = 2131558620;
+	    public static final int tv_number_pin = 2131558675;
+	    public static final int tv_small_time = 2131558609;
+	    public static final int tv_sms = 2131558618;
+	    public static final int tv_title = 2131558599;
+	    public static final int tv_title_app = 2131558557;
+	    public static final int twitter = 2131558685;
+	    public static final int txt_menu_layout = 2131558534;
+	    public static final int unlock_view = 2131558468;
+	    public static final int video_item_label = 2131558663;
+	    public static final int viewpager = 2131558438;
+	    public static final int web = 2131558454;
+	    public static final int web_layout = 2131558436;
+	    public static final int webview = 2131558455;
+	    public static final int wifi = 2131558439;
+	    public static final int wind = 2131558459;
+	}
+
+	/**
+	 * Integer resource IDs, type 0x0C (cpb_default_min_sweep_angle 2131492864 is 0x7F0C0000). Read the
+	 * number with Resources.getInteger.
+	 */
+	public final static class integer {
+	    public static final int blur_dialog_animation_duration = 2131492867;
+	    public static final int config_maxNumberOfPageIndicatorsToShow = 2131492866;
+	    public static final int cpb_default_max_sweep_angle = 2131492865;
+	    public static final int cpb_default_min_sweep_angle = 2131492864;
+	    public static final int gird_config_theme_column = 2131492868;
+	    public static final int gird_config_wallpaper_column = 2131492869;
+	}
+
+	/**
+	 * Each field is an Android resource ID for a layout. Its value splits into three parts: the top
+	 * byte 0x7f is the package, the next byte 0x03 is the resource type (layout), and the low 16 bits
+	 * are the entry index. All values are static final int constants, so Java copies them into any
+	 * class that reads them when that class is compiled. A value changed here only reaches such a
+	 * class after it is recompiled too.
+	 */
+	public final static class layout {
+	    /**
+	     * Worked example: 0x7f030000 is package 0x7f, type 0x03 and entry 0x0000. The top byte 0x7f is
+	     * below 0x80, so every ID here is a positive int. None of them equals 0, which Android treats
+	     * as "no resource".
+	     */
+	    public static final int about_header_placeholder=0x7f030000;
+	    public static final int actionbar=0x7f030001;
+	    /**
+	     * The name is spelled as it stands because the field name matches the layout's resource name.
+	     * Renaming only this field breaks that link.
+	     */
+	    public static final int activity_aniamtion_lockscreen=0x7f030002;
+	    public static final int activity_anim_lockscreen=0x7f030003;
+	    public static final int activity_lock=0x7f030004;
+	    public static final int activity_lock_screen=0x7f030005;
+	    public static final int activity_main=0x7f030006;
+	    public static final int activity_news_detail_layout=0x7f030007;
+	    public static final int activity_news_layout=0x7f030008;
+	    public static final int activity_remote_control=0x7f030009;
+	    /**
+	     * Entry indices here are not consecutive (0x0009 is followed by 0x000b). Never work out an ID
+	     * from a neighbour's value or from a field's position in this list.
+	     */
+	    public static final int activity_set_pin=0x7f03000b;
+	    public static final int activity_setting_layout=0x7f03000c;
+	    public static final int activity_store_main_layout=0x7f03000d;
+	    public static final int ad_view=0x7f030010;
+	    public static final int apps_customize_menu=0x7f030016;
+	    public static final int appwidget_utils=0x7f03001b;
+	    public static final int bottom_ads_layout=0x7f03001d;
+	    public static final int demo=0x7f030021;
+	    public static final int drawer_store_layout=0x7f030022;
+	    public static final int element_home_layout=0x7f030024;
+	    public static final int element_menu_layout=0x7f030026;
+	    public static final int element_news_layout=0x7f030027;
+	    public static final int element_setting_layout=0x7f030028;
+	    public static final int footer_element_layout=0x7f03002c;
+	    public static final int fragment_grid=0x7f03002f;
+	    public static final int fragment_grid_actionbar=0x7f030030;
+	    public static final int fragment_viewpager=0x7f030031;
+	    public static final int header_ads_layout=0x7f030032;
+	    public static final int header_setting_layout=0x7f030036;
+	    public static final int item_base=0x7f03003d;
+	    public static final int item_categories=0x7f03003e;
+	    public static final int item_footer_feedback=0x7f03003f;
+	    public static final int item_header_feedback=0x7f030040;
+	    public static final int item_intro_maketheme_mytheme=0x7f030041;
+	    public static final int item_theme_ads=0x7f030049;
+	    public static final int item_tutorial_maketheme=0x7f03004a;
+	    public static final int item_wallpaper=0x7f03004b;
+	    public static final int layout_banner=0x7f03004d;
+	    public static final int layout_control_music=0x7f03004e;
+	    public static final int layout_empty=0x7f03004f;
+	    public static final int layout_guide_locker=0x7f030050;
+	    public static final int layout_lock_background=0x7f030051;
+	    public static final int layout_lock_default=0x7f030052;
+	    public static final int layout_module_launchtime=0x7f030053;
+	    public static final int layout_module_notification=0x7f030054;
+	    public static final int layout_notification=0x7f030055;
+	    public static final int layout_pin=0x7f030056;
+	    public static final int layout_pin_blank=0x7f030057;
+	    public static final int layout_pin_fragment=0x7f030058;
+	    public static final int layout_swipe_ads=0x7f030059;
+	    public static final int layout_unlock_fragment=0x7f03005a;
+	    public static final int layoutframe_passcode=0x7f03005c;
+	    public static final int layoutframe_unlock=0x7f03005d;
+	    public static final int loading_layout=0x7f03005f;
+	    public static final int loading_view=0x7f030060;
+	    public static final int main=0x7f030061;
+	    public static final int menu_categries_layout=0x7f030062;
+	    public static final int menu_header_placeholder=0x7f030064;
+	    public static final int menu_store_layout=0x7f030065;
+	    public static final int no_content_layout=0x7f030069;
+	    public static final int notification_view=0x7f03006c;
+	    public static final int number_indicator_spinner=0x7f03006d;
+	    public static final int number_view=0x7f03006e;
+	    public static final int page_indicator=0x7f03006f;
+	    public static final int page_indicator_marker=0x7f030070;
+	    public static final int popup_alert_layout=0x7f030072;
+	    public static final int popup_gestures_layout=0x7f030074;
+	    public static final int popup_google_play=0x7f030075;
+	    public static final int popup_loading_layout=0x7f030076;
+	    public static final int popup_policy_theme=0x7f030077;
+	    public static final int popup_rate_layout=0x7f030078;
+	    public static final int popup_share_layout=0x7f03007b;
+	    public static final int sb__snack=0x7f03007f;
+	    public static final int soft_ad=0x7f030081;
+	    public static final int store_cling_layout=0x7f030083;
+	    public static final int suggest_chose_always_layout=0x7f030084;
+	    public static final int suggest_chose_etheme_layout=0x7f030085;
+	    public static final int suggest_chose_only_always_layout=0x7f030086;
+	    public static final int theme_ads_view=0x7f03008a;
+	    public static final int toast_ads_booter=0x7f03008b;
+	    public static final int toast_clear_ram=0x7f03008c;
+	    public static final int toast_normal=0x7f03008d;
+	}
+
+	/**
+	 * Each field is an Android resource ID for a string. The top byte 0x7f is the package, the next
+	 * byte 0x07 is the resource type (string), and the low 16 bits are the entry index. All values are
+	 * static final int compile-time constants, so Java inlines them into every class that reads them.
+	 * A class compiled against an older value keeps that value until it is recompiled. Every value is
+	 * unique within this class. Two fields sharing one ID would make a lookup through either name
+	 * return the same text. The fields are listed by name, but their values follow no order: about is
+	 * 0x7f070129, while the field after it is 0x7f070160. Code must not sort, range-check or iterate
+	 * these IDs on the assumption that name order and value order match.
+	 */
+	public final static class string {
+	    /**
+	     * Worked example: 0x7f070129 is package 0x7f, type 0x07 and entry 0x0129, which is 297.
+	     * Because 0x7f is below 0x80, the int is positive. Checks such as id > 0 hold for every field
+	     * here. Android reserves 0 to mean "no resource", and no field in this class has that value.
+	     */
+	    public static final int about=0x7f070129;
+	    public static final int about_contact_launcher=0x7f070160;
+	    public static final int about_content=0x7f0700e9;
+	    /**
+	     * This field is listed before about_legal_termsofservice but has the larger value (0x165
+	     * against 0x164). This shows again that listing order and value order differ.
+	     */
+	    public static final int about_legal_privacypolicy=0x7f070165;
+	    public static final int about_legal_termsofservice=0x7f070164;
+	    public static final int about_setting_contactus=0x7f07015b;
+	    public static final int about_setting_legal=0x7f07015e;
+	    public static final int about_setting_onlinesupport=0x7f07015c;
+	    public static final int about_setting_url=0x7f07015a;
+	    public static final int about_setting_version=0x7f07015d;
+	    public static final int about_support_likeus=0x7f070162;
+	    public static final int about_url_etheme=0x7f07015f;
+	    public static final int about_version_version=0x7f070163;
+	    public static final int accordion=0x7f07017c;
+	    public static final int action_settings=0x7f070192;
+	    public static final int activity_not_found=0x7f070069;
+	    public static final int add_widget=0x7f0700ea;
+	    public static final int ads_widget=0x7f07007d;
+	    public static final int afternoon_smg=0x7f0700e3;
+	    public static final int agree_download_theme=0x7f070013;
+	    public static final int alert_activity_not_found=0x7f07004d;
+	    public static final int alert_new_version=0x7f070028;
+	    public static final int alert_theme_deleted=0x7f070057;
+	    public static final int allapps_sorting_byinstalldate=0x7f070169;
+	    public static final int allapps_sorting_bynameaz=0x7f070168;
+	    public static final int app_drawer_detail_screen=0x7f070157;
+	    /**
+	     * Entry index 0x0000 in the string type. A low index does not mark this string as special. It
+	     * only means the entry sorts first in the resource table.
+	     */
+	    public static final int app_name=0x7f070000;
+	    public static final int app_update=0x7f07004e;
+	    public static final int application_name=0x7f070066;
+	    public static final int applied=0x7f070036;
+	    public static final int apply=0x7f07010e;
+	    public static final int apply_error_alert=0x7f070055;
+	    public static final int apply_font_success_alert=0x7f070060;
+	    public static final int apply_font_success_content=0x7f070061;
+	    public static final int apply_locker_success_content=0x7f070062;
+	    public static final int apply_wallpaper_success_alert=0x7f07005c;
+	    public static final int apply_wallpaper_success_content=0x7f07005d;
+	    public static final int apps_search_hint=0x7f0700f7;
+	    public static final int booter_title=0x7f070023;
+	    public static final int brightness_auto=0x7f070122;
+	    public static final int brightness_high=0x7f070121;
+	    public static final int brightness_low=0x7f07011f;
+	    public static final int brightness_medium=0x7f070120;
+	    public static final int camera_not_available=0x7f07013c;
+	    public static final int cancel=0x7f0700a3;
+	    public static final int cancel_change_passcode=0x7f0700c0;
+	    public static final int cancel_disable_passcode=0x7f0700c1;
+	    public static final int cancel_remove_all_workspace=0x7f0700ac;
+	    public static final int cancel_set_passcode=0x7f0700bf;
+	    public static final int cb_lockscreen=0x7f0700b6;
+	    public static final int cb_passcode=0x7f0700b7;
+	    public static final int change_effect_pager=0x7f07007f;
+	    /**
+	     * Several names here are spelled as they stand, such as chonse_*, inccorrect_confirm,
+	     * foler_icon_* and comming_soon. Each field name matches its string resource name. Correcting
+	     * the spelling in one place and not the other breaks the lookup, or leaves an unused ID
+	     * behind.
+	     */
+	    public static final int chonse_always=0x7f07000a;
+	    public static final int chonse_etheme=0x7f070009;
+	    public static final int chonse_only_always=0x7f07000b;
+	    public static final int chooser_wallpaper=0x7f0700b2;
+	    public static final int cleanner_cleaned=0x7f070021;
+	    public static final int cleanner_done=0x7f070020;
+	    public static final int clear_history=0x7f0700d4;
+	    public static final int click_delete=0x7f070037;
+	    public static final int cling_download_waitting=0x7f07001f;
+	    public static final int comming_soon=0x7f070103;
+	    public static final int confirm_apply_font_content=0x7f07005f;
+	    public static final int confirm_apply_font_title=0x7f07005e;
+	    public static final int confirm_apply_locker_content=0x7f070063;
+	    public static final int confirm_apply_locker_title=0x7f070064;
+	    public static final int confirm_apply_theme_content=0x7f070052;
+	    public static final int confirm_apply_theme_title=0x7f070053;
+	    public static final int confirm_apply_wallpaper_content=0x7f07005b;
+	    public static final int confirm_apply_wallpaper_title=0x7f07005a;
+	    public static final int confirm_change_passcode=0x7f0700c9;
+	    public static final int confirm_delete_theme=0x7f070056;
+	    public static final int confirm_disable_passcode=0x7f0700c8;
+	    public static final int confirm_passcode=0x7f0700c2;
+	    public static final int connect_server_error=0x7f070054;
+	    public static final int content_share=0x7f0700e0;
+	    /**
+	     * A string resource ID points to text only. Whatever the name suggests, code that reads this
+	     * value gets a string and must convert it itself.
+	     */
+	    public static final int cpb_default_rotation_speed=0x7f070002;
+	    public static final int cpb_default_sweep_speed=0x7f070001;
+	    public static final int cube=0x7f07017a;
+	    public static final int date_weather_detail_time=0x7f07010c;
+	    public static final int date_weather_detail_weather=0x7f07010d;
+	    public static final int description_tutorial_first=0x7f07000f;
+	    public static final int description_tutorial_second=0x7f070010;
+	    public static final int description_tutorial_third=0x7f070011;
+	    public static final int dialog_cancel_action=0x7f0700b1;
+	    public static final int dialog_copy_action=0x7f0700af;
+	    public static final int dialog_upgrade_action=0x7f0700b0;
+	    public static final int disable_passcode_success=0x7f0700ca;
+	    public static final int double_tap=0x7f070139;
+	    public static final int down_url_error=0x7f070019;
+	    public static final int download=0x7f0700fc;
+	    public static final int download_lazy=0x7f070119;
+	    public static final int download_maketheme_title=0x7f0700d9;
+	    public static final int download_more=0x7f070038;
+	    public static final int download_theme_error=0x7f070059;
+	    public static final int downloaded=0x7f070035;
+	    public static final int downloading=0x7f070034;
+	    public static final int drawer_sorting=0x7f070131;
+	    public static final int effect=0x7f070170;
+	    public static final int enable_notification=0x7f070095;
+	    public static final int eswipe=0x7f070128;
+	    public static final int eswipe_msg_active_notifi_access=0x7f070112;
+	    public static final int etheme_search_hit=0x7f07000c;
+	    public static final int ev_clock=0x7f0700eb;
+	    public static final int ev_default=0x7f07008e;
+	    public static final int ev_more=0x7f07008f;
+	    public static final int event=0x7f070130;
+	    public static final int facetheme=0x7f07002e;
+	    public static final int farovite_app=0x7f07011c;
+	    public static final int feature_notification_toolbar=0x7f070133;
+	    public static final int folder_name=0x7f070067;
+	    /**
+	     * The ID says nothing about how many format arguments the text expects. Callers passing it to
+	     * a formatting call must match what the resource text contains.
+	     */
+	    public static final int folder_name_format=0x7f07006a;
+	    public static final int foler_icon_detail_folder=0x7f070155;
+	    public static final int foler_icon_detail_icon=0x7f070156;
+	    public static final int follow_us=0x7f070161;
+	    public static final int font=0x7f070075;
+	    public static final int font_applied=0x7f07004a;
+	    public static final int font_downloading=0x7f070049;
+	    public static final int font_removed=0x7f07004b;
+	    public static final int free=0x7f070032;
+	    public static final int gestures_title=0x7f070136;
+	    public static final int get_free=0x7f0700fd;
+	    public static final int get_more_theme=0x7f070015;
+	    public static final int get_theme=0x7f070018;
+	    public static final int get_theme_policy=0x7f0700d6;
+	    public static final int get_theme_policy_content=0x7f0700e8;
+	    public static final int got_it=0x7f07013a;
+	    public static final int group_business=0x7f07006f;
+	    public static final int group_education=0x7f070071;
+	    public static final int group_entertainment=0x7f07006c;
+	    public static final int group_etheme=0x7f0700f1;
+	    public static final int group_favorites=0x7f0700f2;
+	    public static final int group_folder=0x7f0700d5;
+	    public static final int group_game=0x7f070073;
+	    public static final int group_life=0x7f07006e;
+	    public static final int group_news=0x7f070070;
+	    public static final int group_photo=0x7f07006d;
+	    public static final int group_social=0x7f07006b;
+	    public static final int group_stylish=0x7f070072;
+	    public static final int group_tools=0x7f070074;
+	    public static final int hello_world=0x7f070191;
+	    public static final int hide=0x7f070135;
+	    public static final int hide_app=0x7f070093;
+	    public static final int hide_app_subs=0x7f070094;
+	    public static final int history=0x7f0700d3;
+	    public static final int home_infinite=0x7f070099;
+	    public static final int home_infinite_sub=0x7f07009a;
+	    public static final int home_manager=0x7f070096;
+	    public static final int home_manager_sub=0x7f070097;
+	    public static final int home_transition=0x7f070098;
+	    public static final int hot=0x7f070030;
+	    public static final int hotseat_out_of_space=0x7f070040;
+	    /**
+	     * Two separate IDs exist for this name, with and without the tv_ prefix (0x7f0700c5 and
+	     * 0x7f0700c6). They are distinct resources, and swapping one for the other changes which text
+	     * is shown.
+	     */
+	    public static final int inccorrect_confirm=0x7f0700c5;
+	    public static final int info=0x7f0700a4;
+	    public static final int input_url_theme=0x7f070017;
+	    public static final int install=0x7f0700f0;
+	    public static final int intro_one=0x7f070003;
+	    public static final int intro_three=0x7f070005;
+	    public static final int intro_two=0x7f070004;
+	    public static final int invite_download_swipe=0x7f070110;
+	    public static final int item_already_exists=0x7f07010f;
+	    public static final int keep=0x7f070134;
+	    public static final int keep_feature=0x7f070132;
+	    public static final int late_download_theme=0x7f070014;
+	    public static final int loading=0x7f0700a6;
+	    public static final int local=0x7f07002b;
+	    public static final int location=0x7f0700fb;
+	    public static final int locker=0x7f07002d;
+	    public static final int locker_applied=0x7f07004c;
+	    public static final int locker_change_passcode=0x7f07009d;
+	    public static final int locker_comming_soon=0x7f070102;
+	    public static final int locker_confirm_enable_button=0x7f07009f;
+	    public static final int locker_confirm_enable_lock=0x7f07009e;
+	    public static final int locker_confirm_later_button=0x7f0700a0;
+	    public static final int locker_downloading=0x7f070101;
+	    public static final int locker_enable=0x7f07009b;
+	    public static final int locker_setting_group_lockersetting=0x7f070182;
+	    public static final int locker_setting_title=0x7f070183;
+	    public static final int locker_use_passcode=0x7f07009c;
+	    public static final int manager=0x7f070031;
+	    public static final int max_task_count=0x7f0700a9;
+	    /**
+	     * The menu_categories_* and menu_category_* names differ only in plural form, yet they are
+	     * separate fields with different values. A lookup must use the exact name.
+	     */
+	    public static final int menu_categories_local=0x7f07013e;
+	    public static final int menu_categories_online=0x7f07013f;
+	    public static final int menu_categories_setting=0x7f070140;
+	    public static final int menu_category_local_manager=0x7f070141;
+	    public static final int menu_category_local_mytheme=0x7f0700f4;
+	    public static final int menu_category_online_font=0x7f070145;
+	    public static final int menu_category_online_game=0x7f070142;
+	    public static final int menu_category_online_locker=0x7f070147;
+	    public static final int menu_category_online_theme=0x7f070143;
+	    public static final int menu_category_online_wallpaper=0x7f070144;
+	    public static final int menu_category_online_widget=0x7f070146;
+	    public static final int menu_category_setting_version=0x7f070148;
+	    public static final int more_app=0x7f0700f8;
+	    public static final int morning_smg=0x7f0700e2;
+	    public static final int msg_active_notifi_access=0x7f0700d8;
+	    public static final int msg_share=0x7f070025;
+	    public static final int my_theme_maker=0x7f0700de;
+	    public static final int network_no_connection=0x7f0700da;
+	    public static final int new_theme_categories_art=0x7f070149;
+	    public static final int new_theme_categories_beauty=0x7f07014b;
+	    public static final int new_theme_categories_classy=0x7f07014e;
+	    public static final int new_theme_categories_holidays=0x7f07014d;
+	    public static final int new_theme_categories_lifestyle=0x7f07014a;
+	    public static final int new_theme_categories_nature=0x7f07014c;
+	    public static final int new_theme_categories_typography=0x7f07014f;
+	    public static final int night_smg=0x7f0700e4;
+	    public static final int no_install_maker_title=0x7f0700db;
+	    public static final int no_internet_connect=0x7f070058;
+	    public static final int no_theme_maker_title=0x7f0700df;
+	    public static final int not_build=0x7f07004f;
+	    public static final int not_download=0x7f070050;
+	    public static final int not_found_sdcard=0x7f0700a7;
+	    public static final int not_read_sdcard=0x7f0700a8;
+	    public static final int notifi_misscall=0x7f0700cc;
+	    public static final int notifi_sms=0x7f0700cd;
+	    public static final int notification_access=0x7f07012d;
+	    public static final int notification_toolbar=0x7f070086;
+	    public static final int notify_new=0x7f070022;
+	    public static final int off=0x7f07011e;
+	    public static final int ok=0x7f070051;
+	    public static final int on=0x7f07011d;
+	    public static final int online=0x7f07002a;
+	    public static final int out_of_space=0x7f07007e;
+	    public static final int page_transition_effect=0x7f070090;
+	    public static final int passcode_invalid=0x7f0700cb;
+	    public static final int pedding=0x7f070033;
+	    public static final int permission_explain=0x7f070107;
+	    public static final int permission_granted=0x7f070108;
+	    public static final int petee_notification=0x7f07018a;
+	    public static final int petee_notification_sound=0x7f07018b;
+	    public static final int pick_wallpaper=0x7f070068;
+	    public static final int play=0x7f070104;
+	    public static final int preference=0x7f070171;
+	    public static final int rate=0x7f07012b;
+	    public static final int rating_description_booster=0x7f070007;
+	    public static final int rating_description_other=0x7f070008;
+	    public static final int rating_description_theme=0x7f070006;
+	    public static final int rating_star=0x7f07000d;
+	    public static final int recent_app=0x7f07011b;
+	    public static final int remove=0x7f0700a5;
+	    public static final int remove_searcher_bar_content=0x7f0700ee;
+	    public static final int remove_searcher_bar_title=0x7f0700ef;
+	    public static final int remove_workspace_no_empty_alert=0x7f0700ae;
+	    public static final int remove_workspace_no_empty_title=0x7f0700ad;
+	    public static final int retry=0x7f0700dc;
+	    public static final int rotation=0x7f070127;
+	    public static final int screen=0x7f07016f;
+	    public static final int screen_management=0x7f070158;
+	    public static final int scroll_ifinite=0x7f070091;
+	    public static final int scroll_infinite_sub=0x7f070092;
+	    public static final int search_ads_suggestion=0x7f070185;
+	    public static final int search_bar=0x7f0700ec;
+	    public static final int search_by_googleplay=0x7f070180;
+	    public static final int search_by_web=0x7f07013d;
+	    public static final int search_category_application=0x7f070166;
+	    public static final int search_category_contact=0x7f070167;
+	    public static final int search_etheme_suggestion=0x7f070187;
+	    public static final int search_hint=0x7f070181;
+	    public static final int search_label=0x7f0700e7;
+	    public static final int search_loadmore=0x7f07017f;
+	    public static final int search_tag=0x7f070188;
+	    public static final int search_theme_suggestion=0x7f070186;
+	    public static final int search_tutorial=0x7f0700d1;
+	    public static final int search_voice=0x7f0700d2;
+	    public static final int search_web_tool=0x7f0700f3;
+	    public static final int setting=0x7f0700b5;
+	    public static final int setting_24_hour=0x7f070109;
+	    public static final int setting_activity_search_title=0x7f070080;
+	    public static final int setting_app=0x7f0700cf;
+	    public static final int setting_app_drawer=0x7f070085;
+	    public static final int setting_app_drawer_sub=0x7f07008c;
+	    public static final int setting_contact=0x7f0700ce;
+	    public static final int setting_date_weather=0x7f07010b;
+	    public static final int setting_default=0x7f070081;
+	    public static final int setting_dock=0x7f070083;
+	    public static final int setting_dock_sub=0x7f07008a;
+	    public static final int setting_folder=0x7f070084;
+	    public static final int setting_folder_sub=0x7f07008b;
+	    public static final int setting_gesture=0x7f070088;
+	    public static final int setting_gesture_sub=0x7f07008d;
+	    public static final int setting_group_advancedsetting=0x7f070153;
+	    public static final int setting_group_appdrawer=0x7f070151;
+	    public static final int setting_group_ethemelauncher=0x7f070154;
+	    public static final int setting_group_homescreen=0x7f070150;
+	    public static final int setting_group_locker=0x7f070152;
+	    public static final int setting_home=0x7f070082;
+	    public static final int setting_home_sub=0x7f070089;
+	    public static final int setting_locker=0x7f070087;
+	    public static final int setting_message=0x7f0700d0;
+	    public static final int setting_other=0x7f07018d;
+	    public static final int setting_petee=0x7f07018c;
+	    public static final int setting_restart=0x7f07018e;
+	    public static final int setting_search_group_results=0x7f07016b;
+	    public static final int setting_search_group_selectengine=0x7f07016a;
+	    public static final int setting_search_results_applications=0x7f07016d;
+	    public static final int setting_search_results_contact=0x7f07016c;
+	    public static final int setting_search_results_message=0x7f07016e;
+	    public static final int setting_temperature_f=0x7f07010a;
+	    public static final int settinglock=0x7f07002f;
+	    public static final int share=0x7f07012a;
+	    public static final int share_theme_apply_content=0x7f070024;
+	    public static final int share_with=0x7f070029;
+	    public static final int shortcut_broswer=0x7f070077;
+	    public static final int shortcut_camera=0x7f070078;
+	    public static final int shortcut_change_color=0x7f07007c;
+	    public static final int shortcut_contacts=0x7f070079;
+	    public static final int shortcut_gift=0x7f0700fe;
+	    public static final int shortcut_googleplay=0x7f07002c;
+	    public static final int shortcut_maker=0x7f0700e1;
+	    public static final int shortcut_msm=0x7f07007a;
+	    public static final int shortcut_phone=0x7f07007b;
+	    public static final int shortcut_themes=0x7f070076;
+	    public static final int skip=0x7f070113;
+	    public static final int sms_sent_failed=0x7f070190;
+	    public static final int sms_sent_successful=0x7f07018f;
+	    public static final int social=0x7f070111;
+	    public static final int sorting=0x7f07012c;
+	    public static final int stack=0x7f07017e;
+	    public static final int standard=0x7f070179;
+	    public static final int start_change_passcode=0x7f0700be;
+	    public static final int start_set_passcode=0x7f0700bd;
+	    public static final int store=0x7f07012f;
+	    public static final int sub_notification_access=0x7f07012e;
+	    public static final int success_change_passcode=0x7f0700c4;
+	    public static final int success_set_passcode=0x7f0700c3;
+	    public static final int swipe_down=0x7f070138;
+	    public static final int swipe_up=0x7f070137;
+	    public static final int system_widget=0x7f0700ed;
+	    /**
+	     * The tab_* IDs are not contiguous with one another (0x7f07003f, then 0x7f07003b). Never
+	     * derive one tab's string ID by adding an offset to another's.
+	     */
+	    public static final int tab_egame_download=0x7f07003f;
+	    public static final int tab_egame_game=0x7f07003b;
+	    public static final int tab_egame_locker=0x7f07003e;
+	    public static final int tab_egame_theme=0x7f07003c;
+	    public static final int tab_egame_widget=0x7f07003d;
+	    public static final int tab_egthemes_categories=0x7f07003a;
+	    public static final int tab_egwallpaper_categories=0x7f070039;
+	    public static final int tab_local_strip_title_downloading=0x7f070174;
+	    public static final int tab_local_strip_title_font=0x7f070177;
+	    public static final int tab_local_strip_title_locker=0x7f070178;
+	    public static final int tab_local_strip_title_theme=0x7f070175;
+	    public static final int tab_local_strip_title_wallpaper=0x7f070176;
+	    public static final int tab_online_strip_title_categories=0x7f070173;
+	    public static final int tablet=0x7f07017d;
+	    public static final int temperature_c=0x7f0700f9;
+	    public static final int temperature_f=0x7f0700fa;
+	    public static final int text_hint_search=0x7f070065;
+	    public static final int text_unlock=0x7f0700b4;
+	    public static final int theme_already_exist=0x7f07001a;
+	    public static final int theme_applied=0x7f070042;
+	    public static final int theme_downloading=0x7f070041;
+	    public static final int theme_removed=0x7f070043;
+	    public static final int title_access=0x7f07011a;
+	    public static final int title_desktop_effect=0x7f0700aa;
+	    public static final int transition_effects=0x7f070159;
+	    public static final int try_it=0x7f0700dd;
+	    public static final int turn_on_gps_dialog=0x7f070100;
+	    public static final int tutorial_booster=0x7f0700f6;
+	    public static final int tutorial_content=0x7f07001d;
+	    public static final int tutorial_enjoy=0x7f0700f5;
+	    public static final int tutorial_etheme_swipe=0x7f07013b;
+	    public static final int tutorial_make_launcher=0x7f0700e5;
+	    public static final int tutorial_make_launcher_title=0x7f0700e6;
+	    public static final int tutorial_name=0x7f07000e;
+	    public static final int tutorial_start=0x7f070012;
+	    public static final int tutorial_store=0x7f07001c;
+	    public static final int tv_change_pin=0x7f0700b8;
+	    public static final int tv_confirm=0x7f0700c7;
+	    public static final int tv_delete_enter_your_passcode=0x7f0700ba;
+	    public static final int tv_enter_your_passcode=0x7f0700b9;
+	    public static final int tv_inccorrect_confirm=0x7f0700c6;
+	    public static final int tv_status_battery=0x7f0700bb;
+	    public static final int tv_status_full_battery=0x7f0700bc;
+	    public static final int uninstall=0x7f0700a2;
+	    public static final int unknown=0x7f0700d7;
+	    public static final int unlock_by_home=0x7f0700b3;
+	    public static final int update=0x7f070106;
+	    public static final int update_alert=0x7f070105;
+	    public static final int update_title=0x7f070026;
+	    public static final int upgrade_msg_content=0x7f070027;
+	    public static final int url_download_hint=0x7f070016;
+	    public static final int url_null=0x7f07001b;
+	    public static final int util_airplane=0x7f070126;
+	    public static final int util_brightness=0x7f070118;
+	    public static final int util_data_connection=0x7f070117;
+	    public static final int util_flash=0x7f070115;
+	    public static final int util_ring=0x7f070114;
+	    public static final int util_silent=0x7f070125;
+	    public static final int util_sound=0x7f070123;
+	    public static final int util_vibrate=0x7f070124;
+	    public static final int util_wifi=0x7f070116;
+	    public static final int waiting=0x7f0700ab;
+	    public static final int wallpaper=0x7f070184;
+	    public static final int wallpaper_applied=0x7f070045;
+	    public static final int wallpaper_downloading=0x7f070044;
+	    public static final int wallpaper_gallery_name=0x7f070047;
+	    public static final int wallpaper_live_name=0x7f070048;
+	    public static final int wallpaper_removed=0x7f070046;
+	    public static final int weather_no_connect_internet=0x7f0700ff;
+	    public static final int widget=0x7f070172;
+	    public static final int widget_dims_format=0x7f0700a1;
+	    public static final int wind_chime=0x7f070189;
+	    public static final int workspace_cling_move_item=0x7f07001e;
+	    /**
+	     * This is the last field by name, but not the largest value. hello_world (0x7f070191) holds
+	     * the highest entry index in this class, and app_name (0x7f070000) holds the lowest.
+	     */
+	    public static final int zoomin=0x7f07017b;
+	}
+
+	/**
+	 * Style identifiers for use from code. Underscores stand for the dots in the style names. Each
+	 * value must match the packaged resource table, so a hand-edited number selects another style or
+	 * none at all.
+	 */
+	public final static class style {
+		public static final int CustomAlertDialog = 2131230729;
+		public static final int EVTheme = 2131230727;
+		public static final int EVTheme_Actionbar = 2131230728;
+		public static final int EVTheme_BlurDialogFragment_Default_Animation = 2131230736;
+		public static final int EVTheme_CircularProgressBar = 2131230730;
+		public static final int EVTheme_CircularProgressBar_Small = 2131230731;
+		public static final int EVTheme_GridView = 2131230733;
+		public static final int EVTheme_ListView = 2131230734;
+		public static final int EVTheme_RefreshLayout = 2131230735;
+		public static final int EVTheme_ScrollBar = 2131230732;
+		public static final int MyTransparentTheme = 2131230738;
+		public static final int OverlayDialog = 2131230740;
+		public static final int RatingBarSmall = 2131230741;
+		public static final int SnackBar = 2131230722;
+		public static final int SnackBar_Button = 2131230725;
+		public static final int SnackBar_Container = 2131230723;
+		public static final int SnackBar_Message = 2131230724;
+		public static final int SwitchButtonStyle = 2131230726;
+		public static final int Theme_TransparencyDemo = 2131230737;
+		public static final int Theme_Transparent = 2131230739;
+	}
+
+	/**
+	 * Each int array lists the attribute identifiers for one styleable. Each int constant that shares
+	 * its prefix is a position in that array, used to read a TypedArray obtained with it. Changing an
+	 * array's order or length without renumbering its constants makes reads return another attribute's
+	 * value.
+	 */
+	public final static class styleable {
+	    /**
+	     * Four entries, but only indices 0 to 2 are named here. border_width reads element 0 and
+	     * border_color reads element 1.
+	     */
+	    public static final int[] CircleImageView = { 2130771998, 2130771999, 2130772000, 2130772078 };
+	    public static final int CircleImageView_border_color = 1;
+	    public static final int CircleImageView_border_overlay = 2;
+	    public static final int CircleImageView_border_width = 0;
+	    /**
+	     * Eight entries, so valid indices run from 0 to 7. cpb_rotation_speed at 7 is the last.
+	     */
+	    public static final int[] CircularProgressBar = { 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976 };
+	    public static final int CircularProgressBar_cpbStyle = 0;
+	    public static final int CircularProgressBar_cpb_color = 1;
+	    public static final int CircularProgressBar_cpb_colors = 2;
+	    public static final int CircularProgressBar_cpb_max_sweep_angle = 5;
+	    public static final int CircularProgressBar_cpb_min_sweep_angle = 4;
+	    public static final int CircularProgressBar_cpb_rotation_speed = 7;
+	    public static final int CircularProgressBar_cpb_stroke_width = 3;
+	    public static final int CircularProgressBar_cpb_sweep_speed = 6;
+	    public static final int[] EVTheme_Actionbar = { 2130772010, 2130772011 };
+	    public static final int EVTheme_Actionbar_actionbar_title = 1;
+	    public static final int EVTheme_Actionbar_actionbar_type = 0;
+	    /**
+	     * numColumns is 0 and numRows is 1. The two spacings follow at 2 and 3.
+	     */
+	    public static final int[] GridLayout = { 2130772020, 2130772021, 2130772022, 2130772023 };
+	    public static final int GridLayout_horizontalSpacing = 2;
+	    public static final int GridLayout_numColumns = 0;
+	    public static final int GridLayout_numRows = 1;
+	    public static final int GridLayout_verticalSpacing = 3;
+	    /**
+	     * Nine entries, with indices 0 to 8. paddingSize at 8 reads the last element.
+	     */
+	    public static final int[] NinePINView = { 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061 };
+	    public static final int NinePINView_circleColor = 4;
+	    public static final int NinePINView_circleRadius = 1;
+	    public static final int NinePINView_circleWidth = 3;
+	    public static final int NinePINView_lineColor = 6;
+	    public static final int NinePINView_line_Width = 2;
+	    public static final int NinePINView_paddingSize = 8;
+	    public static final int NinePINView_pointColor = 5;
+	    public static final int NinePINView_pointSize = 0;
+	    public static final int NinePINView_wrongColor = 7;
+	    public static final int[] OverscrollView = { 2130772001, 2130772002, 2130772003, 2130772004 };
+	    public static final int OverscrollView_oslvAnimationTime = 2;
+	    public static final int OverscrollView_oslvMaxOverScrollDistance = 0;
+	    public static final int OverscrollView_oslvSlowCoefficient = 3;
+	    public static final int OverscrollView_oslvSlowEffect = 1;
+	    public static final int[] PageIndicator = { 2130772008, 2130772009 };
+	    public static final int PageIndicator_marginNavigationBar = 1;
+	    public static final int PageIndicator_windowSize = 0;
+	    /**
+	     * Eight entries. pageIndicator at 7 is the last.
+	     */
+	    public static final int[] PagedView = { 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019 };
+	    public static final int PagedView_pageIndicator = 7;
+	    public static final int PagedView_pageLayoutHeightGap = 1;
+	    public static final int PagedView_pageLayoutPaddingBottom = 3;
+	    public static final int PagedView_pageLayoutPaddingLeft = 4;
+	    public static final int PagedView_pageLayoutPaddingRight = 5;
+	    public static final int PagedView_pageLayoutPaddingTop = 2;
+	    public static final int PagedView_pageLayoutWidthGap = 0;
+	    public static final int PagedView_pageSpacing = 6;
+	    /**
+	     * Thirteen entries, with indices 0 to 12. The indices do not follow the order the constants
+	     * are listed in: pstsIndicatorColor is 0, pstsUnderlineColor is 1 and pstsTextAllCaps is 12.
+	     */
+	    public static final int[] PagerSlidingTabStrip = { 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036 };
+	    public static final int PagerSlidingTabStrip_pstsDividerColor = 2;
+	    public static final int PagerSlidingTabStrip_pstsDividerPadding = 7;
+	    public static final int PagerSlidingTabStrip_pstsIndicatorColor = 0;
+	    public static final int PagerSlidingTabStrip_pstsIndicatorHeight = 5;
+	    public static final int PagerSlidingTabStrip_pstsScrollOffset = 9;
+	    public static final int PagerSlidingTabStrip_pstsShouldExpand = 11;
+	    public static final int PagerSlidingTabStrip_pstsTabBackground = 10;
+	    public static final int PagerSlidingTabStrip_pstsTabPaddingLeftRight = 8;
+	    public static final int PagerSlidingTabStrip_pstsTabpadding = 4;
+	    public static final int PagerSlidingTabStrip_pstsTextAllCaps = 12;
+	    public static final int PagerSlidingTabStrip_pstsTextSelectColor = 3;
+	    public static final int PagerSlidingTabStrip_pstsUnderlineColor = 1;
+	    public static final int PagerSlidingTabStrip_pstsUnderlineHeight = 6;
+	    /**
+	     * Element 0 is the android_scaleType entry, so every riv_ index starts at 1. riv_tile_mode_y
+	     * at 12 is the last of 13.
+	     */
+	    public static final int[] RoundedImageView = { 16843037, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048 };
+	    public static final int RoundedImageView_android_scaleType = 0;
+	    public static final int RoundedImageView_riv_border_color = 7;
+	    public static final int RoundedImageView_riv_border_width = 6;
+	    public static final int RoundedImageView_riv_corner_radius = 1;
+	    public static final int RoundedImageView_riv_corner_radius_bottom_left = 4;
+	    public static final int RoundedImageView_riv_corner_radius_bottom_right = 5;
+	    public static final int RoundedImageView_riv_corner_radius_top_left = 2;
+	    public static final int RoundedImageView_riv_corner_radius_top_right = 3;
+	    public static final int RoundedImageView_riv_mutate_background = 8;
+	    public static final int RoundedImageView_riv_oval = 9;
+	    public static final int RoundedImageView_riv_tile_mode = 10;
+	    public static final int RoundedImageView_riv_tile_mode_x = 11;
+	    public static final int RoundedImageView_riv_tile_mode_y = 12;
+	    /**
+	     * ShimmerColor and ShimmerView are separate arrays. ShimmerView_reflection indexes
+	     * ShimmerView, while the ShimmerColor_ constants below it index ShimmerColor.
+	     */
+	    public static final int[] ShimmerColor = { 2130772050, 2130772051 };
+	    public static final int[] ShimmerView = { 2130772049 };
+	    public static final int ShimmerView_reflection = 0;
+	    public static final int ShimmerColor_primaryColor = 1;
+	    public static final int ShimmerColor_refColor = 0;
+	    /**
+	     * Twenty-one entries, with indices 0 to 20, and insetBottom at 20 is the last. A new attribute
+	     * here shifts positions unless every constant is renumbered.
+	     */
+	    public static final int[] SwitchButton = { 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997 };
+	    public static final int SwitchButton_animationVelocity = 14;
+	    public static final int SwitchButton_insetBottom = 20;
+	    public static final int SwitchButton_insetLeft = 17;
+	    public static final int SwitchButton_insetRight = 18;
+	    public static final int SwitchButton_insetTop = 19;
+	    public static final int SwitchButton_measureFactor = 16;
+	    public static final int SwitchButton_offColor = 11;
+	    public static final int SwitchButton_offDrawable = 1;
+	    public static final int SwitchButton_onColor = 10;
+	    public static final int SwitchButton_onDrawable = 0;
+	    public static final int SwitchButton_radius = 15;
+	    public static final int SwitchButton_thumbColor = 12;
+	    public static final int SwitchButton_thumbDrawable = 2;
+	    public static final int SwitchButton_thumbPressedColor = 13;
+	    public static final int SwitchButton_thumb_height = 9;
+	    public static final int SwitchButton_thumb_margin = 3;
+	    public static final int SwitchButton_thumb_marginBottom = 5;
+	    public static final int SwitchButton_thumb_marginLeft = 6;
+	    public static final int SwitchButton_thumb_marginRight = 7;
+	    public static final int SwitchButton_thumb_marginTop = 4;
+	    public static final int SwitchButton_thumb_width = 8;
+	    /**
+	     * A single-entry array, so the only valid index is 0.
+	     */
+	    public static final int[] TextViewDrawable = { 2130771968 };
+	    public static final int TextViewDrawable_color_multiply = 0;
+	    public static final int[] TwinkleTextView = { 2130772052 };
+	    public static final int TwinkleTextView_text = 0;
+	    public static final int[] ViewIconImage = { 2130772005, 2130772006, 2130772007 };
+	    public static final int ViewIconImage_colorFilterFocused = 0;
+	    public static final int ViewIconImage_colorFilterMode = 1;
+	    public static final int ViewIconImage_focusedAlpha = 2;
+	    /**
+	     * Sixteen entries, with indices 0 to 15. theme_clickAfterRipple at 15 is the last.
+	     */
+	    public static final int[] theme_CustomAttributes = { 2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077 };
+	    public static final int theme_CustomAttributes_theme_animate = 13;
+	    public static final int theme_CustomAttributes_theme_check = 8;
+	    public static final int theme_CustomAttributes_theme_checkBoxSize = 9;
+	    public static final int theme_CustomAttributes_theme_clickAfterRipple = 15;
+	    public static final int theme_CustomAttributes_theme_iconDrawable = 11;
+	    public static final int theme_CustomAttributes_theme_iconSize = 12;
+	    public static final int theme_CustomAttributes_theme_max = 3;
+	    public static final int theme_CustomAttributes_theme_min = 4;
+	    public static final int theme_CustomAttributes_theme_progress = 6;
+	    public static final int theme_CustomAttributes_theme_ringWidth = 7;
+	    public static final int theme_CustomAttributes_theme_rippleBorderRadius = 14;
+	    public static final int theme_CustomAttributes_theme_rippleColor = 0;
+	    public static final int theme_CustomAttributes_theme_rippleSpeed = 1;
+	    public static final int theme_CustomAttributes_theme_showNumberIndicator = 2;
+	    public static final int theme_CustomAttributes_theme_thumbSize = 10;
+	    public static final int theme_CustomAttributes_theme_value = 5;
+	}
+
+	/**
+	 * Identifiers of XML resources. The values must match the packaged resource table.
+	 */
+	public final static class xml {
+	    public static final int ev_theme_icon = 2131034114;
+	    public static final int preferences = 2131034115;
+	}
 }

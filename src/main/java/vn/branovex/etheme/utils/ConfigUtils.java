@@ -9,6 +9,11 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import android.content.ComponentName;
+import android.graphics.Typeface;
+import java.io.File;
+import java.util.Locale;
+import android.graphics.Color;
 
 @SuppressLint("NewApi")
 public class ConfigUtils {
@@ -273,7 +278,7 @@ public class ConfigUtils {
 	}
 
 	/**
-	 * A null value removes the key, which ConfigUtils$Application$New.clear relies on.
+	 * A null value removes the key, which ConfigUtils.Application.New.clear relies on.
 	 */
 	protected static final void setStringSet(final Context context, final String key, final Set<String> value) {
 		HandlerHelper.getHelper().doBackground(new Runnable() {
@@ -337,4 +342,1015 @@ public class ConfigUtils {
 			}
 		}
 	};
+
+	/**
+	 * No members; the related settings are in the ConfigUtils$Application$ classes.
+	 */
+	public static class Application {
+
+		public static class New {
+			public static Set<String> get(Context context, Set<String> defs) {
+		        return ConfigUtils.getStringSet(context, "android:etheme/application.new.list", defs);
+		    }
+
+		    public static void set(Context context, Set<String> list) {
+		        ConfigUtils.setStringSet(context, "android:etheme/application.new.list", list);
+		    }
+
+		    /**
+		     * Resets the page to -1 and removes the list, because a null set deletes that key.
+		     */
+		    public static void clear(Context context) {
+		        ConfigUtils.setInt(context, "android:etheme/application.new.page", -1);
+		        ConfigUtils.setStringSet(context, "android:etheme/application.new.list", null);
+		    }
+
+			public static class Page {
+				/**
+				 * Returns the stored page number, or def until a page is set.
+				 */
+				public static int get(Context context, int def) {
+			        return ConfigUtils.getInt(context, "android:etheme/application.new.page", def);
+			    }
+
+			    public static void set(Context context, int page) {
+			        ConfigUtils.setInt(context, "android:etheme/application.new.page", page);
+			    }
+			}
+		}
+
+		public static class Phone {
+			/**
+			 * Returns null unless both package and class are stored. They are written separately, so one
+			 * may land before the other.
+			 */
+			public static ComponentName get(Context context) {
+		        String pkgName = ConfigUtils.getString(context, "android:etheme/default.phone.package");
+		        String clsName = ConfigUtils.getString(context, "android:etheme/default.phone.class");
+		        return (pkgName != null && clsName != null) ? new ComponentName(pkgName, clsName) : null;
+		    }
+
+		    public static void set(Context context, String pkgName, String clsName) {
+		        ConfigUtils.setString(context, "android:etheme/default.phone.package", pkgName);
+		        ConfigUtils.setString(context, "android:etheme/default.phone.class", clsName);
+		    }
+		}
+
+		public static class Sms {
+			/**
+			 * Returns null unless both the package and the class name are stored, since a ComponentName
+			 * needs both.
+			 */
+			public static ComponentName get(Context context) {
+		        String pkgName = ConfigUtils.getString(context, "android:etheme/default.sms.package");
+		        String clsName = ConfigUtils.getString(context, "android:etheme/default.sms.class");
+		        return (pkgName != null && clsName != null) ? new ComponentName(pkgName, clsName) : null;
+		    }
+
+		    public static void set(Context context, String pkgName, String clsName) {
+		        ConfigUtils.setString(context, "android:etheme/default.sms.package", pkgName);
+		        ConfigUtils.setString(context, "android:etheme/default.sms.class", clsName);
+		    }
+		}
+	}
+
+	public static class Build {
+		/**
+		 * True only when the stored version is greater than this build's VERSION_CODE.
+		 */
+		public static boolean upgrade(Context context) {
+	        return ConfigUtils.Build.Version.get(context) > BuildUtils.VERSION_CODE;
+	    }
+
+		public static class Upgrade {
+			/**
+			 * Upgrade is allowed by default. The flag is kept per version, e.g. key upgrade.enable.42.
+			 */
+			public static boolean enable(Context context, int version) {
+		        return ConfigUtils.getBoolean(context, "android:etheme/upgrade.enable." + version, true);
+		    }
+
+		    public static void deny(Context context, int version) {
+		        ConfigUtils.setBoolean(context, "android:etheme/upgrade.enable." + version, false);
+		    }
+		}
+
+		public static class Version {
+			/**
+			 * Defaults to this build's VERSION_CODE when nothing has been stored.
+			 */
+			public static int get(Context context) {
+		        return ConfigUtils.getInt(context, "android:etheme/etheme.version", BuildUtils.VERSION_CODE);
+		    }
+
+		    public static void set(Context context, int version) {
+		        ConfigUtils.setInt(context, "android:etheme/etheme.version", version);
+		    }
+		}
+	}
+
+	public static class Clock {
+		/**
+		 * Stores the 24-hour choice; like every ConfigUtils setter, the write is asynchronous.
+		 */
+		public static final void use24Hour(Context context, boolean use24Hour) {
+	        ConfigUtils.setBoolean(context, "android:etheme/clock.24hour", use24Hour);
+	    }
+	}
+
+	public static class Drawer {
+		/**
+		 * Style and sorting values overlap (1 is both VERTICAL and ALPHAB), so read each under its own
+		 * key.
+		 */
+		public static final int VERTICAL = 1;
+	    public static final int HORIZONTAL = 2;
+	    public static final int ALPHAB = 1;
+	    public static final int INSTALL_OLD = 2;
+	    public static final int MOST_USE = 3;
+	    public static final int INSTALL_NEW = 4;
+
+		public static class Sorting {
+			/**
+			 * Defaults to ALPHAB; the values are the sorting constants in ConfigUtils.Drawer.
+			 */
+			public static int get(Context context) {
+		        return ConfigUtils.getInt(context, "android:etheme/drawer.sorting", ConfigUtils.Drawer.ALPHAB);
+		    }
+
+		    public static void set(Context context, int sorting) {
+		        ConfigUtils.setInt(context, "android:etheme/drawer.sorting", sorting);
+		    }
+		}
+
+		public static class Style {
+			/**
+			 * Defaults to HORIZONTAL; the values are VERTICAL or HORIZONTAL from ConfigUtils.Drawer.
+			 */
+			public static int get(Context context) {
+		        return ConfigUtils.getInt(context, "android:etheme/drawer.style", ConfigUtils.Drawer.HORIZONTAL);
+		    }
+
+		    public static void set(Context context, int style) {
+		        ConfigUtils.setInt(context, "android:etheme/drawer.style", style);
+		    }
+		}
+
+		public static class Transition {
+			/**
+			 * Returns the stored transition name, or "Stack" when none is stored.
+			 */
+			public static String get(Context context) {
+		        return ConfigUtils.getString(context, "android:etheme/drawer.transition", "Stack");
+		    }
+		    public static void set(Context context, String name) {
+		        ConfigUtils.setString(context, "android:etheme/drawer.transition", name);
+		    }
+		}
+	}
+
+	public static class Event {
+		/**
+		 * True when more than 24 hours (86,400,000 ms) have passed since set, or when set has never
+		 * run.
+		 */
+		public static final boolean enable(Context context) {
+	        boolean ret = false;
+	        long lastTime = ConfigUtils.getLong(context, "android:etheme/event.refresh", 0);
+	        long currTime = System.currentTimeMillis();
+	        if (currTime - lastTime > 24 * 3600 * 1000) {
+	            ret = true;
+	        }
+	        return ret;
+	    }
+
+	    public static final void set(Context context) {
+	        ConfigUtils.setLong(context, "android:etheme/event.refresh", System.currentTimeMillis());
+	    }
+	}
+
+	/**
+	 * No members; the folder setting is in ConfigUtils.Folder.eTools.
+	 */
+	public static class Folder {
+
+		public static class eTools {
+			/**
+			 * -1 means no folder id has been stored yet.
+			 */
+			public static final long get(Context context) {
+		        return ConfigUtils.getLong(context, "android:etheme/folder.etools", -1);
+		    }
+
+		    public static final void set(Context context, long id) {
+		        ConfigUtils.setLong(context, "android:etheme/folder.etools", id);
+		    }
+		}
+	}
+
+	public static class Font {
+		/**
+		 * A font name is TEMPLATE followed by a family. get matches files using the text after the
+		 * first underscore.
+		 */
+		public static final String TEMPLATE = "vn.branovex.etheme.font_";
+	    public static final String DEFAULT = TEMPLATE + 0;
+
+	    public static final String name(String family) {
+	        return TEMPLATE + family;
+	    }
+
+	    public static final String font(Context context) {
+	        return ConfigUtils.getString(context, "android:etheme/font", DEFAULT);
+	    }
+
+	    public static final void set(Context context, String font) {
+	        ConfigUtils.setString(context, "android:etheme/font", font);
+	        // Drops the cached typeface so the next get reloads it. The name itself is written
+	        // asynchronously.
+	        sTypeface = null;
+	    }
+
+	    private static Typeface sTypeface = null;
+
+	    public static final Typeface get(Context context) {
+	        return get(context, false);
+	    }
+
+	    /**
+	     * Caches the typeface in a static field and reloads it on refresh or when the cache is empty.
+	     * Returns null when no file matches or loading fails.
+	     */
+	    public static final Typeface get(Context context, boolean refresh) {
+	        if (refresh || sTypeface == null) {
+	            Typeface typeface = null;
+	            String name = font(context);
+	            if (name.equals(DEFAULT)) {
+	                typeface = Typeface.createFromAsset(context.getAssets(), "fonts/roboto_light.ttf");
+	            } else {
+	                // E.g. "vn.branovex.etheme.font_Lobster" gives "Lobster". Every file in
+	                // FONT_DIRECTORY starting with that text is tried, and the last one that loads
+	                // wins.
+	                String[] names = name.split("_");
+	                if (names != null && names.length >= 2) {
+	                    name = names[1];
+	                    File f = new File(StorageUtils.FONT_DIRECTORY);
+	                    if (f.exists()) {
+	                        for (File file : f.listFiles()) {
+	                            if (file.exists() && file.getName().startsWith(name)) {
+	                                try {
+	                                    typeface = Typeface.createFromFile(file);
+	                                } catch (Exception e) {
+	                                }
+	                            }
+	                        }
+	                    }
+	                }
+	            }
+	            sTypeface = typeface;
+	        }
+	        return sTypeface;
+	    }
+
+		public static class Refresh {
+			/**
+			 * True at most once per 5 days (432,000,000 ms, which still fits in an int). A true result
+			 * also stamps the current time.
+			 */
+			public static final boolean enable(Context context) {
+		        boolean ret = false;
+		        long lastTime = ConfigUtils.getLong(context, "android:etheme/font.refresh", 0);
+		        long currTime = System.currentTimeMillis();
+		        if (currTime - lastTime > 5 * 24 * 3600 * 1000) {
+		            ret = true;
+		        }
+		        if (ret) {
+		            set(context);
+		        }
+		        return ret;
+		    }
+
+		    private static void set(Context context) {
+		        ConfigUtils.setLong(context, "android:etheme/font.refresh", System.currentTimeMillis());
+		    }
+		}
+	}
+
+	/**
+	 * One-time flags for introductory guides. Each method reports whether its guide is still due and
+	 * marks it as done.
+	 */
+	public static class Guide {
+		/**
+		 * Returns true on the first call only: it reads the default true and then stores false.
+		 * Because the write is asynchronous, a call right after may still see true.
+		 */
+		public static final boolean locker(Context context) {
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.locker", true);
+	        if (enable) {
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.locker", false);
+	        }
+	        return enable;
+	    }
+
+	    public static final boolean etheme(Context context) {
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.etheme", true);
+	        if (enable) {
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.etheme", false);
+	        }
+	        return enable;
+	    }
+
+	    public static final boolean gesture(Context context) {
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.gesture", true);
+	        if (enable) {
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.gesture", false);
+	        }
+	        return enable;
+	    }
+
+	    public static final boolean music(Context context) {
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.music", true);
+	        if (enable) {
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.music", false);
+	        }
+	        return enable;
+	    }
+
+	    public static final boolean store(Context context) {
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.store", true);
+	        if (enable) {
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.store", false);
+	        }
+	        return enable;
+	    }
+
+	    public static final boolean rating(Context context) {
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.rating", true);
+	        if (enable) {
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.rating", false);
+	        }
+	        return enable;
+	    }
+
+	    public static final boolean apply(Context context) {
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.etheme", true);
+	        if (enable) {
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.etheme", false);
+	        }
+	        return enable;
+	    }
+	}
+
+	/**
+	 * No members; the location settings are in ConfigUtils.Location.Code and
+	 * ConfigUtils.Location.Country.
+	 */
+	public static class Location {
+
+		public static class Code {
+			public static final String get(Context context) {
+		        // Defaults to "all" when no code has been stored.
+		        return ConfigUtils.getString(context, "android:etheme/location.code", "all");
+		    }
+
+		    public static final void set(Context context, String code) {
+		        ConfigUtils.setString(context, "android:etheme/location.code", code);
+		    }
+		}
+
+		public static class Country {
+			public static final String get(Context context) {
+		        // The default is a query fragment built from the device locale, e.g. "&country=vn" for a
+		        // locale whose country is VN.
+		        return ConfigUtils.getString(context, "android:etheme/location.country", "&country=" + Locale.getDefault().getCountry().toLowerCase());
+		    }
+		    public static final void set(Context context, String country) {
+		        ConfigUtils.setString(context, "android:etheme/location.country", country);
+		    }
+		}
+	}
+
+	public static class Locker {
+		/**
+		 * DEFAULT is TEMPLATE followed by 0, and get returns it until a theme is applied.
+		 */
+		public static final String TEMPLATE = "vn.branovex.etheme.locker_";
+	    public static final String DEFAULT = TEMPLATE + 0;
+
+	    /**
+	     * Theme and path are two separate asynchronous writes, so a reader may briefly see one without
+	     * the other.
+	     */
+	    public static void apply(Context context, String theme, String path) {
+	        ConfigUtils.setString(context, "android:etheme/locker", theme);
+	        ConfigUtils.setString(context, "android:etheme/locker.path", path);
+	    }
+
+	    public static final boolean enable(Context context) {
+	        return ConfigUtils.getBoolean(context, "android:etheme/locker.enable", false);
+	    }
+
+	    public static final String get(Context context) {
+	        return ConfigUtils.getString(context, "android:etheme/locker", DEFAULT);
+	    }
+
+	    public static final String getPath(Context context) {
+	        return ConfigUtils.getString(context, "android:etheme/locker.path", null);
+	    }
+
+	    public static final void set(Context context, boolean enable) {
+	        ConfigUtils.setBoolean(context, "android:etheme/locker.enable", enable);
+	    }
+
+		public static class Passcode {
+			public static final boolean enable(Context context) {
+		        return ConfigUtils.getBoolean(context, "android:etheme/locker.passcode.enable", false);
+		    }
+
+		    /**
+		     * Ignored while the locker is off, so the flag changes only when ConfigUtils.Locker.enable is
+		     * true.
+		     */
+		    public static final void set(Context context, boolean enable) {
+		        if (ConfigUtils.Locker.enable(context)) {
+		            ConfigUtils.setBoolean(context, "android:etheme/locker.passcode.enable", enable);
+		        }
+		    }
+
+			public static class Value {
+				public static final String get(Context context) {
+			        // Returns null when no passcode is stored; set stores the value as given.
+			        return ConfigUtils.getString(context, "android:etheme/locker.passcode.value");
+			    }
+
+			    public static final void set(Context context, String password) {
+			        ConfigUtils.setString(context, "android:etheme/locker.passcode.value", password);
+			    }
+			}
+		}
+
+		public static class Refresh {
+			/**
+			 * True at most once per 5 days (432,000,000 ms). A true result also stamps the current time.
+			 */
+			public static final boolean enable(Context context) {
+		        boolean ret = false;
+		        long lastTime = ConfigUtils.getLong(context, "android:etheme/locker.refresh", 0);
+		        long currTime = System.currentTimeMillis();
+		        if (currTime - lastTime > 5 * 24 * 3600 * 1000) {
+		            ret = true;
+		        }
+		        if (ret) {
+		            set(context);
+		        }
+		        return ret;
+		    }
+
+		    private static void set(Context context) {
+		        ConfigUtils.setLong(context, "android:etheme/locker.refresh", System.currentTimeMillis());
+		    }
+		}
+	}
+
+	public static class Log {
+		/**
+		 * True when more than 30 minutes (1,800,000 ms) have passed since set. Unlike the refresh
+		 * checks, it does not stamp the time itself.
+		 */
+		public static final boolean enable(Context context) {
+	        boolean ret = false;
+	        long lastTime = ConfigUtils.getLong(context, "android:etheme/log.enable", 0);
+	        long currTime = System.currentTimeMillis();
+	        if (currTime - lastTime > 30 * 60 * 1000) {
+	            ret = true;
+	        }
+	        return ret;
+	    }
+
+	    public static final void set(Context context) {
+	        ConfigUtils.setLong(context, "android:etheme/log.enable", System.currentTimeMillis());
+	    }
+	}
+
+	public static class Rating {
+		/**
+		 * Enabled until deny is called; nothing in this class turns it back on.
+		 */
+		public static final boolean enable(Context context) {
+	        return ConfigUtils.getBoolean(context, "android:etheme/rating.enable", true);
+	    }
+
+	    public static final void deny(Context context) {
+	        ConfigUtils.setBoolean(context, "android:etheme/rating.enable", false);
+	    }
+	}
+
+	public static class Swipe {
+		/**
+		 * On by default; it is false only after set stores false.
+		 */
+		public static final boolean enable(Context context) {
+	        return ConfigUtils.getBoolean(context, "android:etheme/swipe.enable", true);
+	    }
+
+	    public static final void set(Context context, boolean enable) {
+	        ConfigUtils.setBoolean(context, "android:etheme/swipe.enable", enable);
+	    }
+
+		public static class State {
+			public static final int HIDE = 1;
+		    public static final int KEEP = 2;
+
+		    /**
+		     * Returns HIDE until a state is set; set stores any int as given.
+		     */
+		    public static final int get(Context context) {
+		        return ConfigUtils.getInt(context, "android:etheme/swipe.state", HIDE);
+		    }
+
+		    public static final void set(Context context, int state) {
+		        ConfigUtils.setInt(context, "android:etheme/swipe.state", state);
+		    }
+		}
+	}
+
+	public static class Theme {
+		public static final String TEMPLATE = "vn.alnevio.launcher.theme.ev_";
+	    public static final String DEFAULT = TEMPLATE + 0;
+
+	    public static final String get(Context context) {
+	        return ConfigUtils.getString(context, "android:etheme/theme", DEFAULT);
+	    }
+
+	    /**
+	     * Also raises the theme.apply flag. The two values are queued as separate background writes.
+	     */
+	    public static final void apply(Context context, String theme) {
+	        ConfigUtils.setString(context, "android:etheme/theme", theme);
+	        ConfigUtils.setBoolean(context, "android:etheme/theme.apply", true);
+	    }
+
+		public static class Refresh {
+			/**
+			 * True at most once per 5 days (432,000,000 ms). A true result also stamps the current time.
+			 */
+			public static final boolean enable(Context context) {
+		        boolean ret = false;
+		        long lastTime = ConfigUtils.getLong(context, "android:etheme/theme.refresh", 0);
+		        long currTime = System.currentTimeMillis();
+		        if (currTime - lastTime > 5 * 24 * 3600 * 1000) {
+		            ret = true;
+		        }
+		        if (ret) {
+		            set(context);
+		        }
+		        return ret;
+		    }
+
+		    private static void set(Context context) {
+		        ConfigUtils.setLong(context, "android:etheme/theme.refresh", System.currentTimeMillis());
+		    }
+		}
+	}
+
+	public static class Toggle {
+		public static final boolean enable(Context context) {
+	        // Enabled by default until set stores false.
+	        return ConfigUtils.getBoolean(context, "android:etheme/toggle.enable", true);
+	    }
+
+	    public static final void set(Context context, boolean enable) {
+	        ConfigUtils.setBoolean(context, "android:etheme/toggle.enable", enable);
+	    }
+
+		public static class State {
+			public static final int HIDE = 1;
+		    public static final int KEEP = 2;
+
+		    /**
+		     * Returns HIDE when no state is stored; set accepts any int without checking it.
+		     */
+		    public static final int get(Context context) {
+		        return ConfigUtils.getInt(context, "android:etheme/toggle.state", HIDE);
+		    }
+
+		    public static final void set(Context context, int state) {
+		        ConfigUtils.setInt(context, "android:etheme/toggle.state", state);
+		    }
+		}
+	}
+
+	/**
+	 * No members; the flashlight setting is in ConfigUtils.Utility.Flashlight.
+	 */
+	public static class Utility {
+
+		public static class Flashlight {
+			public static final boolean enable(Context context) {
+		        // Off by default until set stores true.
+		        return ConfigUtils.getBoolean(context, "android:etheme/utility.flashlight", false);
+		    }
+
+		    public static final void set(Context context, boolean enable) {
+		        ConfigUtils.setBoolean(context, "android:etheme/utility.flashlight", enable);
+		    }
+		}
+	}
+
+	/**
+	 * No members; the refresh check is in ConfigUtils.Wallpaper.Refresh.
+	 */
+	public static class Wallpaper {
+
+		public static class Refresh {
+			/**
+			 * True at most once per 5 days (432,000,000 ms). A true result also stamps the current time.
+			 */
+			public static final boolean enable(Context context) {
+		        boolean ret = false;
+		        long lastTime = ConfigUtils.getLong(context, "android:etheme/wallpaper.refresh", 0);
+		        long currTime = System.currentTimeMillis();
+		        if (currTime - lastTime > 5 * 24 * 3600 * 1000) {
+		            ret = true;
+		        }
+		        if (ret) {
+		            set(context);
+		        }
+		        return ret;
+		    }
+
+		    private static void set(Context context) {
+		        ConfigUtils.setLong(context, "android:etheme/wallpaper.refresh", System.currentTimeMillis());
+		    }
+		}
+	}
+
+	/**
+	 * No members; the unit setting is in ConfigUtils.Weather.Fahrenheit.
+	 */
+	public static class Weather {
+
+		public static class Fahrenheit {
+			/**
+			 * Returns false until set stores true for this key.
+			 */
+			public static final boolean get(Context context) {
+		        return ConfigUtils.getBoolean(context, "android:etheme/weather.fahrenheit", false);
+		    }
+
+		    public static final void set(Context context, boolean fahrenheit) {
+		        ConfigUtils.setBoolean(context, "android:etheme/weather.fahrenheit", fahrenheit);
+		    }
+		}
+	}
+
+	/**
+	 * No members; the workspace settings are in the ConfigUtils$Workspace$ classes.
+	 */
+	public static class Workspace {
+
+		/**
+		 * No members; the ad settings are in the ConfigUtils$Workspace$Ads$ classes.
+		 */
+		public static class Ads {
+
+			public static class Icon {
+				public static final String get(Context context) {
+			        // Returns an empty string, not null, when nothing is stored.
+			        return ConfigUtils.getString(context, "android:etheme/ads.icon.change", "");
+			    }
+
+			    public static final void set(Context context, String icon) {
+			        ConfigUtils.setString(context, "android:etheme/ads.icon.change", icon);
+			    }
+			}
+
+			public static class Max {
+				/**
+				 * Both limits default to 10 and are stored under separate keys; the setters accept any int.
+				 */
+				public static final int getView(Context context) {
+			        return ConfigUtils.getInt(context, "android:etheme/ads.log.max.view", 10);
+			    }
+
+			    public static final int getClick(Context context) {
+			        return ConfigUtils.getInt(context, "android:etheme/ads.log.max.click", 10);
+			    }
+
+			    public static final void setView(Context context, int max) {
+			        ConfigUtils.setInt(context, "android:etheme/ads.log.max.view", max);
+			    }
+
+			    public static final void setClick(Context context, int max) {
+			        ConfigUtils.setInt(context, "android:etheme/ads.log.max.click", max);
+			    }
+			}
+
+			public static class Petee {
+				/**
+				 * On by default until set stores false.
+				 */
+				public static final boolean enable(Context context) {
+			        return ConfigUtils.getBoolean(context, "android:etheme/ads.petee.enable", true);
+			    }
+
+			    public static final void set(Context context, boolean enable) {
+			        ConfigUtils.setBoolean(context, "android:etheme/ads.petee.enable", enable);
+			    }
+
+				public static class Sound {
+					/**
+					 * Sound is on by default and has its own key, separate from the petee enable flag.
+					 */
+					public static final boolean enable(Context context) {
+				        return ConfigUtils.getBoolean(context, "android:etheme/ads.petee.sound", true);
+				    }
+
+				    public static final void set(Context context, boolean enable) {
+				        ConfigUtils.setBoolean(context, "android:etheme/ads.petee.sound", enable);
+				    }
+				}
+			}
+
+			public static class Update {
+				/**
+				 * True when more than 3 hours (10,800,000 ms) have passed since the stored time, or when no
+				 * time is stored.
+				 */
+				public static final boolean enable(Context context) {
+			        return System.currentTimeMillis() - ConfigUtils.getLong(context, "android:etheme/ads.update.enable", 0) > 3 * 3600 * 1000;
+			    }
+
+			    public static final void set(Context context, long time) {
+			        ConfigUtils.setLong(context, "android:etheme/ads.update.enable", time);
+			    }
+			}
+
+			public static class Wind {
+				/**
+				 * A null context gives false. Otherwise it is true only when more than 3 hours (10,800,000 ms)
+				 * have passed since setLastTimeShow and the wind flag is on.
+				 */
+				public static final boolean isSHow(Context context) {
+			        if (context == null)
+			            return false;
+			        long lastTime = ConfigUtils.getLong(context, "android:etheme/ads.wind.lasttime", 0);
+			        long currTime = System.currentTimeMillis();
+			        return currTime - lastTime > 3 * 3600 * 1000 && enable(context);
+			    }
+
+			    public static final boolean enable(Context context) {
+
+			        return ConfigUtils.getBoolean(context, "android:etheme/ads.wind.enable", true);
+			    }
+
+			    public static final void set(Context context, boolean enable) {
+			        ConfigUtils.setBoolean(context, "android:etheme/ads.wind.enable", enable);
+			    }
+
+			    public static final void setLastTimeShow(Context context) {
+			        if (context == null)
+			            return;
+			        ConfigUtils.setLong(context, "android:etheme/ads.wind.lasttime", System.currentTimeMillis());
+			    }
+
+			    /**
+			     * Writes a separate data-update time that isSHow does not read.
+			     */
+			    public static final void setLastTimeUpdateData(Context context) {
+			        if (context == null)
+			            return;
+			        ConfigUtils.setLong(context, "android:etheme/ads.wind.data.update", System.currentTimeMillis());
+			    }
+			}
+		}
+
+		public static class Default {
+			/**
+			 * Returns 0 when no default workspace is stored.
+			 */
+			public static final int get(Context context) {
+		        return ConfigUtils.getInt(context, "android:etheme/workspace.default", 0);
+		    }
+
+		    public static final void set(Context context, int workspace) {
+		        ConfigUtils.setInt(context, "android:etheme/workspace.default", workspace);
+		    }
+		}
+
+		/**
+		 * No members; the version setting is in ConfigUtils.Workspace.Notifier.Version.
+		 */
+		public static class Notifier {
+
+			public static class Version {
+				/**
+				 * Returns 0 until a version is stored.
+				 */
+				public static final int get(Context context) {
+			        return ConfigUtils.getInt(context, "android:etheme/notifier.version", 0);
+			    }
+
+			    public static final void set(Context context, int version) {
+			        ConfigUtils.setInt(context, "android:etheme/notifier.version", version);
+			    }
+			}
+		}
+
+		public static class Screen {
+			/**
+			 * Defaults to 3 when nothing is stored.
+			 */
+			public static final int get(Context context) {
+		        return ConfigUtils.getInt(context, "android:etheme/workspace.screen", 3);
+		    }
+
+		    public static final void set(Context context, int screen) {
+		        ConfigUtils.setInt(context, "android:etheme/workspace.screen", screen);
+		    }
+		}
+
+		public static class Search {
+			/**
+			 * Engine constants are 1-based; Search$Link subtracts one to index sLink.
+			 */
+			public static final int TYPE_GOOGLE = 1;
+		    public static final int TYPE_BING = 2;
+		    public static final int TYPE_YAHOO = 3;
+    
+		    /**
+		     * Search is on by default.
+		     */
+		    public static final boolean enable(Context context) {
+		        return ConfigUtils.getBoolean(context, "android:etheme/workspace.search.enable", true);
+		    }
+
+		    public static final void set(Context context, boolean enable) {
+		        ConfigUtils.setBoolean(context, "android:etheme/workspace.search.enable", enable);
+		    }
+
+			public static class Application {
+				/**
+				 * Application results are on by default; each search source has its own flag.
+				 */
+				public static final boolean enable(Context context) {
+			        return ConfigUtils.getBoolean(context, "android:etheme/workspace.search.application.enable", true);
+			    }
+
+			    public static final void set(Context context, boolean enable) {
+			        ConfigUtils.setBoolean(context, "android:etheme/workspace.search.application.enable", enable);
+			    }
+			}
+
+			public static class Contact {
+				/**
+				 * Contact results stay on until set stores false.
+				 */
+				public static final boolean enable(Context context) {
+			        return ConfigUtils.getBoolean(context, "android:etheme/workspace.search.contact.enable", true);
+			    }
+
+			    public static final void set(Context context, boolean enable) {
+			        ConfigUtils.setBoolean(context, "android:etheme/workspace.search.contact.enable", enable);
+			    }
+			}
+
+			public static class Link {
+				public static final String[] sLink = {
+			        "https://www.google.com/search?q=%s",
+			        "http://www.bing.com/search?q=%s",
+			        "https://search.yahoo.com/search?p=%s",};
+
+			    /**
+			     * type is 1-based, so type 1 reads key search.0 with sLink[0] as the default. Larger types
+			     * fall back to the link for the stored search type.
+			     */
+			    public static final String get(Context context, int type) {
+			        return type - 1 < sLink.length ? ConfigUtils.getString(context, "android:etheme/workspace.search." + (type - 1), sLink[type - 1]) : sLink[ConfigUtils.Workspace.Search.Type.get(context) - 1];
+			    }
+
+			    public static final void set(Context context, int type, String link) {
+			        ConfigUtils.setString(context, "android:etheme/workspace.search." + type, link);
+			    }
+			}
+
+			public static class Message {
+				/**
+				 * Message results stay on until set stores false.
+				 */
+				public static final boolean enable(Context context) {
+			        return ConfigUtils.getBoolean(context, "android:etheme/workspace.search.message.enable", true);
+			    }
+
+			    public static final void set(Context context, boolean enable) {
+			        ConfigUtils.setBoolean(context, "android:etheme/workspace.search.message.enable", enable);
+			    }
+			}
+
+			public static class Trending {
+				/**
+				 * TYPE_NONE is 0, which differs from the -1 returned for an unset type.
+				 */
+				public static final int TYPE_NONE = 0;
+			    public static final int TYPE_MORNING = 1;
+			    public static final int TYPE_AFTERNOON = 2;
+			    public static final int TYPE_NIGHT = 3;
+			    public static final int TYPE_LOCAL = 4;
+			    public static final int TYPE_TRENDING = 5;
+			    public static final int TYPE_ADS = 6;
+
+				public static class Data {
+					public static final String get(Context context) {
+				        // Returns null when no trending data is stored.
+				        return ConfigUtils.getString(context, "android:etheme/workspace.search.trending.data", null);
+				    }
+
+				    public static final void set(Context context, String data) {
+				        ConfigUtils.setString(context, "android:etheme/workspace.search.trending.data", data);
+				    }
+				}
+
+				public static class Type {
+					public static final int get(Context context) {
+				        // Returns -1 when unset, which is outside the TYPE_ constants in
+				        // ConfigUtils.Workspace.Search.Trending.
+				        return ConfigUtils.getInt(context, "android:etheme/workspace.search.trending.type", -1);
+				    }
+
+				    public static final void set(Context context, int type) {
+				        ConfigUtils.setInt(context, "android:etheme/workspace.search.trending.type", type);
+				    }
+				}
+			}
+
+			public static class Type {
+				public static final int get(Context context) {
+			        // Defaults to TYPE_GOOGLE (1). Values are 1-based, and Search$Link subtracts one to index
+			        // sLink.
+			        return ConfigUtils.getInt(context, "android:etheme/workspace.search.type", ConfigUtils.Workspace.Search.TYPE_GOOGLE);
+			    }
+
+			    public static final void set(Context context, int type) {
+			        ConfigUtils.setInt(context, "android:etheme/workspace.search.type", type);
+			    }
+			}
+
+			public static class Version {
+				/**
+				 * Returns 0 until a version is stored.
+				 */
+				public static final int get(Context context) {
+			        return ConfigUtils.getInt(context, "android:etheme/workspace.search.version", 0);
+			    }
+
+			    public static final void set(Context context, int version) {
+			        ConfigUtils.setInt(context, "android:etheme/workspace.search.version", version);
+			    }
+			}
+		}
+
+		public static class TextColor {
+			/**
+			 * Stores the color as a packed ARGB int and returns Color.WHITE when unset.
+			 */
+			public static final String KEY = "android:etheme/workspace.textcolor";
+
+		    public static final int get(Context context) {
+		        return ConfigUtils.getInt(context, KEY, Color.WHITE);
+		    }
+
+		    public static final void set(Context context, int color) {
+		        ConfigUtils.setInt(context, KEY, color);
+		    }
+		}
+
+		public static class Transition {
+			/**
+			 * Returns "Standard" when no transition name is stored.
+			 */
+			public static final String get(Context context) {
+		        return ConfigUtils.getString(context, "android:etheme/workspace.transition", "Standard");
+		    }
+
+		    public static final void set(Context context, String name) {
+		        ConfigUtils.setString(context, "android:etheme/workspace.transition", name);
+		    }
+		}
+
+		public static class WallpaperScroll {
+			public static final String KEY = "android:etheme/workspace.wallpaper.scrolling";
+
+		    /**
+		     * Wallpaper scrolling stays off until set stores true.
+		     */
+		    public static final boolean get(Context context) {
+		        return ConfigUtils.getBoolean(context, KEY, false);
+		    }
+
+		    public static final void set(Context context, boolean enable) {
+		        ConfigUtils.setBoolean(context, KEY, enable);
+		    }
+		}
+	}
 }

@@ -14,18 +14,10 @@ import vn.branovex.base.adapter.SeparatedListAdapter;
 import vn.branovex.etheme.setting.SettingInfo;
 import vn.branovex.etheme.setting.adapter.SetingElementAdapter;
 import vn.branovex.etheme.setting.adapter.SettingHeaderAdapter;
-import vn.branovex.etheme.setting.adapter.SettingHeaderAdapter$HeaderInfo;
 import vn.branovex.etheme.setting.adapter.ViewHolder;
-import vn.branovex.etheme.store.R$array;
-import vn.branovex.etheme.store.R$drawable;
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$layout;
-import vn.branovex.etheme.store.R$string;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Search$Application;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Search$Contact;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Search$Message;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Search$Type;
 import vn.branovex.etheme.widget.Actionbar;
+import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 public class SearchSettingActivity extends BaseActivity implements
 		AdapterView.OnItemClickListener {
@@ -60,13 +52,13 @@ public class SearchSettingActivity extends BaseActivity implements
 			mResultsAdapter.getItem(pos).mSwitchValue = isChecked;
 			switch (pos) {
 			case 0:
-				ConfigUtils$Workspace$Search$Contact.set(SearchSettingActivity.this, isChecked);
+				ConfigUtils.Workspace.Search.Contact.set(SearchSettingActivity.this, isChecked);
 				break;
 			case 1:
-				ConfigUtils$Workspace$Search$Application.set(SearchSettingActivity.this, isChecked);
+				ConfigUtils.Workspace.Search.Application.set(SearchSettingActivity.this, isChecked);
 				break;
 			case 2:
-				ConfigUtils$Workspace$Search$Message.set(SearchSettingActivity.this, isChecked);
+				ConfigUtils.Workspace.Search.Message.set(SearchSettingActivity.this, isChecked);
 				break;
 			default:
 				break;
@@ -77,36 +69,36 @@ public class SearchSettingActivity extends BaseActivity implements
 	private ArrayList<SettingInfo> creatSettingEngine(Resources resources) {
 		// The array needs at least three entries, in Google, Bing, Yahoo order, to match the icons
 		// and the type values 1 to 3.
-		String[] data = resources.getStringArray(R$array.titles_top_item_engine);
+		String[] data = resources.getStringArray(R.array.titles_top_item_engine);
 		ArrayList<SettingInfo> list = new ArrayList<SettingInfo>();
-		list.add(new SettingInfo(data[0], null, null, null, R$drawable.ic_google, false, 0, true, mSettingOnline == 1));
-		list.add(new SettingInfo(data[1], null, null, null, R$drawable.ic_bing, false, 0, true, mSettingOnline == 2));
-		list.add(new SettingInfo(data[2], null, null, null, R$drawable.ic_yahoo, false, 0, true, mSettingOnline == 3));
+		list.add(new SettingInfo(data[0], null, null, null, R.drawable.ic_google, false, 0, true, mSettingOnline == 1));
+		list.add(new SettingInfo(data[1], null, null, null, R.drawable.ic_bing, false, 0, true, mSettingOnline == 2));
+		list.add(new SettingInfo(data[2], null, null, null, R.drawable.ic_yahoo, false, 0, true, mSettingOnline == 3));
 		return list;
 	}
 	private ArrayList<SettingInfo> creatSettingResult(Resources resources) {
 		// Entries must stay in contact, application, message order, which the switch listener
 		// relies on.
-		String[] data = resources.getStringArray(R$array.titles_top_item_results);
+		String[] data = resources.getStringArray(R.array.titles_top_item_results);
 		ArrayList<SettingInfo> list = new ArrayList<SettingInfo>();
-		list.add(new SettingInfo(data[0], true, ConfigUtils$Workspace$Search$Contact.enable(SearchSettingActivity.this)));
-		list.add(new SettingInfo(data[1], true, ConfigUtils$Workspace$Search$Application.enable(SearchSettingActivity.this)));
-		list.add(new SettingInfo(data[2], true, ConfigUtils$Workspace$Search$Message.enable(SearchSettingActivity.this)));
+		list.add(new SettingInfo(data[0], true, ConfigUtils.Workspace.Search.Contact.enable(SearchSettingActivity.this)));
+		list.add(new SettingInfo(data[1], true, ConfigUtils.Workspace.Search.Application.enable(SearchSettingActivity.this)));
+		list.add(new SettingInfo(data[2], true, ConfigUtils.Workspace.Search.Message.enable(SearchSettingActivity.this)));
 		return list;
 	}
 	private void init() {
 		Resources resources = getResources();
-		Actionbar bar = (Actionbar) findViewById(R$id.action_bar);
-		bar.setTitle(getString(R$string.search));
-		mListView = (ListView) findViewById(R$id.list);
-		String[] data = resources.getStringArray(R$array.titles_top_item);
-		SettingHeaderAdapter$HeaderInfo[] headers = new SettingHeaderAdapter$HeaderInfo[data.length];
+		Actionbar bar = (Actionbar) findViewById(R.id.action_bar);
+		bar.setTitle(getString(R.string.search));
+		mListView = (ListView) findViewById(R.id.list);
+		String[] data = resources.getStringArray(R.array.titles_top_item);
+		SettingHeaderAdapter.HeaderInfo[] headers = new SettingHeaderAdapter.HeaderInfo[data.length];
 		for (int i = 0; i < data.length; i++) {
-			SettingHeaderAdapter$HeaderInfo info = new SettingHeaderAdapter$HeaderInfo(data[i]);
+			SettingHeaderAdapter.HeaderInfo info = new SettingHeaderAdapter.HeaderInfo(data[i]);
 			headers[i] = info;
 		}
 		// This must be read before creatSettingEngine, which marks the checked engine from it.
-		mSettingOnline = ConfigUtils$Workspace$Search$Type.get(SearchSettingActivity.this);
+		mSettingOnline = ConfigUtils.Workspace.Search.Type.get(SearchSettingActivity.this);
 		mAdapter = new SeparatedListAdapter(this, new SettingHeaderAdapter(SearchSettingActivity.this, headers));
 		SetingElementAdapter adapter = new SetingElementAdapter(this, creatSettingEngine(resources));
 		mAdapter.addSection(data[0], adapter);
@@ -121,7 +113,7 @@ public class SearchSettingActivity extends BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_browser_setting);
+		setContentView(R.layout.activity_browser_setting);
 		init();
 	}
 
@@ -149,10 +141,10 @@ public class SearchSettingActivity extends BaseActivity implements
 			default:
 				// The stored type doubles as a list position. This fetches the previously checked
 				// engine row and clears it, then checks the tapped row and stores its position.
-				SettingInfo info = (SettingInfo) p.getItemAtPosition(ConfigUtils$Workspace$Search$Type.get(SearchSettingActivity.this));
+				SettingInfo info = (SettingInfo) p.getItemAtPosition(ConfigUtils.Workspace.Search.Type.get(SearchSettingActivity.this));
 				info.checkBoxState = false;
 				setting.checkBoxState = true;
-				ConfigUtils$Workspace$Search$Type.set(SearchSettingActivity.this, pos);
+				ConfigUtils.Workspace.Search.Type.set(SearchSettingActivity.this, pos);
 				mAdapter.notifyDataSetChanged();
 				break;
 			}

@@ -17,14 +17,10 @@ import vn.branovex.etheme.popup.EffectMenu;
 import vn.branovex.etheme.setting.SettingInfo;
 import vn.branovex.etheme.setting.adapter.SetingElementAdapter;
 import vn.branovex.etheme.setting.adapter.SettingHeaderAdapter;
-import vn.branovex.etheme.setting.adapter.SettingHeaderAdapter$HeaderInfo;
 import vn.branovex.etheme.setting.adapter.ViewHolder;
-import vn.branovex.etheme.store.R$array;
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$layout;
-import vn.branovex.etheme.store.R$string;
-import vn.branovex.etheme.utils.ConfigUtils$Workspace$Transition;
 import vn.branovex.etheme.widget.Actionbar;
+import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Home screen settings: a layout and sorting entry and a screen transition entry, each under its
@@ -37,7 +33,7 @@ public class WorkspaceSettingActivity extends BaseActivity {
 	private ArrayList<SettingInfo> creatSettingHomeManager() {
 		Resources resources = getResources();
 		ArrayList<SettingInfo> list = new ArrayList<SettingInfo>();
-		list.add(new SettingInfo(resources.getString(R$string.sort_and_layout), resources.getString(R$string.select_the_layout_and_sorting_applications), null, null, 0, true));
+		list.add(new SettingInfo(resources.getString(R.string.sort_and_layout), resources.getString(R.string.select_the_layout_and_sorting_applications), null, null, 0, true));
 		return list;
 	}
 
@@ -46,7 +42,7 @@ public class WorkspaceSettingActivity extends BaseActivity {
 		ArrayList<SettingInfo> list = new ArrayList<SettingInfo>();
 		// The subtitle shows the transition read from the config store at the time the list is
 		// built.
-		list.add(new SettingInfo(resources.getString(R$string.screen_transition), ConfigUtils$Workspace$Transition.get(this), null, null, 0, false));
+		list.add(new SettingInfo(resources.getString(R.string.screen_transition), ConfigUtils.Workspace.Transition.get(this), null, null, 0, false));
 		return list;
 	}
 
@@ -56,10 +52,10 @@ public class WorkspaceSettingActivity extends BaseActivity {
 	 */
 	private void init() {
 		Resources resources = getResources();
-		String[] data = resources.getStringArray(R$array.titles_home_settting);
-		SettingHeaderAdapter$HeaderInfo[] headers = new SettingHeaderAdapter$HeaderInfo[data.length];
+		String[] data = resources.getStringArray(R.array.titles_home_settting);
+		SettingHeaderAdapter.HeaderInfo[] headers = new SettingHeaderAdapter.HeaderInfo[data.length];
 		for (int i = 0; i < data.length; i++) {
-			SettingHeaderAdapter$HeaderInfo info = new SettingHeaderAdapter$HeaderInfo(data[i]);
+			SettingHeaderAdapter.HeaderInfo info = new SettingHeaderAdapter.HeaderInfo(data[i]);
 			headers[i] = info;
 		}
 		adapter = new SeparatedListAdapter(this, new SettingHeaderAdapter(this, headers));
@@ -69,9 +65,9 @@ public class WorkspaceSettingActivity extends BaseActivity {
 		SetingElementAdapter adapter1 = new SetingElementAdapter(this, creatSettingHomeTransition());
 		adapter.addSection(data[1], adapter1);
 
-		Actionbar bar = (Actionbar) findViewById(R$id.action_bar);
-		bar.setTitle(R$string.home_page_settings);
-		ListView lv = (ListView) findViewById(R$id.list);
+		Actionbar bar = (Actionbar) findViewById(R.id.action_bar);
+		bar.setTitle(R.string.home_page_settings);
+		ListView lv = (ListView) findViewById(R.id.list);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(mClickListener);
 	}
@@ -83,7 +79,7 @@ public class WorkspaceSettingActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_browser_setting);
+		setContentView(R.layout.activity_browser_setting);
 		setupView();
 	}
 
@@ -114,7 +110,7 @@ public class WorkspaceSettingActivity extends BaseActivity {
 						// reread from the config store when the menu closes.
 						ViewHolder holder = (ViewHolder) view.getTag();
 						if(holder != null) {
-							holder.mSubTitle.setText(ConfigUtils$Workspace$Transition.get(WorkspaceSettingActivity.this));
+							holder.mSubTitle.setText(ConfigUtils.Workspace.Transition.get(WorkspaceSettingActivity.this));
 						}						
 					}
 				});

@@ -13,9 +13,7 @@ import java.util.ArrayList;
 import vn.branovex.base.activity.BaseActivity;
 import vn.branovex.base.adapter.EGBaseAdapter;
 import vn.branovex.etheme.setting.SettingInfo;
-import vn.branovex.etheme.store.R$dimen;
-import vn.branovex.etheme.store.R$drawable;
-import vn.branovex.etheme.store.R$layout;
+import vn.branovex.etheme.store.R;
 
 /**
  * This adapter holds one section of setting rows. Each row's background depends on its place
@@ -71,7 +69,7 @@ public class SetingElementAdapter extends EGBaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		if (convertView == null) {
-			convertView = mInflater.inflate(R$layout.element_setting_layout, parent, false);
+			convertView = mInflater.inflate(R.layout.element_setting_layout, parent, false);
 			holder = new ViewHolder(convertView);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -82,28 +80,28 @@ public class SetingElementAdapter extends EGBaseAdapter {
 		if (position == 0) {
 			if (position == getCount() - 1) {
 				if (info.mFocusable) {
-					convertView.setBackgroundResource(R$drawable.bg_setting_fullitem_selector);
+					convertView.setBackgroundResource(R.drawable.bg_setting_fullitem_selector);
 				} else {
-					convertView.setBackgroundResource(R$drawable.bg_setting_fullitem_normal);
+					convertView.setBackgroundResource(R.drawable.bg_setting_fullitem_normal);
 				}
 			} else {
 				if (info.mFocusable) {
-					convertView.setBackgroundResource(R$drawable.bg_setting_topitem_selector);
+					convertView.setBackgroundResource(R.drawable.bg_setting_topitem_selector);
 				} else {
-					convertView.setBackgroundResource(R$drawable.bg_setting_topitem_normal);
+					convertView.setBackgroundResource(R.drawable.bg_setting_topitem_normal);
 				}
 			}
 		} else if (position == getCount() - 1) {
 			if (info.mFocusable) {
-				convertView.setBackgroundResource(R$drawable.bg_setting_bottomitem_selector);
+				convertView.setBackgroundResource(R.drawable.bg_setting_bottomitem_selector);
 			} else {
-				convertView.setBackgroundResource(R$drawable.bg_setting_bottomitem_normal);
+				convertView.setBackgroundResource(R.drawable.bg_setting_bottomitem_normal);
 			}
 		} else {
 			if (info.mFocusable) {
-				convertView.setBackgroundResource(R$drawable.bg_setting_bodyitem_selector);
+				convertView.setBackgroundResource(R.drawable.bg_setting_bodyitem_selector);
 			} else {
-				convertView.setBackgroundResource(R$drawable.bg_setting_bodyitem_normal);
+				convertView.setBackgroundResource(R.drawable.bg_setting_bodyitem_normal);
 			}
 		}
 		if (info.mDrawable > 0) {
@@ -123,7 +121,7 @@ public class SetingElementAdapter extends EGBaseAdapter {
 		}
 		if (info.mValueString != null && !info.mValueString.equals("")) {
 			// A value string forces the full, non-selector background, whatever the row's place.
-			convertView.setBackgroundResource(R$drawable.bg_setting_fullitem_normal);
+			convertView.setBackgroundResource(R.drawable.bg_setting_fullitem_normal);
 			convertView.setPadding(20, 0, 0, 0);
 			holder.mValueTitle.setVisibility(View.VISIBLE);
 			holder.mValueTitle.setText(info.mValueString);
@@ -153,9 +151,9 @@ public class SetingElementAdapter extends EGBaseAdapter {
 		if (info.mCheckBox) {
 			holder.mCheckBox.setVisibility(View.VISIBLE);
 			if (info.checkBoxState) {
-				holder.mCheckBox.setImageResource(R$drawable.ic_checked);
+				holder.mCheckBox.setImageResource(R.drawable.ic_checked);
 			} else {
-				holder.mCheckBox.setImageResource(R$drawable.ic_check);
+				holder.mCheckBox.setImageResource(R.drawable.ic_check);
 			}
 		} else {
 			holder.mCheckBox.setVisibility(View.GONE);
@@ -174,7 +172,7 @@ public class SetingElementAdapter extends EGBaseAdapter {
 			// Hidden rows collapse to 1 px but still count as items.
 			convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, 1));
 		} else {
-			convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, mActivity.get().getResources().getDimensionPixelOffset(R$dimen.setting_element_height)));
+			convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, mActivity.get().getResources().getDimensionPixelOffset(R.dimen.setting_element_height)));
 		}
 		return convertView;
 	}

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import vn.branovex.base.activity.BaseActivity;
 import vn.branovex.base.adapter.EGBaseAdapter;
-import vn.branovex.etheme.store.R$dimen;
-import vn.branovex.etheme.store.R$layout;
+import vn.branovex.etheme.store.R;
 
 /**
  * Supplies the section headers. The header layout's root must be a TextView, because getView casts
@@ -17,9 +16,9 @@ import vn.branovex.etheme.store.R$layout;
  */
 public class SettingHeaderAdapter extends EGBaseAdapter {
 
-	private SettingHeaderAdapter$HeaderInfo[] mHeaders;
+	private SettingHeaderAdapter.HeaderInfo[] mHeaders;
 
-	public SettingHeaderAdapter(BaseActivity activity, SettingHeaderAdapter$HeaderInfo[] data) {
+	public SettingHeaderAdapter(BaseActivity activity, SettingHeaderAdapter.HeaderInfo[] data) {
 		super(activity);
 		mHeaders = data;
 	}
@@ -30,7 +29,7 @@ public class SettingHeaderAdapter extends EGBaseAdapter {
 	}
 
 	@Override
-	public SettingHeaderAdapter$HeaderInfo getItem(int position) {
+	public SettingHeaderAdapter.HeaderInfo getItem(int position) {
 		return mHeaders[position];
 	}
 
@@ -44,16 +43,16 @@ public class SettingHeaderAdapter extends EGBaseAdapter {
 		View view = convertView;
 		if (view == null) {
 			// The view is inflated without a parent, so layout params are set on every bind below.
-			view = mInflater.inflate(R$layout.header_setting_layout, null);
+			view = mInflater.inflate(R.layout.header_setting_layout, null);
 		}
-		SettingHeaderAdapter$HeaderInfo info = getItem(position);
+		SettingHeaderAdapter.HeaderInfo info = getItem(position);
 		TextView mTitle = (TextView) view;
 		Resources resources = mActivity.get().getResources();
 		// A hidden header becomes a blank spacer of spacing height and gets no title.
 		if (info.isHide) {
-			mTitle.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, resources.getDimensionPixelOffset(R$dimen.spacing)));
+			mTitle.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, resources.getDimensionPixelOffset(R.dimen.spacing)));
 		} else {
-			mTitle.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, resources.getDimensionPixelOffset(R$dimen.header_setting_height)));
+			mTitle.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, resources.getDimensionPixelOffset(R.dimen.header_setting_height)));
 			mTitle.setText(info.mTitle);
 		}
 		return view;
@@ -61,5 +60,20 @@ public class SettingHeaderAdapter extends EGBaseAdapter {
 
 	@Override
 	public void clear() {
+	}
+
+	public static class HeaderInfo {
+		String mTitle;
+		boolean isHide = false;
+		/**
+		 * A header is visible unless it is created hidden.
+		 */
+		public HeaderInfo(String title) {
+			this(title, false);
+		}
+		public HeaderInfo(String title, boolean ishide) {
+			mTitle = title;
+			isHide = ishide;
+		}
 	}
 }

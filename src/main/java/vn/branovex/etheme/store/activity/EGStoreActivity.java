@@ -16,9 +16,6 @@ import android.view.KeyEvent;
 import vn.branovex.base.activity.DrawerActivity;
 import vn.branovex.base.fragment.BaseFragment;
 import vn.branovex.etheme.popup.RatingDialog;
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$layout;
-import vn.branovex.etheme.store.R$string;
 import vn.branovex.etheme.store.controler.MenuControler;
 import vn.branovex.etheme.store.fragment.AboutFragment;
 import vn.branovex.etheme.store.fragment.NewsFragment;
@@ -29,11 +26,10 @@ import vn.branovex.etheme.store.fragment.manager.ManagerFragment;
 import vn.branovex.etheme.store.fragment.theme.ThemeFragment;
 import vn.branovex.etheme.store.fragment.wallpaper.WallpaperFragment;
 import vn.branovex.etheme.utils.ConfigUtils;
-import vn.branovex.etheme.utils.ConfigUtils$Guide;
-import vn.branovex.etheme.utils.ConfigUtils$Locker;
 import vn.branovex.etheme.utils.DebugUtils;
 import vn.branovex.etheme.utils.EGToast;
 import vn.branovex.etheme.utils.ToastUtil;
+import vn.branovex.etheme.store.R;
 
 public class EGStoreActivity extends DrawerActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 	public static final int APPLY_THEME_SUCCESS = 1;
@@ -111,7 +107,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 		// Request code 100 is separate from the REQUEST_APPLY_* codes 1001 to 1003.
 		if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
 			if (mToast != null && !mToast.isShowing())
-				ToastUtil.showToast(mToast, this, getResources().getString(R$string.apply_wallpaper_success_content), 2);
+				ToastUtil.showToast(mToast, this, getResources().getString(R.string.apply_wallpaper_success_content), 2);
 		}
 		super.onActivityResult(requestCode, resultCode, intent);
 	}
@@ -130,10 +126,10 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(R$layout.drawer_store_layout);
+		setContentView(R.layout.drawer_store_layout);
 		// mDrawerLayout and mMenuControler must exist before any replaceFragment call, which sets
 		// the menu selection and opens or closes the drawer.
-		mDrawerLayout = (DrawerLayout) findViewById(R$id.drawer_layout);
+		mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
 		mToast = new EGToast(this);
 		mMenuControler = new MenuControler(this);
@@ -205,7 +201,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 	}
 
 	public void onGuide() {
-		ConfigUtils$Guide.store(this);
+		ConfigUtils.Guide.store(this);
 	}
 
 	@Override
@@ -248,7 +244,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 					}
 					if (mCurrFragment == null) {
 						mCurrFragment = new ApplicationFragment();
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 					}
 				}
@@ -261,7 +257,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 					}
 					if (mCurrFragment == null) {
 						mCurrFragment = new ThemeFragment();
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 					}
 				}
@@ -275,7 +271,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 					if (mCurrFragment == null) {
 						mCurrFragment = new WallpaperFragment();
 						mCurrFragment.setArguments(data);
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 					}
 				}
@@ -290,15 +286,15 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 					if (mCurrFragment == null) {
 						mCurrFragment = new FontFragment();
 						mCurrFragment.setArguments(data);
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 					}
 
 					break;
 
 				case MENUITEM.LOCKER:
-					if (ConfigUtils$Guide.locker(this)) {
-						ConfigUtils$Locker.enable(this);
+					if (ConfigUtils.Guide.locker(this)) {
+						ConfigUtils.Locker.enable(this);
 					}
 					if (mCurrFragment != null && !(mCurrFragment instanceof LockerFragment)) {
 						ft.detach(mCurrFragment);
@@ -306,7 +302,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 					}
 					if (mCurrFragment == null) {
 						mCurrFragment = new LockerFragment();
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 					}
 
@@ -318,9 +314,9 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 						mCurrFragment = null;
 					}
 					if (mCurrFragment == null) {
-						setTitle(R$string.store);
+						setTitle(R.string.store);
 						mCurrFragment = new ManagerFragment(mSubIndex);
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 						// mSubIndex starts at 1 and is used only for the first ManagerFragment
 						// created. Later ones get 0.
@@ -335,9 +331,9 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 						mCurrFragment = null;
 					}
 					if (mCurrFragment == null) {
-						setTitle(R$string.event);
+						setTitle(R.string.event);
 						mCurrFragment = new NewsFragment();
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 					}
 				}
@@ -345,7 +341,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 
 				case MENUITEM.RATING:
 					// Shows a dialog and leaves the current fragment in place.
-					new RatingDialog(this, R$string.rating_description_theme).show();
+					new RatingDialog(this, R.string.rating_description_theme).show();
 					break;
 
 				case MENUITEM.ABOUT:
@@ -355,7 +351,7 @@ public class EGStoreActivity extends DrawerActivity implements SharedPreferences
 					}
 					if (mCurrFragment == null) {
 						mCurrFragment = new AboutFragment();
-						ft.replace(R$id.root, mCurrFragment);
+						ft.replace(R.id.root, mCurrFragment);
 						ft.commit();
 					}
 					break;

@@ -6,8 +6,8 @@ import android.support.v4.app.FragmentTransaction;
 import android.widget.FrameLayout;
 
 import vn.branovex.base.activity.SnackActivity;
-import vn.branovex.etheme.store.R$id;
 import vn.branovex.etheme.store.fragment.theme.ThemesByCategoriesFragment;
+import vn.branovex.etheme.store.R;
 
 public class ThemeCategoriesActivity extends SnackActivity {
 
@@ -24,7 +24,7 @@ public class ThemeCategoriesActivity extends SnackActivity {
 
 		mFragment = new ThemesByCategoriesFragment();
 		mFragment.setArguments(intent.getExtras());
-		ft.replace(R$id.root, mFragment);
+		ft.replace(R.id.root, mFragment);
 		ft.commit();
 
 	}
@@ -32,10 +32,10 @@ public class ThemeCategoriesActivity extends SnackActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The container is built in code with id R$id.root, and it must be set as content before
+		// The container is built in code with id R.id.root, and it must be set as content before
 		// initContent commits the fragment into it.
 		FrameLayout layout = new FrameLayout(this);
-		layout.setId(R$id.root);
+		layout.setId(R.id.root);
 		setContentView(layout);
 		initContent();
 

@@ -10,7 +10,6 @@ import java.util.List;
 
 import vn.branovex.etheme.download.services.DownloadManager;
 import vn.branovex.etheme.download.services.DownloadService;
-import vn.branovex.etheme.store.db.setting.ThemeSetting$MyThemeColumns;
 import vn.branovex.etheme.store.db.table.themes.LocalThemeTable;
 import vn.branovex.etheme.store.element.BaseElement;
 import vn.branovex.etheme.store.element.fonts.FontsElement;
@@ -21,6 +20,7 @@ import vn.branovex.etheme.store.element.wallpaper.WallpaperElement;
 import vn.branovex.etheme.utils.HandlerHelper;
 import vn.branovex.etheme.utils.ScreenUtils;
 import vn.branovex.etheme.utils.StorageUtils;
+import vn.branovex.etheme.store.db.setting.ThemeSetting;
 
 public class DownloadHelper {
 	/**
@@ -96,7 +96,7 @@ public class DownloadHelper {
 						}
 					}
 				});
-				resolver.insert(ThemeSetting$MyThemeColumns.CONTENT_URI, values);
+				resolver.insert(ThemeSetting.MyThemeColumns.CONTENT_URI, values);
 			}
 		} catch (Exception e) {
 		}

@@ -14,8 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import vn.branovex.base.aplication.BaseApplication;
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$layout;
+import vn.branovex.etheme.store.R;
 
 /**
  * Opens the store page of a package. A null or empty package falls back to the theme maker.
@@ -42,9 +41,9 @@ public class PopupPlayDialog extends Dialog implements android.view.View.OnClick
 
 		// get view
 		LayoutInflater inflater = LayoutInflater.from(context);
-		rootview = inflater.inflate(R$layout.popup_google_play, null);
-		imgClose = (ImageView) rootview.findViewById(R$id.close);
-		mInstall = (TextView) rootview.findViewById(R$id.install);
+		rootview = inflater.inflate(R.layout.popup_google_play, null);
+		imgClose = (ImageView) rootview.findViewById(R.id.close);
+		mInstall = (TextView) rootview.findViewById(R.id.install);
 		// set listener
 		imgClose.setOnClickListener(this);
 		mInstall.setOnClickListener(this);
@@ -64,12 +63,12 @@ public class PopupPlayDialog extends Dialog implements android.view.View.OnClick
 
 		// get view
 		LayoutInflater inflater = LayoutInflater.from(context);
-		rootview = inflater.inflate(R$layout.popup_google_play, null);
-		imgClose = (ImageView) rootview.findViewById(R$id.close);
-		mTitle = (TextView) rootview.findViewById(R$id.title);
-		mDescription = (TextView) rootview.findViewById(R$id.description);
-		mInstall = (TextView) rootview.findViewById(R$id.install);
-		mIntro = (ImageView) rootview.findViewById(R$id.intro);
+		rootview = inflater.inflate(R.layout.popup_google_play, null);
+		imgClose = (ImageView) rootview.findViewById(R.id.close);
+		mTitle = (TextView) rootview.findViewById(R.id.title);
+		mDescription = (TextView) rootview.findViewById(R.id.description);
+		mInstall = (TextView) rootview.findViewById(R.id.install);
+		mIntro = (ImageView) rootview.findViewById(R.id.intro);
 		mPackageName = packageName;
 		// content for popup
 		if (resImage > 0) {
@@ -99,10 +98,10 @@ public class PopupPlayDialog extends Dialog implements android.view.View.OnClick
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		if (id == R$id.close) {
+		if (id == R.id.close) {
 			BaseApplication.logAction(getContext(), "INSTALL_APPS", "CLOSE");
 			dismiss();
-		} else if (id == R$id.install) {
+		} else if (id == R.id.install) {
 			if (mPackageName == null || mPackageName.isEmpty()) {
 				mPackageName = "vn.branovex.etheme.maker";
 				BaseApplication.logAction(getContext(), "INSTALL_APPS", "THEME_MAKER");

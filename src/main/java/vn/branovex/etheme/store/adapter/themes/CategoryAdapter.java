@@ -12,11 +12,9 @@ import java.util.ArrayList;
 import vn.branovex.base.activity.DrawerActivity;
 import vn.branovex.base.adapter.EGBaseAdapter;
 import vn.branovex.cachebitmap.ImageFetcher;
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$integer;
-import vn.branovex.etheme.store.R$layout;
 import vn.branovex.etheme.store.element.themes.ThemeCategoriesElement;
-import vn.branovex.etheme.utils.ConfigUtils$Font;
+import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Grid adapter for theme categories. Each icon is sized to one full column at a 4:3 ratio, with no
@@ -33,7 +31,7 @@ public class CategoryAdapter extends EGBaseAdapter {
         mCategoryThemes = elements;
         mImageFetcher = activity.getImageFetcher();
         Resources res = activity.getResources();
-        int column = res.getInteger(R$integer.gird_config_theme_column);
+        int column = res.getInteger(R.integer.gird_config_theme_column);
         int widthScreen = res.getDisplayMetrics().widthPixels;
         // Integer division drops the remainder. For example, 1080 px across 3 columns gives 360 px
         // wide, and 360*3/4 gives 270 px tall.
@@ -73,10 +71,10 @@ public class CategoryAdapter extends EGBaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
         if (convertView == null) {
-            convertView = mInflater.inflate(R$layout.item_categories, null);
+            convertView = mInflater.inflate(R.layout.item_categories, null);
             holder = new ViewHolder();
-            holder.mIcon = (ImageView) convertView.findViewById(R$id.icon);
-            holder.mTitle = (TextView) convertView.findViewById(R$id.title);
+            holder.mIcon = (ImageView) convertView.findViewById(R.id.icon);
+            holder.mTitle = (TextView) convertView.findViewById(R.id.title);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -91,7 +89,7 @@ public class CategoryAdapter extends EGBaseAdapter {
         mImageFetcher.loadImage(element.getUrl(), holder.mIcon, "theme_category2_"+element.getId());
 
         holder.mTitle.setText(element.getName());
-        holder.mTitle.setTypeface(ConfigUtils$Font.get(mActivity.get()));
+        holder.mTitle.setTypeface(ConfigUtils.Font.get(mActivity.get()));
         return convertView;
     }
 

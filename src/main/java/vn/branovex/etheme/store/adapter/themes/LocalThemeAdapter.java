@@ -28,11 +28,6 @@ import vn.branovex.base.adapter.EGBaseAdapter;
 import vn.branovex.cachebitmap.ImageFetcher;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.popup.AlertDialog;
-import vn.branovex.etheme.store.R$drawable;
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$integer;
-import vn.branovex.etheme.store.R$layout;
-import vn.branovex.etheme.store.R$string;
 import vn.branovex.etheme.store.activity.EGStoreActivity;
 import vn.branovex.etheme.store.adapter.ViewHolder;
 import vn.branovex.etheme.store.db.table.themes.LocalThemeTable;
@@ -43,13 +38,14 @@ import vn.branovex.etheme.store.fragment.theme.LocalFragment;
 import vn.branovex.etheme.store.listener.ApplyListener;
 import vn.branovex.etheme.utils.ApplicationsUtil;
 import vn.branovex.etheme.utils.ApplyUtils;
-import vn.branovex.etheme.utils.ConfigUtils$Theme;
 import vn.branovex.etheme.utils.DebugUtils;
 import vn.branovex.etheme.utils.DensityUtil;
 import vn.branovex.etheme.utils.DrawableUtil;
 import vn.branovex.etheme.utils.EGToast;
 import vn.branovex.etheme.utils.ThemeUtils;
 import vn.branovex.etheme.utils.ToastUtil;
+import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Adapter for locally stored themes. It also handles the delete, share and apply buttons and
@@ -78,7 +74,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
             mElements = elements;
             Resources resources = activity.getResources();
             int widthScreen = resources.getDisplayMetrics().widthPixels;
-            int column = resources.getInteger(R$integer.gird_config_theme_column);
+            int column = resources.getInteger(R.integer.gird_config_theme_column);
             // Spacing of 8 dp goes between columns. If dip2px(8) gives 24 px on a 1080 px screen
             // with 3 columns, the width is (1080-48)/3 = 344 and the height is 344*5/3 = 573.
             int widthDecoration = (column - 1) * DensityUtil.dip2px(8.0F);
@@ -123,7 +119,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
         if (convertView == null) {
             // Inflating against the parent without attaching lets the item keep the parent's
             // layout params.
-            convertView = mInflater.inflate(R$layout.item_base, parent, false);
+            convertView = mInflater.inflate(R.layout.item_base, parent, false);
             holder = new ViewHolder(convertView);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -141,13 +137,13 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
             // Id "0" is the default theme. It shows a fixed thumbnail and no share or delete
             // controls.
             if (info.getId() != null && "0".equals(info.getId())) {
-                holder.mThumb.setImageResource(R$drawable.thumb_default);
+                holder.mThumb.setImageResource(R.drawable.thumb_default);
                 holder.mAction.setVisibility(View.INVISIBLE);
                 holder.mDelete.setVisibility(View.INVISIBLE);
                 holder.mContainerControl.setVisibility(View.VISIBLE);
             } else if ("1000000000".equals(info.getId())) {
                 holder.mThumb.setImageDrawable(null);
-                holder.mThumb.setBackgroundResource(R$drawable.bg_addmore_image);
+                holder.mThumb.setBackgroundResource(R.drawable.bg_addmore_image);
                 holder.mContainerControl.setVisibility(View.INVISIBLE);
             } else {
                 setupThumb(holder, info);
@@ -156,14 +152,14 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
             holder.mTitle.setText(info.getName());
 
             String pkg = info.getPackageName();
-            String currentTheme = ConfigUtils$Theme.get(act);
+            String currentTheme = ConfigUtils.Theme.get(act);
             // The button reads "applied" only when this row's package is the current theme.
             if (currentTheme != null && currentTheme.equals(pkg)) {
-                holder.mBotton.setText(R$string.applied);
-                holder.mBotton.setBackgroundResource(R$drawable.bg_button_disable_focused);
+                holder.mBotton.setText(R.string.applied);
+                holder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
             } else {
-                holder.mBotton.setText(R$string.apply);
-                holder.mBotton.setBackgroundResource(R$drawable.bg_button_apply_focused);
+                holder.mBotton.setText(R.string.apply);
+                holder.mBotton.setBackgroundResource(R.drawable.bg_button_apply_focused);
             }
 
             // Every clickable view carries its position as its tag, so the shared onClick can find
@@ -237,7 +233,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
         Activity activity = (Activity) mActivity.get();
         ThemesElement element = getItem((Integer) view.getTag());
         int nAction = getAction(activity, element);
-        if (view.getId() == R$id.delete) {
+        if (view.getId() == R.id.delete) {
             // Delete acts only on an ordinary theme that is not applied. The default theme, the
             // add-more item and the applied theme ignore it.
             if (nAction == 2) {
@@ -269,7 +265,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
                 activity.startActivity(intent);
             }
 
-        } else if (view.getId() == R$id.action) {
+        } else if (view.getId() == R.id.action) {
             LocalThemeInfo themeElement = null;
             if (element instanceof LocalThemeInfo) {
                 themeElement = (LocalThemeInfo) element;
@@ -288,7 +284,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
             } else {
                 ApplyUtils.share(activity, element, element.getThumbURL(), 0);
             }
-        } else if (view.getId() == R$id.botton) {
+        } else if (view.getId() == R.id.botton) {
             onThemeActionByState(activity, element);
         }
 
@@ -301,7 +297,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
         int appliedState = -1;
         if (element != null) {
             String pkg = element.getPackageName();
-            String currentTheme = ConfigUtils$Theme.get(act);
+            String currentTheme = ConfigUtils.Theme.get(act);
             // -1: already applied, 1: add-more item, 0: default theme, 2: any other theme
             if (!TextUtils.isEmpty(pkg) && !currentTheme.equals(pkg)) {
                 if ("1000000000".equals(element._id)) {
@@ -328,7 +324,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
                 // toasts.
                 if (mToast != null && !mToast.isShowing())
                 {
-                    String resAppled = activity.getResources().getString(R$string.theme_applied, "<font color='#ff7300'>" + element.getName() + "</font>");
+                    String resAppled = activity.getResources().getString(R.string.theme_applied, "<font color='#ff7300'>" + element.getName() + "</font>");
                     ToastUtil.showToast(mToast, activity, resAppled, 2);
                 }
                 break;
@@ -383,7 +379,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
 
                         @Override
                         public void run() {
-                            new AlertDialog(activity, R$string.theme_removed, new DialogInterface.OnClickListener() {
+                            new AlertDialog(activity, R.string.theme_removed, new DialogInterface.OnClickListener() {
 
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -413,7 +409,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
 
                 @Override
                 public void run() {
-                    new AlertDialog(activity, R$string.theme_removed, new DialogInterface.OnClickListener() {
+                    new AlertDialog(activity, R.string.theme_removed, new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

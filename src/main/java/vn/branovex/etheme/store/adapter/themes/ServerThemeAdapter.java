@@ -27,11 +27,6 @@ import vn.branovex.cachebitmap.ImageFetcher;
 import vn.branovex.etheme.download.services.DownloadManager;
 import vn.branovex.etheme.info.CampaignInfo;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
-import vn.branovex.etheme.store.R$drawable;
-import vn.branovex.etheme.store.R$id;
-import vn.branovex.etheme.store.R$integer;
-import vn.branovex.etheme.store.R$layout;
-import vn.branovex.etheme.store.R$string;
 import vn.branovex.etheme.store.adapter.ViewHolder;
 import vn.branovex.etheme.store.adapter.ViewHolder$Ads;
 import vn.branovex.etheme.store.db.table.themes.LocalThemeTable;
@@ -42,12 +37,16 @@ import vn.branovex.etheme.store.helper.DownloadHelper;
 import vn.branovex.etheme.store.listener.ApplyListener;
 import vn.branovex.etheme.utils.ApplicationsUtil;
 import vn.branovex.etheme.utils.ApplyUtils;
-import vn.branovex.etheme.utils.ConfigUtils$Theme;
 import vn.branovex.etheme.utils.DensityUtil;
 import vn.branovex.etheme.utils.DrawableUtil;
 import vn.branovex.etheme.utils.EGToast;
 import vn.branovex.etheme.utils.ToastUtil;
 import vn.branovex.etheme.widget.gridview.PagingBaseAdapter;
+import vn.branovex.etheme.store.activity.EGStoreActivity;
+import vn.branovex.etheme.popup.AlertDialog;
+import android.content.DialogInterface;
+import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Grid adapter that mixes theme items with campaign banners. Download events and apply results
@@ -86,7 +85,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 		// count. Height is 5/3 of the width, and integer division truncates. Example: 1080px
 		// screen, 3 columns, 8dp = 24px gives margin 48, width 344, height 573.
 		final int scrwidth = res.getDisplayMetrics().widthPixels;
-		int column = res.getInteger(R$integer.gird_config_theme_column);
+		int column = res.getInteger(R.integer.gird_config_theme_column);
 		int margin = (column - 1) * DensityUtil.dip2px(8);
 		int width = (scrwidth - margin) / column;
 		int height = width * 5 / 3;
@@ -117,7 +116,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 								mToast,
 								activity,
 								res.getString(
-										R$string.theme_downloading,
+										R.string.theme_downloading,
 										"<font color='#ff7300'>"
 												+ theme.getName() + "</font>"),
 								2);
@@ -144,7 +143,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 								mToast,
 								activity,
 								res.getString(
-										R$string.theme_applied,
+										R.string.theme_applied,
 										"<font color='#ff7300'>"
 												+ theme.getName() + "</font>"),
 								2);
@@ -163,7 +162,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			if (ApplicationsUtil.isPackageInstalled(activity,
 					theme.getPackageName())) {
 					status = 5;
-					String currentPackage = ConfigUtils$Theme
+					String currentPackage = ConfigUtils.Theme
 							.get(activity);
 					if (!theme.getPackageName().equals(currentPackage)) {
 						status = 4;
@@ -183,7 +182,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 						.getDownloadUrl());
 
 			} else {
-				String currentTheme = ConfigUtils$Theme
+				String currentTheme = ConfigUtils.Theme
 						.get(activity);
 				// Counts as applied only if the stored current theme equals this prefix followed
 				// by the id.
@@ -299,7 +298,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 		switch (getItemViewType(position)) {
 		case TYPE_ADS:
 			if (convertView == null) {
-				convertView = mInflater.inflate(R$layout.item_theme_ads,
+				convertView = mInflater.inflate(R.layout.item_theme_ads,
 						parent, false);
 				holder_Ads = new ViewHolder$Ads(convertView);
 			} else {
@@ -317,12 +316,12 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 				convertView.setBackground(mBackground);
 			}
 			mImageFetcher.loadImage(campaignInfo.mBanner, holder_Ads.mThumb);
-			holder_Ads.mDownload.setOnClickListener(new ServerThemeAdapter$1(this, campaignInfo, activity));
+			holder_Ads.mDownload.setOnClickListener(new ServerThemeAdapter.AdDownloadClickListener(this, campaignInfo, activity));
 
 			break;
 		default:
 			if (convertView == null) {
-				convertView = mInflater.inflate(R$layout.item_base, parent,
+				convertView = mInflater.inflate(R.layout.item_base, parent,
 						false);
 				holder = new ViewHolder(convertView);
 			} else {
@@ -349,23 +348,23 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			case 1:
 			case 2:
 				holder.mBotton
-						.setBackgroundResource(R$drawable.bg_button_disable_focused);
-				holder.mBotton.setText(R$string.loading);
+						.setBackgroundResource(R.drawable.bg_button_disable_focused);
+				holder.mBotton.setText(R.string.loading);
 				break;
 			default:
 				holder.mBotton
-						.setBackgroundResource(R$drawable.bg_button_download_focused);
-				holder.mBotton.setText(R$string.download);
+						.setBackgroundResource(R.drawable.bg_button_download_focused);
+				holder.mBotton.setText(R.string.download);
 				break;
 			case 4:
 				holder.mBotton
-						.setBackgroundResource(R$drawable.bg_button_apply_focused);
-				holder.mBotton.setText(R$string.apply);
+						.setBackgroundResource(R.drawable.bg_button_apply_focused);
+				holder.mBotton.setText(R.string.apply);
 				break;
 			case 5:
 				holder.mBotton
-						.setBackgroundResource(R$drawable.bg_button_disable_focused);
-				holder.mBotton.setText(R$string.applied);
+						.setBackgroundResource(R.drawable.bg_button_disable_focused);
+				holder.mBotton.setText(R.string.applied);
 				break;
 			}
 			break;
@@ -380,7 +379,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			// Records the apply before finishing. runOnUiThread makes the finish run on the main
 			// thread whichever thread reports the result.
 			LocalThemeTable.updateApplyTheme(activity, element._id);
-			activity.runOnUiThread(new ServerThemeAdapter$2(this, activity));
+			activity.runOnUiThread(new ServerThemeAdapter.ApplyFinishRunnable(this, activity));
 		}
 	}
 
@@ -389,7 +388,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 		final Activity activity = mActivity.get();
 		if (activity != null) {
 			ApplyUtils.onApplyThemeError(activity, element);
-			activity.runOnUiThread(new ServerThemeAdapter$3(this, activity));
+			activity.runOnUiThread(new ServerThemeAdapter.ApplyErrorRunnable(this, activity));
 
 		}
 	}
@@ -401,9 +400,9 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 		Object item = getItem((Integer) v.getTag());
 		if (item instanceof ThemesElement) {
 			ThemesElement theme = (ThemesElement) item;
-			if (v.getId() == R$id.botton) {
+			if (v.getId() == R.id.botton) {
 				actionThemeByState(activity, theme);
-			} else if (v.getId() == R$id.action) {
+			} else if (v.getId() == R.id.action) {
 				ThemesElement$EGThemesElement eTheme = null;
 				if (item instanceof ThemesElement$EGThemesElement) {
 					eTheme = (ThemesElement$EGThemesElement) item;
@@ -476,5 +475,98 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sharerUrl));
 		}
 		activity.startActivity(intent);
+	}
+
+	/**
+	 * Click handler for an ad row's download button, bound to the campaign and activity at bind time.
+	 */
+	static class AdDownloadClickListener implements View.OnClickListener {
+	          final ServerThemeAdapter outer;
+
+	          private final CampaignInfo val$campaignInfo;
+
+	          private final Activity val$activity;
+
+	          AdDownloadClickListener(ServerThemeAdapter outer, CampaignInfo campaignInfo, Activity activity) {
+	                    super();
+	                    this.outer = outer;
+	                    this.val$campaignInfo = campaignInfo;
+	                    this.val$activity = activity;
+	          }
+
+	          /**
+	           * The click is logged only after startActivity returns, so a failed launch records
+	           * nothing and raises no error.
+	           */
+	          public void onClick(View v) {
+	                    try {
+	                              Intent intent = new Intent(Intent.ACTION_VIEW);
+	                              intent.setData(Uri.parse(val$campaignInfo.mLink));
+	                              val$activity.startActivity(intent);
+	                              BaseApplication.logAction(val$activity, BaseApplication$TrackerName.CLICK_TRACKER, "STORE_THEME", "CLICK", val$campaignInfo.mAppId);
+	                    } catch (Exception e) {
+	                    }
+	          }
+	}
+
+	static class ApplyFinishRunnable implements Runnable {
+	          final ServerThemeAdapter outer;
+
+	          private final Activity val$activity;
+
+	          ApplyFinishRunnable(ServerThemeAdapter outer, Activity activity) {
+	                    super();
+	                    this.outer = outer;
+	                    this.val$activity = activity;
+	          }
+
+	          /**
+	           * After a successful apply, a store activity just closes. Any other host first reports
+	           * RESULT_OK to its caller.
+	           */
+	          public void run() {
+	                    if (val$activity instanceof EGStoreActivity) {
+	                              val$activity.finish();
+	                    } else {
+	                              val$activity.setResult(Activity.RESULT_OK);
+	                              val$activity.finish();
+	                    }
+	          }
+	}
+
+	static class ApplyErrorRunnable implements Runnable {
+	          final ServerThemeAdapter outer;
+
+	          private final Activity val$activity;
+
+	          ApplyErrorRunnable(ServerThemeAdapter outer, Activity activity) {
+	                    super();
+	                    this.outer = outer;
+	                    this.val$activity = activity;
+	          }
+
+	          /**
+	           * Shows the removed-theme alert after an apply error. The caller posts this through
+	           * runOnUiThread.
+	           */
+	          public void run() {
+	                    new AlertDialog(val$activity, R.string.theme_removed, new ServerThemeAdapter.ApplyErrorRunnable.ErrorDialogClickListener(this)).show();
+	          }
+
+		static class ErrorDialogClickListener implements DialogInterface.OnClickListener {
+		          final ServerThemeAdapter.ApplyErrorRunnable owner;
+
+		          ErrorDialogClickListener(ServerThemeAdapter.ApplyErrorRunnable owner) {
+		                    super();
+		                    this.owner = owner;
+		          }
+
+		          /**
+		           * Closing the error dialog redraws the list so rows show their current state.
+		           */
+		          public void onClick(DialogInterface dialog, int which) {
+		                    owner.outer.notifyDataSetChanged();
+		          }
+		}
 	}
 }

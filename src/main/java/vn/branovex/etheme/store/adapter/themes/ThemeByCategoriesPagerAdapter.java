@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 import vn.branovex.base.activity.SnackActivity;
 import vn.branovex.base.fragment.BaseFragment;
-import vn.branovex.etheme.store.R$array;
 import vn.branovex.etheme.store.element.themes.ThemeCategoriesElement;
 import vn.branovex.etheme.store.fragment.theme.FavouritesFragment;
+import vn.branovex.etheme.store.R;
 
 /**
  * One page per theme category, built once in the constructor from two resource arrays.
@@ -23,8 +23,8 @@ public class ThemeByCategoriesPagerAdapter extends FragmentStatePagerAdapter {
 			FragmentManager fm) {
 		super(fm);
 		String[] categories = activity.getResources().getStringArray(
-				R$array.new_theme_categories);
-		String[] configIds = activity.getResources().getStringArray(R$array.config_position_theme_category);
+				R.array.new_theme_categories);
+		String[] configIds = activity.getResources().getStringArray(R.array.config_position_theme_category);
 		// Both arrays are read at i - 1, so config_position_theme_category needs at least as many
 		// entries as new_theme_categories.
 		for (int i = 1; i <= categories.length; i++) {

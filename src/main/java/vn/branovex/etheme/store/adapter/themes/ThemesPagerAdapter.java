@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 import vn.branovex.base.activity.SnackActivity;
 import vn.branovex.base.fragment.BaseFragment;
-import vn.branovex.etheme.store.R$array;
 import vn.branovex.etheme.store.fragment.theme.CategoryFragment;
 import vn.branovex.etheme.store.fragment.theme.FavouritesFragment;
+import vn.branovex.etheme.store.R;
 
 public class ThemesPagerAdapter extends FragmentStatePagerAdapter{
 	
@@ -18,7 +18,7 @@ public class ThemesPagerAdapter extends FragmentStatePagerAdapter{
 	public ThemesPagerAdapter(SnackActivity activity,
 			FragmentManager fm) {
 		super(fm);
-		 sTitlePager = activity.getResources().getStringArray(R$array.tab_online_strip_title);
+		 sTitlePager = activity.getResources().getStringArray(R.array.tab_online_strip_title);
 	}
 
 	@Override

@@ -9,13 +9,13 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.util.List;
 
-import vn.branovex.etheme.store.R$drawable;
 import vn.branovex.etheme.store.db.setting.WallpaperSetting$MyWallpaperColumns;
-import vn.branovex.etheme.store.element.wallpaper.WallpaperElement$MyWallpaperElement;
 import vn.branovex.etheme.store.helper.DatabaseHelper;
 import vn.branovex.etheme.store.listener.OnCreatDatabaseListener;
 import vn.branovex.etheme.utils.HandlerHelper;
 import vn.branovex.etheme.utils.StorageUtils;
+import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.store.element.wallpaper.WallpaperElement;
 
 /**
  * Wallpapers held on the device: files scanned from a folder, a built-in default with id "0", and
@@ -54,7 +54,7 @@ public class MyWallpaperElementTable {
 							// Names with any other number of parts are skipped. For example,
 							// "12_3_1_hd.jpg" gives id "12", category 3 and type 1.
 							if (nameType.length == FORMAT_NUMBER_TYPE) {
-								WallpaperElement$MyWallpaperElement element = new WallpaperElement$MyWallpaperElement();
+								WallpaperElement.MyWallpaperElement element = new WallpaperElement.MyWallpaperElement();
 								element.setId(nameType[0]);
 								element.setTimeDownload(fileItem.lastModified());
 								// A non-numeric category or type throws here, which ends the loop
@@ -98,9 +98,9 @@ public class MyWallpaperElementTable {
 		ContentValues defaultValues = new ContentValues();
 		ContentResolver resolver = context.getContentResolver();
 
-		WallpaperElement$MyWallpaperElement element = new WallpaperElement$MyWallpaperElement();
+		WallpaperElement.MyWallpaperElement element = new WallpaperElement.MyWallpaperElement();
 		element.setId("0");
-		element.setThumbRes(R$drawable.wallpaper_la_small);
+		element.setThumbRes(R.drawable.wallpaper_la_small);
 		element.setCategory(0);
 		element.setRecent(1);
 		element.setCoin(0);
@@ -115,21 +115,21 @@ public class MyWallpaperElementTable {
 	/**
 	 * Builds a placeholder item that is never stored. It is only appended to category lists.
 	 */
-	public static WallpaperElement$MyWallpaperElement createMoreWallpaper(Context context) {
-		WallpaperElement$MyWallpaperElement element = new WallpaperElement$MyWallpaperElement();
+	public static WallpaperElement.MyWallpaperElement createMoreWallpaper(Context context) {
+		WallpaperElement.MyWallpaperElement element = new WallpaperElement.MyWallpaperElement();
 		element.setId("1000000000");
-		element.setThumbRes(R$drawable.bg_addmore_image);
+		element.setThumbRes(R.drawable.bg_addmore_image);
 		return element;
 	}
 
-	public static synchronized void getAllWallpapers(Context context, List<WallpaperElement$MyWallpaperElement> wallpapers) {
+	public static synchronized void getAllWallpapers(Context context, List<WallpaperElement.MyWallpaperElement> wallpapers) {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", "thumbUrl", "dirFile", "thumbFile", "thumbId", "category",
 				"thumbId", "wallpaperType", "numberRecent", "timeDownload", "coin" };
 		String orderBy = "timeDownload DESC";
 		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, null, null, orderBy);
 		if (cursor != null) {
-			WallpaperElement$MyWallpaperElement.parse(cursor, wallpapers);
+			WallpaperElement.MyWallpaperElement.parse(cursor, wallpapers);
 			cursor.close();
 		}
 	}
@@ -154,7 +154,7 @@ public class MyWallpaperElementTable {
 	}
 
 	public static void getWallpaperByCategory(Context context, int categoryId,
-			List<WallpaperElement$MyWallpaperElement> wallpapers) {
+			List<WallpaperElement.MyWallpaperElement> wallpapers) {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", "thumbUrl", "dirFile", "thumbFile", "thumbId", "category",
 				"thumbId", "wallpaperType", "numberRecent", };
@@ -162,7 +162,7 @@ public class MyWallpaperElementTable {
 		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, where, null, null);
 		if (cursor != null) {
 			cursor.moveToFirst();
-			WallpaperElement$MyWallpaperElement.parse(cursor, wallpapers);
+			WallpaperElement.MyWallpaperElement.parse(cursor, wallpapers);
 			cursor.close();
 			// The placeholder goes after the matching rows, so the list holds at least one item
 			// whenever the cursor is non-null.
@@ -170,8 +170,8 @@ public class MyWallpaperElementTable {
 		}
 	}
 
-	public static synchronized WallpaperElement$MyWallpaperElement getWallpaperById(Context context, String id) {
-		WallpaperElement$MyWallpaperElement element = null;
+	public static synchronized WallpaperElement.MyWallpaperElement getWallpaperById(Context context, String id) {
+		WallpaperElement.MyWallpaperElement element = null;
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", "thumbUrl", "dirFile", "thumbFile", "thumbId", "category",
 				"thumbId", "wallpaperType", "numberRecent", };
@@ -186,7 +186,7 @@ public class MyWallpaperElementTable {
 					cursor.close();
 				} else {
 					cursor.moveToFirst();
-					element = WallpaperElement$MyWallpaperElement.parse(cursor);
+					element = WallpaperElement.MyWallpaperElement.parse(cursor);
 					cursor.close();
 				}
 			} catch (Exception e) {
@@ -195,7 +195,7 @@ public class MyWallpaperElementTable {
 		return element;
 	}
 
-	public static synchronized void getWallpaperRecent(Context context, List<WallpaperElement$MyWallpaperElement> wallpapers) {
+	public static synchronized void getWallpaperRecent(Context context, List<WallpaperElement.MyWallpaperElement> wallpapers) {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", "thumbUrl", "dirFile", "thumbFile", "thumbId", "category",
 				"thumbId", "wallpaperType", "numberRecent", "coin" };
@@ -206,7 +206,7 @@ public class MyWallpaperElementTable {
 		String orderBy = "numberRecent DESC limit 1";
 		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, where, null, orderBy);
 		if (cursor != null) {
-			WallpaperElement$MyWallpaperElement.parse(cursor, wallpapers);
+			WallpaperElement.MyWallpaperElement.parse(cursor, wallpapers);
 			cursor.close();
 		}
 	}
@@ -256,9 +256,9 @@ public class MyWallpaperElementTable {
 	 * the row DatabaseHelper returns, then read back so the stored values are used.
 	 */
 	public static synchronized void updateApplyWallpaper(Context context, String id) {
-		WallpaperElement$MyWallpaperElement element = getWallpaperById(context, id);
+		WallpaperElement.MyWallpaperElement element = getWallpaperById(context, id);
 		if (element == null) {
-			element = WallpaperElement$MyWallpaperElement.parse(DatabaseHelper.getWallpaperElementById(context, id));
+			element = WallpaperElement.MyWallpaperElement.parse(DatabaseHelper.getWallpaperElementById(context, id));
 			if (!isExistWallpaperInfoFromId(context, id)) {
 				ContentValues baseValues = new ContentValues();
 				ContentResolver resolver = context.getContentResolver();

@@ -1,4 +1,0 @@
-package vn.branovex.elazylite;
-
-public final class R {
-}

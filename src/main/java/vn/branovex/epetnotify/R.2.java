@@ -1,4 +1,0 @@
-package vn.branovex.epetnotify;
-
-public final class R {
-}

@@ -1,7 +1,0 @@
-package vn.branovex.etheme.utils;
-
-/**
- * No members; the flashlight setting is in ConfigUtils$Utility$Flashlight.
- */
-public class ConfigUtils$Utility {
-}
