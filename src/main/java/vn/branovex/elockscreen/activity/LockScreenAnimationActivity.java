@@ -75,7 +75,6 @@ import vn.branovex.elockscreen.view.Slider;
 import vn.branovex.elockscreen.view.TimeView;
 import vn.branovex.etheme.reciever.TickReceiver;
 import vn.branovex.etheme.utils.ConfigUtils;
-import vn.branovex.elockscreen.service.RemoteControlServiceKitKat$RCBinder;
 import android.media.RemoteController;
 import android.widget.Toast;
 
@@ -1491,7 +1490,7 @@ public class LockScreenAnimationActivity extends BaseActivity implements
   
 	  public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder)
 	  {
-	    RemoteControlServiceKitKat$RCBinder localRCBinder = (RemoteControlServiceKitKat$RCBinder)paramIBinder;
+	    RemoteControlServiceKitKat.RCBinder localRCBinder = (RemoteControlServiceKitKat.RCBinder)paramIBinder;
 	    this.this$0.mRCService = localRCBinder.getService();
 	    this.this$0.mRCService.setRemoteControllerEnabled();
 	    if (RemoteControlServiceKitKat.isConnect)

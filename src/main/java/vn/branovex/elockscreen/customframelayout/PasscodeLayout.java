@@ -18,7 +18,6 @@ import android.widget.TextView;
 import vn.branovex.elockscreen.animation.Techniques;
 import vn.branovex.elockscreen.animation.YoYo;
 import vn.branovex.elockscreen.view.PasscodeView;
-import vn.branovex.elockscreen.view.PasscodeView$OnDrawListener;
 import vn.branovex.etheme.utils.DensityUtil;
 import vn.branovex.elockscreen.R;
 import vn.branovex.etheme.utils.ConfigUtils;
@@ -170,7 +169,7 @@ public class PasscodeLayout extends FrameLayout {
 
     View view;
 
-    PasscodeView$OnDrawListener mOnDrawListener = new PasscodeView$OnDrawListener() {
+    PasscodeView.OnDrawListener mOnDrawListener = new PasscodeView.OnDrawListener() {
         @Override
         public void onValueSelected(PasscodeView view, int value) {
             // Taps are dropped while failures are five or more, until the countdown resets

@@ -15,7 +15,7 @@ import vn.branovex.etheme.utils.ConfigUtils;
 /**
  * Implements a DropTarget.
  */
-public class ButtonDropTarget extends EGTextView implements DropTarget, DragController$DragListener {
+public class ButtonDropTarget extends EGTextView implements DropTarget, DragController.DragListener {
   protected TextView mText;
   protected boolean mActive;
 
@@ -49,7 +49,7 @@ public class ButtonDropTarget extends EGTextView implements DropTarget, DragCont
   /**
    * This base target accepts no drop.
    */
-  @Override public boolean acceptDrop(DropTarget$DragObject dragObject) {
+  @Override public boolean acceptDrop(DropTarget.DragObject dragObject) {
     return false;
   }
 
@@ -67,7 +67,7 @@ public class ButtonDropTarget extends EGTextView implements DropTarget, DragCont
     return null;
   }
 
-  public DropTarget getDropTargetDelegate(DropTarget$DragObject dragObject) {
+  public DropTarget getDropTargetDelegate(DropTarget.DragObject dragObject) {
     return null;
   }
 
@@ -121,17 +121,17 @@ public class ButtonDropTarget extends EGTextView implements DropTarget, DragCont
 
   }
 
-  @Override public void onDragEnter(DropTarget$DragObject dragObject) {
+  @Override public void onDragEnter(DropTarget.DragObject dragObject) {
     // Tints the dragged view with the hover colour while it is over this target. onDragExit resets
     // it to 0.
     dragObject.dragView.setColor(mHoverColor);
   }
 
-  @Override public void onDragExit(DropTarget$DragObject dragObject) {
+  @Override public void onDragExit(DropTarget.DragObject dragObject) {
     dragObject.dragView.setColor(0);
   }
 
-  @Override public void onDragOver(DropTarget$DragObject dragObject) {
+  @Override public void onDragOver(DropTarget.DragObject dragObject) {
     // Do nothing
   }
 
@@ -139,11 +139,11 @@ public class ButtonDropTarget extends EGTextView implements DropTarget, DragCont
 
   }
 
-  @Override public void onDrop(DropTarget$DragObject dragObject) {
+  @Override public void onDrop(DropTarget.DragObject dragObject) {
 
   }
 
-  @Override public void onFlingToDelete(DropTarget$DragObject dragObject, int x, int y, PointF vec) {
+  @Override public void onFlingToDelete(DropTarget.DragObject dragObject, int x, int y, PointF vec) {
     // Do nothing
   }
 

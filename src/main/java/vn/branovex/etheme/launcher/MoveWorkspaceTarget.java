@@ -37,7 +37,7 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
         mLauncher = (Launcher) context;
     }
 
-    private void animateToTrashAndCompleteDrop(final DropTarget$DragObject d) {
+    private void animateToTrashAndCompleteDrop(final DropTarget.DragObject d) {
         final DragLayer dragLayer = mLauncher.getDragLayer();
         final Rect from = new Rect();
         dragLayer.getViewRectRelativeToSelf(d.dragView, from);
@@ -68,7 +68,7 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
         }
     }
 
-    final void completeDrop(DropTarget$DragObject d) {
+    final void completeDrop(DropTarget.DragObject d) {
         ItemInfo item = (ItemInfo) d.dragInfo;
         processMoveToWorkspace(mLauncher, item);
     }
@@ -161,7 +161,7 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
     }
 
     @Override
-    public boolean acceptDrop(DropTarget$DragObject d) {
+    public boolean acceptDrop(DropTarget.DragObject d) {
         return true;
     }
 
@@ -172,12 +172,12 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
     }
 
     @Override
-    public void onDragEnter(DropTarget$DragObject d) {
+    public void onDragEnter(DropTarget.DragObject d) {
         mLauncher.closeFolder(mLauncher.getWorkspace().getOpenFolder(), true);
     }
 
     @Override
-    public void onDragExit(DropTarget$DragObject d) {
+    public void onDragExit(DropTarget.DragObject d) {
         super.onDragExit(d);
 
         // After a completed drop, the hover look is kept rather than reset.
@@ -201,7 +201,7 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
     }
 
     @Override
-    public void onDrop(DropTarget$DragObject d) {
+    public void onDrop(DropTarget.DragObject d) {
         animateToTrashAndCompleteDrop(d);
     }
 

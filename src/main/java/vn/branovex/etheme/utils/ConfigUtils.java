@@ -344,7 +344,7 @@ public class ConfigUtils {
 	};
 
 	/**
-	 * No members; the related settings are in the ConfigUtils$Application$ classes.
+	 * No members; the related settings are in the ConfigUtils.Application$ classes.
 	 */
 	public static class Application {
 
@@ -1006,12 +1006,12 @@ public class ConfigUtils {
 	}
 
 	/**
-	 * No members; the workspace settings are in the ConfigUtils$Workspace$ classes.
+	 * No members; the workspace settings are in the ConfigUtils.Workspace$ classes.
 	 */
 	public static class Workspace {
 
 		/**
-		 * No members; the ad settings are in the ConfigUtils$Workspace$Ads$ classes.
+		 * No members; the ad settings are in the ConfigUtils.Workspace.Ads$ classes.
 		 */
 		public static class Ads {
 
@@ -1173,7 +1173,7 @@ public class ConfigUtils {
 
 		public static class Search {
 			/**
-			 * Engine constants are 1-based; Search$Link subtracts one to index sLink.
+			 * Engine constants are 1-based; Search.Link subtracts one to index sLink.
 			 */
 			public static final int TYPE_GOOGLE = 1;
 		    public static final int TYPE_BING = 2;
@@ -1286,7 +1286,7 @@ public class ConfigUtils {
 
 			public static class Type {
 				public static final int get(Context context) {
-			        // Defaults to TYPE_GOOGLE (1). Values are 1-based, and Search$Link subtracts one to index
+			        // Defaults to TYPE_GOOGLE (1). Values are 1-based, and Search.Link subtracts one to index
 			        // sLink.
 			        return ConfigUtils.getInt(context, "android:etheme/workspace.search.type", ConfigUtils.Workspace.Search.TYPE_GOOGLE);
 			    }

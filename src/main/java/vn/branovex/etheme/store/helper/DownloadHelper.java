@@ -13,7 +13,7 @@ import vn.branovex.etheme.download.services.DownloadService;
 import vn.branovex.etheme.store.db.table.themes.LocalThemeTable;
 import vn.branovex.etheme.store.element.BaseElement;
 import vn.branovex.etheme.store.element.fonts.FontsElement;
-import vn.branovex.etheme.store.element.locker.LockerElement$EGLockerElement;
+import vn.branovex.etheme.store.element.locker.LockerElement;
 import vn.branovex.etheme.store.element.themes.LocalThemeInfo;
 import vn.branovex.etheme.store.element.themes.ThemesElement;
 import vn.branovex.etheme.store.element.wallpaper.WallpaperElement;
@@ -127,7 +127,7 @@ public class DownloadHelper {
 			HttpHelper.requestDownloadWallpaper(context, element.getId());
 		} else if (element instanceof FontsElement) {
 			HttpHelper.requestDownloadFont(context, element.getId());
-		} else if (element instanceof LockerElement$EGLockerElement) {
+		} else if (element instanceof LockerElement.EGLockerElement) {
 			HttpHelper.requestDownloadLocker(context, element.getId());
 		}
 	}

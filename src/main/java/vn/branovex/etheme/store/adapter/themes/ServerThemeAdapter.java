@@ -22,17 +22,14 @@ import java.util.List;
 
 import vn.branovex.base.activity.FetcherActivity;
 import vn.branovex.base.aplication.BaseApplication;
-import vn.branovex.base.aplication.BaseApplication$TrackerName;
 import vn.branovex.cachebitmap.ImageFetcher;
 import vn.branovex.etheme.download.services.DownloadManager;
 import vn.branovex.etheme.info.CampaignInfo;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.store.adapter.ViewHolder;
-import vn.branovex.etheme.store.adapter.ViewHolder$Ads;
 import vn.branovex.etheme.store.db.table.themes.LocalThemeTable;
 import vn.branovex.etheme.store.element.BaseElement;
 import vn.branovex.etheme.store.element.themes.ThemesElement;
-import vn.branovex.etheme.store.element.themes.ThemesElement$EGThemesElement;
 import vn.branovex.etheme.store.helper.DownloadHelper;
 import vn.branovex.etheme.store.listener.ApplyListener;
 import vn.branovex.etheme.utils.ApplicationsUtil;
@@ -293,22 +290,22 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder = null;
-		ViewHolder$Ads holder_Ads = null;
+		ViewHolder.Ads holder_Ads = null;
 		final Activity activity = mActivity.get();
 		switch (getItemViewType(position)) {
 		case TYPE_ADS:
 			if (convertView == null) {
 				convertView = mInflater.inflate(R.layout.item_theme_ads,
 						parent, false);
-				holder_Ads = new ViewHolder$Ads(convertView);
+				holder_Ads = new ViewHolder.Ads(convertView);
 			} else {
-				holder_Ads = (ViewHolder$Ads) convertView.getTag();
+				holder_Ads = (ViewHolder.Ads) convertView.getTag();
 			}
 
 			final CampaignInfo campaignInfo = (CampaignInfo) getItem(position);
 			// Logs a view event each time the ad row is bound, including when it scrolls back into
 			// view.
-			BaseApplication.logAction(activity, BaseApplication$TrackerName.CLICK_TRACKER, "STORE_THEME", "VIEW",campaignInfo.mAppId);
+			BaseApplication.logAction(activity, BaseApplication.TrackerName.CLICK_TRACKER, "STORE_THEME", "VIEW",campaignInfo.mAppId);
 			holder_Ads.mThumb.setLayoutParams(mParams);
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 				convertView.setBackgroundDrawable(mBackground);
@@ -329,7 +326,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			}
 
 			// Theme rows must hold EGThemesElement, or this cast throws.
-			ThemesElement$EGThemesElement theme = (ThemesElement$EGThemesElement) getItem(position);
+			ThemesElement.EGThemesElement theme = (ThemesElement.EGThemesElement) getItem(position);
 			setupView(activity, convertView, holder);
 			mImageFetcher.loadImage(theme.getThumbURL(), holder.mThumb, "egtheme_" + theme.getId());
 			holder.mTitle.setText(theme.getName());
@@ -403,9 +400,9 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			if (v.getId() == R.id.botton) {
 				actionThemeByState(activity, theme);
 			} else if (v.getId() == R.id.action) {
-				ThemesElement$EGThemesElement eTheme = null;
-				if (item instanceof ThemesElement$EGThemesElement) {
-					eTheme = (ThemesElement$EGThemesElement) item;
+				ThemesElement.EGThemesElement eTheme = null;
+				if (item instanceof ThemesElement.EGThemesElement) {
+					eTheme = (ThemesElement.EGThemesElement) item;
 				}
 				if (eTheme != null) {
 					// For type 3 both ApplyUtils.share and the share below run.
@@ -422,7 +419,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			try {
 				CampaignInfo campaignInfo = (CampaignInfo) item;
 				Intent intent = new Intent(Intent.ACTION_VIEW);
-				BaseApplication.logAction(activity, BaseApplication$TrackerName.CLICK_TRACKER, "STORE_THEME", "CLICK",campaignInfo.mAppId);
+				BaseApplication.logAction(activity, BaseApplication.TrackerName.CLICK_TRACKER, "STORE_THEME", "CLICK",campaignInfo.mAppId);
 				intent.setData(Uri.parse(campaignInfo.mLink));
 				activity.startActivity(intent);
 			} catch (Exception e) {
@@ -447,7 +444,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 	 * checked prefix. If none matches, it opens the web sharer URL built from the theme id and
 	 * category. A null activity returns.
 	 */
-	public void share(Activity activity, ThemesElement$EGThemesElement themesElement) {
+	public void share(Activity activity, ThemesElement.EGThemesElement themesElement) {
 		if (activity == null) {
 			return;
 		}
@@ -503,7 +500,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 	                              Intent intent = new Intent(Intent.ACTION_VIEW);
 	                              intent.setData(Uri.parse(val$campaignInfo.mLink));
 	                              val$activity.startActivity(intent);
-	                              BaseApplication.logAction(val$activity, BaseApplication$TrackerName.CLICK_TRACKER, "STORE_THEME", "CLICK", val$campaignInfo.mAppId);
+	                              BaseApplication.logAction(val$activity, BaseApplication.TrackerName.CLICK_TRACKER, "STORE_THEME", "CLICK", val$campaignInfo.mAppId);
 	                    } catch (Exception e) {
 	                    }
 	          }

@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import vn.branovex.etheme.store.db.setting.GamesSetting$EGGameColumns;
-import vn.branovex.etheme.store.element.applications.GameElement$EGGameElement;
+import vn.branovex.etheme.store.db.setting.GamesSetting;
+import vn.branovex.etheme.store.element.applications.GameElement;
 
 /**
  * Schema and content-provider lookups for the games table.
@@ -44,16 +44,16 @@ public class GameElementTable {
 
 	}
 
-	public static void getAllGames(Context context, List<GameElement$EGGameElement> list) {
+	public static void getAllGames(Context context, List<GameElement.EGGameElement> list) {
 
 		ContentResolver resolver = context.getContentResolver();
 
 		// A null projection returns every column for the parse step.
-		Cursor cursor = resolver.query(GamesSetting$EGGameColumns.CONTENT_URI, null, null,
+		Cursor cursor = resolver.query(GamesSetting.EGGameColumns.CONTENT_URI, null, null,
 				null, null);
 
 		if (cursor != null) {
-			GameElement$EGGameElement.parse(cursor, list);
+			GameElement.EGGameElement.parse(cursor, list);
 			cursor.close();
 		}
 
@@ -67,7 +67,7 @@ public class GameElementTable {
 		// check available
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id" };
-		Cursor cursor = resolver.query(GamesSetting$EGGameColumns.CONTENT_URI, projection,
+		Cursor cursor = resolver.query(GamesSetting.EGGameColumns.CONTENT_URI, projection,
 				"_id=?", new String[] { String.valueOf(id) }, null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import vn.branovex.etheme.store.db.setting.EventsSetting$EventsColumns;
+import vn.branovex.etheme.store.db.setting.EventsSetting;
 import vn.branovex.etheme.store.element.event.EventElement;
 import vn.branovex.etheme.store.listener.OnLoadDatabaseListener;
 
@@ -47,7 +47,7 @@ public class EventTable {
 
 		// Only events of type 3 are listed.
 		String where = "type=3";
-		Cursor cursor = resolver.query(EventsSetting$EventsColumns.CONTENT_URI, null,
+		Cursor cursor = resolver.query(EventsSetting.EventsColumns.CONTENT_URI, null,
 				where, null, null);
 
 		if (cursor != null) {
@@ -61,7 +61,7 @@ public class EventTable {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", };
 		String where = "_id=?";
-		Cursor cursor = resolver.query(EventsSetting$EventsColumns.CONTENT_URI, projection,
+		Cursor cursor = resolver.query(EventsSetting.EventsColumns.CONTENT_URI, projection,
 				where, new String[] { String.valueOf(id) }, null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {
@@ -81,7 +81,7 @@ public class EventTable {
 
 		ContentResolver resolver = cotext.getContentResolver();
 		String whereClause = "isRead" + "=" + 0;
-		Cursor cursor = resolver.query(EventsSetting$EventsColumns.CONTENT_URI, null,
+		Cursor cursor = resolver.query(EventsSetting.EventsColumns.CONTENT_URI, null,
 				whereClause, null, null);
 		int ev_unread = 0;
 		if (cursor != null) {
@@ -98,7 +98,7 @@ public class EventTable {
 			String id) {
 		EventElement event = null;
 		ContentResolver resolver = context.getContentResolver();
-		Cursor cursor = resolver.query(EventsSetting$EventsColumns.CONTENT_URI, null,
+		Cursor cursor = resolver.query(EventsSetting.EventsColumns.CONTENT_URI, null,
 				"_id=?", new String[] { String.valueOf(id) }, null);
 		try {
 			cursor.moveToFirst();

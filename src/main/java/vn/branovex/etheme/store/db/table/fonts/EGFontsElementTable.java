@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import vn.branovex.etheme.store.db.setting.FontsSetting$EGFontsColumns;
-import vn.branovex.etheme.store.element.fonts.FontsElement$EGFontsElement;
+import vn.branovex.etheme.store.db.setting.FontsSetting;
+import vn.branovex.etheme.store.element.fonts.FontsElement;
 
 /**
  * Schema and lookups for the store fonts table.
@@ -40,7 +40,7 @@ public class EGFontsElementTable{
 	}
 
 	public static void getAllFonts(Context context,
-			List<FontsElement$EGFontsElement> list) {
+			List<FontsElement.EGFontsElement> list) {
 		ContentResolver resolver = context.getContentResolver();
 		// These names must match the columns created in onCreate, because the parse step reads
 		// from this projection.
@@ -50,10 +50,10 @@ public class EGFontsElementTable{
 				"npackage", "fontSize",
 				"promote", "gold",
 				"coin", "state" };
-		Cursor cursor = resolver.query(FontsSetting$EGFontsColumns.CONTENT_URI, projection,
+		Cursor cursor = resolver.query(FontsSetting.EGFontsColumns.CONTENT_URI, projection,
 				null, null, null);
 		if (cursor != null) {
-			FontsElement$EGFontsElement.parse(cursor, list);
+			FontsElement.EGFontsElement.parse(cursor, list);
 			cursor.close();
 		}
 	}
@@ -61,9 +61,9 @@ public class EGFontsElementTable{
 	/**
 	 * Returns null if moving or parsing throws.
 	 */
-	public synchronized static FontsElement$EGFontsElement getFontInfoFromId(Context context,
+	public synchronized static FontsElement.EGFontsElement getFontInfoFromId(Context context,
 			String id) {
-		FontsElement$EGFontsElement info = null;
+		FontsElement.EGFontsElement info = null;
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id",
 				"_id", "thumbUrl",
@@ -73,11 +73,11 @@ public class EGFontsElementTable{
 				"gold", "coin",
 				"state", };
 		String where = "_id=?";
-		Cursor cursor = resolver.query(FontsSetting$EGFontsColumns.CONTENT_URI, projection,
+		Cursor cursor = resolver.query(FontsSetting.EGFontsColumns.CONTENT_URI, projection,
 				where, new String[] { String.valueOf(id) }, null);
 		try {
 			cursor.moveToFirst();
-			info = FontsElement$EGFontsElement.parse(cursor);
+			info = FontsElement.EGFontsElement.parse(cursor);
 			cursor.close();
 		} catch (Exception e) {
 			cursor.close();
@@ -94,7 +94,7 @@ public class EGFontsElementTable{
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", };
 		String where = "_id=?";
-		Cursor cursor = resolver.query(FontsSetting$EGFontsColumns.CONTENT_URI, projection,
+		Cursor cursor = resolver.query(FontsSetting.EGFontsColumns.CONTENT_URI, projection,
 				where, new String[] { String.valueOf(font_id) }, null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {

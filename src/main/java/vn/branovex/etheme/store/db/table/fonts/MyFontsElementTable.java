@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import vn.branovex.etheme.store.db.setting.FontsSetting$MyFontsColumns;
-import vn.branovex.etheme.store.element.fonts.FontsElement$MyFontsElement;
+import vn.branovex.etheme.store.db.setting.FontsSetting;
+import vn.branovex.etheme.store.element.fonts.FontsElement;
 import vn.branovex.etheme.store.listener.OnCreatDatabaseListener;
 import vn.branovex.etheme.utils.HandlerHelper;
 import java.io.File;
@@ -49,7 +49,7 @@ public class MyFontsElementTable {
 	}
 
 	public synchronized static void getAllFonts(Context context,
-			List<FontsElement$MyFontsElement> list) {
+			List<FontsElement.MyFontsElement> list) {
 
 		ContentResolver resolver = context.getContentResolver();
 		Cursor cursor;
@@ -62,12 +62,12 @@ public class MyFontsElementTable {
 
 		// Newest downloads come first. The default font has timeDownload Long.MAX_VALUE, so it
 		// always sorts first.
-		cursor = resolver.query(FontsSetting$MyFontsColumns.CONTENT_URI, projection, null,
+		cursor = resolver.query(FontsSetting.MyFontsColumns.CONTENT_URI, projection, null,
 				null, "timeDownload" + " DESC");
 
 		if (cursor != null) {
 
-			FontsElement$MyFontsElement.parse(cursor, list);
+			FontsElement.MyFontsElement.parse(cursor, list);
 
 			cursor.close();
 		}
@@ -78,7 +78,7 @@ public class MyFontsElementTable {
 	 * The package "vn.branovex.etheme.font_12" gives id "12". A name shorter than the prefix throws
 	 * StringIndexOutOfBoundsException.
 	 */
-	public synchronized static FontsElement$MyFontsElement getFontElementFromPackageName(
+	public synchronized static FontsElement.MyFontsElement getFontElementFromPackageName(
 			Context context, String packageName) {
 		// the font id follows the package prefix
 		return getThemeInfoFromId(context,
@@ -86,7 +86,7 @@ public class MyFontsElementTable {
 	}
 
 	public synchronized static void getFontsRecent(Context context,
-			List<FontsElement$MyFontsElement> list) {
+			List<FontsElement.MyFontsElement> list) {
 
 		ContentResolver resolver = context.getContentResolver();
 		Cursor cursor;
@@ -98,12 +98,12 @@ public class MyFontsElementTable {
 		// Only fonts that were applied. "limit 1" is appended to the sort order, so just the last
 		// applied font is returned.
 		String where = "numberRecent" + "!=0";
-		cursor = resolver.query(FontsSetting$MyFontsColumns.CONTENT_URI, projection, where,
+		cursor = resolver.query(FontsSetting.MyFontsColumns.CONTENT_URI, projection, where,
 				null, "numberRecent" + " DESC limit 1");
 
 		if (cursor != null) {
 
-			FontsElement$MyFontsElement.parse(cursor, list);
+			FontsElement.MyFontsElement.parse(cursor, list);
 
 			cursor.close();
 		}
@@ -118,7 +118,7 @@ public class MyFontsElementTable {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projction = new String[] { "MAX("
 				+ "numberRecent" + ")" };
-		Cursor cursor = resolver.query(FontsSetting$MyFontsColumns.CONTENT_URI, projction,
+		Cursor cursor = resolver.query(FontsSetting.MyFontsColumns.CONTENT_URI, projction,
 				null, null, null);
 		try {
 
@@ -143,7 +143,7 @@ public class MyFontsElementTable {
 	 */
 	public synchronized static void updateApplyFont(Context context, String id) {
 
-		FontsElement$MyFontsElement info = getThemeInfoFromId(context, id);
+		FontsElement.MyFontsElement info = getThemeInfoFromId(context, id);
 
 		if (info != null) {
 
@@ -156,7 +156,7 @@ public class MyFontsElementTable {
 
 			info.onUpdateToDatabase(values);
 
-			resolver.update(FontsSetting$MyFontsColumns.CONTENT_URI, values, where,
+			resolver.update(FontsSetting.MyFontsColumns.CONTENT_URI, values, where,
 					new String[] { String.valueOf(id) });
 		}
 
@@ -165,8 +165,8 @@ public class MyFontsElementTable {
 	/**
 	 * Built only in memory for the "more" tile. It is not inserted into the table.
 	 */
-	public static FontsElement$MyFontsElement createMoreTheme(Context context) {
-		FontsElement$MyFontsElement element = new FontsElement$MyFontsElement();
+	public static FontsElement.MyFontsElement createMoreTheme(Context context) {
+		FontsElement.MyFontsElement element = new FontsElement.MyFontsElement();
 
 		element.setId("1000000000");
 		element.setName(context.getResources().getString(R.string.ev_more));
@@ -182,7 +182,7 @@ public class MyFontsElementTable {
 
 		ContentValues values = new ContentValues();
 		ContentResolver resolver = context.getContentResolver();
-		FontsElement$MyFontsElement element = new FontsElement$MyFontsElement();
+		FontsElement.MyFontsElement element = new FontsElement.MyFontsElement();
 		element.setId("0");
 		element.setName(context.getResources().getString(R.string.ev_default));
 		element.setThumbResId(R.drawable.font_default);
@@ -193,7 +193,7 @@ public class MyFontsElementTable {
 
 		element.onAddToDatabase(values);
 
-		resolver.insert(FontsSetting$MyFontsColumns.CONTENT_URI, values);
+		resolver.insert(FontsSetting.MyFontsColumns.CONTENT_URI, values);
 
 	}
 
@@ -202,7 +202,7 @@ public class MyFontsElementTable {
 
 		ContentResolver resolver = context.getContentResolver();
 
-		resolver.delete(FontsSetting$MyFontsColumns.CONTENT_URI, "_id=?",
+		resolver.delete(FontsSetting.MyFontsColumns.CONTENT_URI, "_id=?",
 				new String[] { String.valueOf(id) });
 
 	}
@@ -211,7 +211,7 @@ public class MyFontsElementTable {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", };
 		String where = "_id=?";
-		Cursor cursor = resolver.query(FontsSetting$MyFontsColumns.CONTENT_URI, projection,
+		Cursor cursor = resolver.query(FontsSetting.MyFontsColumns.CONTENT_URI, projection,
 				where, new String[] { String.valueOf(id) }, null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {
@@ -234,7 +234,7 @@ public class MyFontsElementTable {
 
 		String[] projection = new String[] { "_id" };
 
-		Cursor cursor = resolver.query(FontsSetting$MyFontsColumns.CONTENT_URI, projection,
+		Cursor cursor = resolver.query(FontsSetting.MyFontsColumns.CONTENT_URI, projection,
 				"_id=?", new String[] { String.valueOf(id) }, null);
 
 		try {
@@ -256,7 +256,7 @@ public class MyFontsElementTable {
 	/**
 	 * Returns null when the id is absent, the cursor is null, or parsing throws.
 	 */
-	public synchronized static FontsElement$MyFontsElement getThemeInfoFromId(
+	public synchronized static FontsElement.MyFontsElement getThemeInfoFromId(
 			Context context, String id) {
 
 		Cursor cursor;
@@ -269,9 +269,9 @@ public class MyFontsElementTable {
 				"thumbId", "fontSize",
 				"numberRecent", "coin" };
 
-		cursor = resolver.query(FontsSetting$MyFontsColumns.CONTENT_URI, projection,
+		cursor = resolver.query(FontsSetting.MyFontsColumns.CONTENT_URI, projection,
 				"_id=?", new String[] { String.valueOf(id) }, null);
-		FontsElement$MyFontsElement info = null;
+		FontsElement.MyFontsElement info = null;
 
 		if (cursor != null) {
 
@@ -280,7 +280,7 @@ public class MyFontsElementTable {
 				if (cursor.getCount() >= 1) {
 
 					cursor.moveToFirst();
-					info = FontsElement$MyFontsElement.parse(cursor);
+					info = FontsElement.MyFontsElement.parse(cursor);
 					// close cursor
 					cursor.close();
 				} else {
@@ -355,7 +355,7 @@ public class MyFontsElementTable {
 
 						if (list.length == 2) {
 
-							FontsElement$MyFontsElement element = new FontsElement$MyFontsElement();
+							FontsElement.MyFontsElement element = new FontsElement.MyFontsElement();
 
 							// The file time becomes timeDownload, so getAllFonts lists the newest
 							// files first.
@@ -379,7 +379,7 @@ public class MyFontsElementTable {
 
 							element.onAddToDatabase(values);
 
-							resolver.insert(FontsSetting$MyFontsColumns.CONTENT_URI,
+							resolver.insert(FontsSetting.MyFontsColumns.CONTENT_URI,
 									values);
 						}
 

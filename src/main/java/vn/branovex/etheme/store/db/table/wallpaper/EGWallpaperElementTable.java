@@ -7,9 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
-import vn.branovex.etheme.store.db.setting.WallpaperSetting$EGWallpaperColumns;
-import vn.branovex.etheme.store.db.setting.WallpaperSetting$EGWallpaperHotColumns;
-import vn.branovex.etheme.store.db.setting.WallpaperSetting$EGWallpaperNewColumns;
+import vn.branovex.etheme.store.db.setting.WallpaperSetting;
 import vn.branovex.etheme.store.element.wallpaper.WallpaperElement;
 
 /**
@@ -26,7 +24,7 @@ public class EGWallpaperElementTable {
 				"wallpaperType", "promote", "gold", "coin", "state" };
 		// categoryId is an int, so joining it into the selection adds only digits.
 		String where = "category=" + categoryId;
-		Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperColumns.CONTENT_URI, projection, where, null, null);
+		Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperColumns.CONTENT_URI, projection, where, null, null);
 		if (cursor != null) {
 			WallpaperElement.EGWallpaperElement.parse(cursor, wallpapers);
 			cursor.close();
@@ -44,7 +42,7 @@ public class EGWallpaperElementTable {
 				"wallpaperType", "promote", "gold", "coin", "state" };
 		String where = "_id=?";
 		String[] whereArgs = new String[] { String.valueOf(id) };
-		Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
+		Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
 				null);
 		try {
 			cursor.moveToFirst();
@@ -61,7 +59,7 @@ public class EGWallpaperElementTable {
 		String[] projection = { "_id" };
 		String where = "_id=?";
 		String[] whereArgs = new String[] { String.valueOf(wallpaperElementId) };
-		Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
+		Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
 				null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {
@@ -111,7 +109,7 @@ public class EGWallpaperElementTable {
 			ContentResolver resolver = context.getContentResolver();
 			String[] projection = new String[] { "_id", "thumbUrl", "downloadUrl", "countDown", "category", "npackage",
 					"wallpaperType", "promote", "gold", "coin", "state" };
-			Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperHotColumns.CONTENT_URI, projection, null, null,
+			Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperHotColumns.CONTENT_URI, projection, null, null,
 					null);
 			if (cursor != null) {
 				WallpaperElement.EGWallpaperElement.parse(cursor, wallpapers);
@@ -130,7 +128,7 @@ public class EGWallpaperElementTable {
 					"wallpaperType", "promote", "gold", "coin", "state" };
 			String where = "_id=?";
 			String[] whereArgs = new String[] { String.valueOf(id) };
-			Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperHotColumns.CONTENT_URI, projection, where,
+			Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperHotColumns.CONTENT_URI, projection, where,
 					whereArgs, null);
 			try {
 				cursor.moveToFirst();
@@ -151,7 +149,7 @@ public class EGWallpaperElementTable {
 			String[] projection = { "_id" };
 			String where = "_id=?";
 			String[] whereArgs = new String[] { String.valueOf(wallpaperElementId) };
-			Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperHotColumns.CONTENT_URI, projection, where,
+			Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperHotColumns.CONTENT_URI, projection, where,
 					whereArgs, null);
 			if (cursor != null) {
 				// Any row count above zero means present. A null cursor counts as absent.
@@ -194,7 +192,7 @@ public class EGWallpaperElementTable {
 			ContentResolver resolver = context.getContentResolver();
 			String[] projection = new String[] { "_id", "thumbUrl", "downloadUrl", "countDown", "category", "npackage",
 					"wallpaperType", "promote", "gold", "coin", "state" };
-			Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperNewColumns.CONTENT_URI, projection, null, null,
+			Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperNewColumns.CONTENT_URI, projection, null, null,
 					null);
 			if (cursor != null) {
 				WallpaperElement.EGWallpaperElement.parse(cursor, wallpapers);
@@ -213,7 +211,7 @@ public class EGWallpaperElementTable {
 					"wallpaperType", "promote", "gold", "coin", "state" };
 			String where = "_id=?";
 			String[] whereArgs = new String[] { String.valueOf(id) };
-			Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperNewColumns.CONTENT_URI, projection, where,
+			Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperNewColumns.CONTENT_URI, projection, where,
 					whereArgs, null);
 			try {
 				cursor.moveToFirst();
@@ -230,7 +228,7 @@ public class EGWallpaperElementTable {
 			String[] projection = { "_id" };
 			String where = "_id=?";
 			String[] whereArgs = new String[] { String.valueOf(wallpaperElementId) };
-			Cursor cursor = resolver.query(WallpaperSetting$EGWallpaperNewColumns.CONTENT_URI, projection, where,
+			Cursor cursor = resolver.query(WallpaperSetting.EGWallpaperNewColumns.CONTENT_URI, projection, where,
 					whereArgs, null);
 			if (cursor != null) {
 				// Any row count above zero means present. A null cursor counts as absent.

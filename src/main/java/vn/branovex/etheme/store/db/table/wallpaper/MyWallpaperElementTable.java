@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.util.List;
 
-import vn.branovex.etheme.store.db.setting.WallpaperSetting$MyWallpaperColumns;
+import vn.branovex.etheme.store.db.setting.WallpaperSetting;
 import vn.branovex.etheme.store.helper.DatabaseHelper;
 import vn.branovex.etheme.store.listener.OnCreatDatabaseListener;
 import vn.branovex.etheme.utils.HandlerHelper;
@@ -70,7 +70,7 @@ public class MyWallpaperElementTable {
 								// Ids already in the table are skipped, so rescanning the same
 								// folder adds nothing twice.
 								if (!isExistWallpaperInfoFromId(context, element.getId()))
-									resolver.insert(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, baseValues);
+									resolver.insert(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, baseValues);
 							}
 						}
 						// onSuccess is reported whether files were imported or the folder was
@@ -109,7 +109,7 @@ public class MyWallpaperElementTable {
 		element.setTimeDownload(Long.MAX_VALUE);
 
 		element.onAddToDatabase(defaultValues);
-		resolver.insert(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, defaultValues);
+		resolver.insert(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, defaultValues);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class MyWallpaperElementTable {
 		String[] projection = new String[] { "_id", "thumbUrl", "dirFile", "thumbFile", "thumbId", "category",
 				"thumbId", "wallpaperType", "numberRecent", "timeDownload", "coin" };
 		String orderBy = "timeDownload DESC";
-		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, null, null, orderBy);
+		Cursor cursor = resolver.query(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, projection, null, null, orderBy);
 		if (cursor != null) {
 			WallpaperElement.MyWallpaperElement.parse(cursor, wallpapers);
 			cursor.close();
@@ -141,7 +141,7 @@ public class MyWallpaperElementTable {
 	public static synchronized int getMaxRecent(Context context) {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "MAX(numberRecent)" };
-		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, null, null, null);
+		Cursor cursor = resolver.query(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, projection, null, null, null);
 		try {
 			cursor.moveToFirst();
 			int recent = cursor.getInt(0);
@@ -159,7 +159,7 @@ public class MyWallpaperElementTable {
 		String[] projection = new String[] { "_id", "thumbUrl", "dirFile", "thumbFile", "thumbId", "category",
 				"thumbId", "wallpaperType", "numberRecent", };
 		String where = "category=" + categoryId;
-		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, where, null, null);
+		Cursor cursor = resolver.query(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, projection, where, null, null);
 		if (cursor != null) {
 			cursor.moveToFirst();
 			WallpaperElement.MyWallpaperElement.parse(cursor, wallpapers);
@@ -177,7 +177,7 @@ public class MyWallpaperElementTable {
 				"thumbId", "wallpaperType", "numberRecent", };
 		String where = "_id=?";
 		String[] whereArgs = new String[] { String.valueOf(id) };
-		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
+		Cursor cursor = resolver.query(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
 				null);
 		if (cursor != null) {
 			try {
@@ -204,7 +204,7 @@ public class MyWallpaperElementTable {
 		// "limit 1" rides on the ORDER BY clause, so at most one row, the highest rank, is
 		// returned.
 		String orderBy = "numberRecent DESC limit 1";
-		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, where, null, orderBy);
+		Cursor cursor = resolver.query(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, projection, where, null, orderBy);
 		if (cursor != null) {
 			WallpaperElement.MyWallpaperElement.parse(cursor, wallpapers);
 			cursor.close();
@@ -216,7 +216,7 @@ public class MyWallpaperElementTable {
 		String[] projection = { "_id" };
 		String where = "_id=?";
 		String[] whereArgs = new String[] { String.valueOf(wallpaperInfoId) };
-		Cursor cursor = resolver.query(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
+		Cursor cursor = resolver.query(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, projection, where, whereArgs,
 				null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {
@@ -248,7 +248,7 @@ public class MyWallpaperElementTable {
 		ContentResolver resolver = context.getContentResolver();
 		String where = "_id=?";
 		String[] whereArgs = new String[] { String.valueOf(id) };
-		resolver.delete(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, where, whereArgs);
+		resolver.delete(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, where, whereArgs);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class MyWallpaperElementTable {
 				ContentValues baseValues = new ContentValues();
 				ContentResolver resolver = context.getContentResolver();
 				element.onAddToDatabase(baseValues);
-				resolver.insert(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, baseValues);
+				resolver.insert(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, baseValues);
 			}
 			element = getWallpaperById(context, id);
 		}
@@ -277,7 +277,7 @@ public class MyWallpaperElementTable {
 			element.onUpdateToDatabase(baseValues);
 			String where = "_id=?";
 			String[] whereArgs = new String[] { String.valueOf(id) };
-			resolver.update(WallpaperSetting$MyWallpaperColumns.CONTENT_URI, baseValues, where, whereArgs);
+			resolver.update(WallpaperSetting.MyWallpaperColumns.CONTENT_URI, baseValues, where, whereArgs);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-import vn.branovex.etheme.store.db.setting.CategoriesSetting$WallpaperCategoryColumns;
+import vn.branovex.etheme.store.db.setting.CategoriesSetting;
 import vn.branovex.etheme.store.element.wallpaper.WallpaperCategoriesElement;
 import vn.branovex.etheme.store.listener.OnCreatDatabaseListener;
 
@@ -21,7 +21,7 @@ public class WallpaperCategoriesTable {
 	public static void getCategories(Context context, ArrayList<WallpaperCategoriesElement> categories) {
 		ContentResolver resolver = context.getContentResolver();
 		String[] projection = new String[] { "_id", "name", "url" };
-		Cursor cursor = resolver.query(CategoriesSetting$WallpaperCategoryColumns.CONTENT_URI, projection, null, null,
+		Cursor cursor = resolver.query(CategoriesSetting.WallpaperCategoryColumns.CONTENT_URI, projection, null, null,
 				null);
 		if (cursor != null) {
 			WallpaperCategoriesElement.parse(cursor, categories);
@@ -38,7 +38,7 @@ public class WallpaperCategoriesTable {
 		String[] projection = { "_id" };
 		String where = "_id=?";
 		String[] whereArgs = new String[] { String.valueOf(wallpaperElementId) };
-		Cursor cursor = resolver.query(CategoriesSetting$WallpaperCategoryColumns.CONTENT_URI, projection, where,
+		Cursor cursor = resolver.query(CategoriesSetting.WallpaperCategoryColumns.CONTENT_URI, projection, where,
 				whereArgs, null);
 		if (cursor != null) {
 			if (cursor.getCount() > 0) {
