@@ -115,7 +115,7 @@ public class AdsService extends IntentService implements IRequestListener {
 		DebugUtils.d("LocaleConfiguration", "@author jdoe > [enclosing_method] ==>: " + 1);
 		if (NetworkUtils.isNetworkAvailable(AdsService.this)) {
 			// The ads response arrives in this class's onRequestComplete.
-			JSONObject request = RequestFactory.makeRequest(RequestType.REQUEST_ADS, 0, 40, "1,2,4,8,256,2048");
+			String request = RequestFactory.makeRequest(RequestType.REQUEST_ADS, 0, 40, "1,2,4,8,256,2048");
 			Request task = new HttpHelper.Request(AdsService.this, HttpHelper.getVolleyQueue(AdsService.this), AdsService.this, request);
 			task.run();
 
@@ -128,7 +128,7 @@ public class AdsService extends IntentService implements IRequestListener {
 				countryCode = locale.getCountry();
 			}
 			RequestType type = RequestType.REQUEST_TRENDS_SEARCH;
-			JSONObject trendsRequest = RequestFactory.makeRequest(type, countryCode);
+			String trendsRequest = RequestFactory.makeRequest(type, countryCode);
 			// The trends response goes to mRequestTrendsListener, not to this service's own
 			// callbacks.
 			Request trendsTask = new HttpHelper.Request(AdsService.this, HttpHelper.getVolleyQueue(AdsService.this), mRequestTrendsListener, trendsRequest);
