@@ -450,6 +450,7 @@ public final class R {
 	 * This class contains all of the resources for dimensions.
 	 */
 	public final static class dimen {
+	    public static final int draw_padding = 0x7f0b025e;
 		/**
 		 * Dimension IDs use type byte 0x0b, with entries from 0x00 (cpb_default_stroke_width) to 0x46
 		 * (header_setting_height). The ID only names a dimension; the actual size is read from
@@ -548,6 +549,7 @@ public final class R {
 	 * value here without recompiling those callers leaves them with the old number.
 	 */
 	public final static class drawable {
+	    public static final int delete = 0x7f020377;
 	    /**
 	     * A field's name and value must change together with the resource it stands for. At runtime
 	     * only the int is used, so a value that no longer matches the resource table loads the wrong
@@ -640,6 +642,7 @@ public final class R {
 	    public static final int bg_skip_cling_selector=0x7f02006c;
 	    public static final int bg_store_menu_catalog=0x7f02006d;
 	    public static final int bg_title_store_catalog=0x7f02006e;
+	    public static final int booster=0x7f0202a8;
 	    public static final int btn_check_rec=0x7f020071;
 	    public static final int btn_close_guide=0x7f020073;
 	    public static final int btn_more_press=0x7f020074;
@@ -1008,6 +1011,7 @@ public final class R {
 	    public static final int press=0x7f0d001a;
 	    public static final int prev_button=0x7f0d005a;
 	    public static final int preview=0x7f0d0017;
+	    public static final int process_boost_bar=0x7f0d020d;
 	    public static final int progress_bar=0x7f0d0106;
 	    public static final int r_rootview_locker=0x7f0d00c4;
 	    public static final int r_timeview=0x7f0d0045;
@@ -1077,6 +1081,7 @@ public final class R {
 	     */
 	    public static final int tv_title_app;
 	    public static final int twitter=0x7f0d011d;
+	    public static final int txt_des_booter=0x7f0d020e;
 	    public static final int txt_menu_layout=0x7f0d0086;
 	    public static final int unlock_view=0x7f0d0044;
 	    public static final int video_item_label=0x7f0d0107;
@@ -1288,6 +1293,7 @@ public final class R {
 	    public static final int apply_wallpaper_success_alert = 2131165276;
 	    public static final int apply_wallpaper_success_content = 2131165277;
 	    public static final int apps_search_hint = 2131165431;
+	    public static final int boot_la = 2131165785;
 	    public static final int booter_title = 2131165219;
 	    /**
 	     * By value the order is low, medium, high, auto (entries 287 to 290), which is not the

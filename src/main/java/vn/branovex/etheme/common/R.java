@@ -463,6 +463,15 @@ public final class R {
 	 * without any error.
 	 */
 	public final static class drawable {
+	    public static final int ic_search_holo_light = 0x7f020368;
+	    public static final int ic_clock_holo_light = 0x7f020369;
+	    public static final int ic_booster_holo_light = 0x7f02036a;
+	    public static final int ic_launcher_holo_light = 0x7f02036b;
+	    public static final int ic_wallpaper_holo_light = 0x7f02036c;
+	    public static final int ic_font_holo_light = 0x7f02036d;
+	    public static final int ic_elocker_holo_light = 0x7f02036e;
+	    public static final int ic_colors_holo_light = 0x7f02036f;
+	    public static final int ic_ad_widget_holo_light = 0x7f020370;
 	    /**
 	     * Field names are the resource entry names and are used exactly as they stand. Renaming a
 	     * field here does not rename the drawable it refers to.
@@ -886,6 +895,8 @@ public final class R {
 	 * by value, so neighbouring lines say nothing about neighbouring IDs.
 	 */
 	public final static class id {
+	    public static final int image_view = 2131559117;
+	    public static final int tv_name = 2131559118;
 	    public static final int action = 2131558414;
 	    /**
 	     * R.layout also has a field named actionbar, with 2130903041 where this one has 2131558433.
@@ -1227,6 +1238,7 @@ public final class R {
 	 * Handing a layout ID to something that expects a view ID compiles but finds nothing meant for it.
 	 */
 	public final static class layout {
+	    public static final int item_widget = 2130903574;
 	    public static final int about_header_placeholder = 2130903040;
 	    public static final int actionbar = 2130903041;
 	    /**
@@ -1351,6 +1363,15 @@ public final class R {
 	 * recompiled, or it keeps the old number.
 	 */
 	public final static class string {
+	    public static final int esearch = 2131165977;
+	    public static final int eclock = 2131165978;
+	    public static final int booster = 2131165979;
+	    public static final int etheme = 2131165980;
+	    public static final int ewallpaper = 2131165981;
+	    public static final int efont = 2131165982;
+	    public static final int elocker = 2131165983;
+	    public static final int change_color = 2131165984;
+	    public static final int ad_widget = 2131165985;
 		public static final int about = 2131165481;
 		public static final int about_contact_launcher = 2131165536;
 		public static final int about_content = 2131165417;

@@ -14,10 +14,29 @@ public class LauncherApplication extends LockApplication {
 	private static final String SHARED_PREFERENCES_KEY = "vn.branovex.etheme.launcher.prefs";
 
 	protected BaseModel mModel;
+	private final Object mModelLock = new Object();
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		getModel();
+	}
 
 	@Override
 	public BaseModel getBaseModel() {
-		return mModel;
+		return getModel();
+	}
+
+	/**
+	 * The one LauncherModel of the process, made on first use.
+	 */
+	public LauncherModel getModel() {
+		synchronized (mModelLock) {
+			if (mModel == null) {
+				mModel = new LauncherModel(this, new IconCache(this));
+			}
+			return (LauncherModel) mModel;
+		}
 	}
 
 	public static boolean isScreenLarge() {

@@ -633,6 +633,7 @@ public final class R {
 	    public static final int index_bar_view_margin = 0x7f0b0061;
 	    public static final int index_bar_view_text_size = 0x7f0b0060;
 	    public static final int index_bar_view_width = 0x7f0b0062;
+	    public static final int indexbar_margin = 0x7f0b015e;
 	    public static final int loading_view_margin_layout = 0x7f0b002d;
 	    public static final int loading_view_margin_right = 0x7f0b002e;
 	    public static final int loading_view_progress_size = 0x7f0b002c;
@@ -784,6 +785,10 @@ public final class R {
 	 * return a different image.
 	 */
 	public final static class drawable {
+	    public static final int ic_launcher_theme = 0x7f020371;
+	    public static final int ic_setting_wallpaper = 0x7f020372;
+	    public static final int ic_setting_font = 0x7f020373;
+	    public static final int ic_color_palette = 0x7f020374;
 	    /**
 	     * Worked example: 0x7f020000 splits into package 0x7f, type 0x02 and entry index 0. In decimal
 	     * that is 2130837504, which is positive because the top bit is clear. With 0x7f in the package
@@ -899,6 +904,10 @@ public final class R {
 	     * though it is not on the last line.
 	     */
 	    public static final int bg_layout_setting=0x7f0201e7;
+	    public static final int change_text_color_ic_launcher=0x7f0201e8;
+	    public static final int face_themer=0x7f0201e9;
+	    public static final int search_icon=0x7f020268;
+	    public static final int x=0x7f020269;
 	    public static final int bg_loading_image=0x7f02004b;
 	    public static final int bg_loading_image_small=0x7f02004c;
 	    public static final int bg_loading_layout=0x7f02004d;
@@ -1342,6 +1351,10 @@ public final class R {
 	 * example, 0x7f0d000e is entry 14.
 	 */
 	public final static class id {
+	    public static final int grid_view = 0x7f0d02cf;
+	    public static final int layout_cancel = 0x7f0d02d0;
+	    public static final int btn_widgets = 0x7f0d02d1;
+	    public static final int app_item_imageview = 0x7f0d02d2;
 	    /**
 	     * These are compile-time constants, so javac copies each value into every class that reads it.
 	     * A class compiled against an older copy keeps the old number until it is rebuilt as well.
@@ -1775,6 +1788,58 @@ public final class R {
 	    public static final int hotseat_all_apps_index = 0x7f0c0026;
 	    public static final int hotseat_cell_count = 0x7f0c0025;
 	    public static final int hotseat_item_scale_percentage = 0x7f0c0027;
+	    public static final int hotseat_x = 0x7f0c0030;
+	    public static final int workspace_x = 0x7f0c0031;
+	    public static final int workspace_y = 0x7f0c0032;
+	}
+
+	public final static class layout {
+	    public static final int menu_widget = 2130903575;
+	    public static final int workspace_manager = 2130903576;
+	    public static final int preview_screen = 2130903164;
+	    public static final int widget_clock_layout=0x7f030095;
+	    public static final int launcher=0x7f0301d6;
+	    public static final int application=0x7f0300d6;
+	    public static final int folder_icon=0x7f0300d7;
+	    public static final int user_folder=0x7f0300d8;
+	    public static final int apps_customize_application=0x7f030117;
+	    public static final int apps_customize_index_bar=0x7f030118;
+	    public static final int apps_customize_index_preview=0x7f030119;
+	    public static final int apps_customize_pane=0x7f030116;
+	    public static final int booster_widget=0x7f030156;
+	    public static final int tutorial_launcher_layout=0x7f030157;
+	}
+
+	public final static class string {
+	    public static final int toast_already_added = 2131165986;
+	    public static final int drawer_theme = 2131165987;
+	    public static final int drawer_wallpaper = 2131165988;
+	    public static final int drawer_font = 2131165989;
+	    public static final int drawer_locker = 2131165990;
+	    public static final int drawer_text_color = 2131165991;
+	    public static final int drawer_ads = 2131165992;
+	    public static final int eTheme_search_hint=0x7f070219;
+	    public static final int business=0x7f07019c;
+	    public static final int change_text_color=0x7f070199;
+	    public static final int education=0x7f07019d;
+	    public static final int entertainment=0x7f07019e;
+	    public static final int favorites_folder=0x7f07019f;
+	    public static final int folder_name=0x7f070067;
+	    public static final int friend=0x7f07019b;
+	    public static final int game=0x7f0701a0;
+	    public static final int group_etheme=0x7f0700f1;
+	    public static final int launcher_Locker=0x7f07019a;
+	    public static final int life=0x7f0701a1;
+	    public static final int news=0x7f0701a2;
+	    public static final int photo=0x7f0701a3;
+	    public static final int social=0x7f070111;
+	    public static final int stylish=0x7f0701a4;
+	    public static final int tools=0x7f0701a5;
+	    public static final int unfiled=0x7f0701a6;
+	    public static final int workspace_folder_system=0x7f0701aa;
+	    public static final int workspace_store=0x7f0701a9;
+	    public static final int workspace_theme=0x7f0701a7;
+	    public static final int workspace_wallpaper=0x7f0701a8;
 	}
 
 	/**

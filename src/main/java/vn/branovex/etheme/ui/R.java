@@ -433,6 +433,8 @@ public final class R {
 	 * another.
 	 */
 	public final static class drawable {
+	    public static final int background_screen_focus = 2130838389;
+	    public static final int screen_background = 2130838390;
 	    public static final int backgroud_content_font = 2130837983;
 	    public static final int backgroud_content_setting = 2130837984;
 	    public static final int background_menu = 2130837989;
@@ -544,9 +546,13 @@ public final class R {
 	    public static final int header_logo = 2131558667;
 	    public static final int header_title = 2131558668;
 	    public static final int icon;
+	    public static final int imageGoLauncher = 2131558928;
+	    public static final int imageLauncher = 2131558927;
 	    public static final int inactive = 2131558525;
 	    public static final int install = 2131558405;
 	    public static final int intro = 2131558406;
+	    public static final int launch_process_bar = 2131558931;
+	    public static final int layout_name_launcher = 2131558930;
 	    public static final int listview = 2131558411;
 	    /**
 	     * Shares its name with R.layout.loading_layout (2130903135). This value, 2131558409, is a view
@@ -555,6 +561,7 @@ public final class R {
 	    public static final int loading_layout;
 	    public static final int message = 2131558450;
 	    public static final int more = 2131558420;
+	    public static final int name_launcher = 2131558929;
 	    public static final int pager_indicator = 2131558437;
 	    public static final int phone = 2131558449;
 	    public static final int play_store = 2131558456;
@@ -653,6 +660,8 @@ public final class R {
 	 * neighbours here are rarely neighbours by id.
 	 */
 	public final static class string {
+	    public static final int workspace_delete_title = 2131165993;
+	    public static final int workspace_delete_noempty_message = 2131165994;
 	    public static final int about = 2131165481;
 	    /**
 	     * Prefixes such as about_setting_ and about_support_ match names in R.array, but only the

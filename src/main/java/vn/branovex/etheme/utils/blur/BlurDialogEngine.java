@@ -192,7 +192,7 @@ public class BlurDialogEngine {
 		Drawable wallpaper;
 		try {
 			wallpaper = WallpaperManager.getInstance(mHoldingActivity).getDrawable();
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | LinkageError e) {
 			// e.g. a SecurityException where reading the wallpaper needs a permission
 			wallpaper = null;
 		}

@@ -1,4 +1,4 @@
-package vn.branovex.etheme.store.db.setting.theme;
+package vn.branovex.etheme.store.db.setting;
 
 
 import android.net.Uri;

@@ -1,0 +1,106 @@
+package vn.branovex.etheme.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * Installs apps into Robolectric's package manager and waits for the launcher's background loads.
+ */
+final class LauncherTestSupport {
+
+	private LauncherTestSupport() {
+	}
+
+	/**
+	 * Each row is package, activity class, label.
+	 */
+	static void install(Context context, String[][] apps) throws PackageManager.NameNotFoundException {
+		ShadowPackageManager pm = shadowOf(context.getPackageManager());
+		for (String[] app : apps) {
+			PackageInfo pi = new PackageInfo();
+			pi.packageName = app[0];
+			pi.applicationInfo = new android.content.pm.ApplicationInfo();
+			pi.applicationInfo.packageName = app[0];
+			pi.applicationInfo.nonLocalizedLabel = app[2];
+			ActivityInfo ai = new ActivityInfo();
+			ai.name = app[1];
+			ai.packageName = app[0];
+			ai.exported = true;
+			ai.nonLocalizedLabel = app[2];
+			ai.applicationInfo = pi.applicationInfo;
+			pm.installPackage(pi);
+			pm.addOrUpdateActivity(ai);
+			IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+			filter.addCategory(Intent.CATEGORY_LAUNCHER);
+			pm.addIntentFilterForActivity(new ComponentName(app[0], app[1]), filter);
+		}
+	}
+
+	/**
+	 * Runs the main looper until the workspace is bound and the drawer holds the apps, dismissing
+	 * the first-run tutorial the way a user does.
+	 */
+	static void waitForLoad(Activity launcher) throws InterruptedException {
+		View go = launcher.findViewById(vn.branovex.etheme.ui.R.id.imageGoLauncher);
+		for (int i = 0; i < 200; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			if (go != null && go.isShown()) {
+				go.performClick();
+			}
+			if (drawerList(launcher).getCount() > 0 && !go.isShown()) {
+				break;
+			}
+			Thread.sleep(10);
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+	}
+
+	/**
+	 * Runs the main looper, giving background work real time, until the condition holds.
+	 */
+	static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			Thread.sleep(10);
+		}
+	}
+
+	static ListView drawerList(Activity launcher) {
+		return (ListView) launcher.findViewById(R.id.apps_customize_list);
+	}
+
+	/**
+	 * Titles of the shortcut icons in a page or hotseat row.
+	 */
+	static List<String> titles(ViewGroup layout) {
+		List<String> titles = new ArrayList<String>();
+		for (int i = 0; i < layout.getChildCount(); i++) {
+			Object tag = layout.getChildAt(i).getTag();
+			if (tag instanceof ShortcutInfo) {
+				titles.add(String.valueOf(((ShortcutInfo) tag).title));
+			} else if (tag instanceof FolderInfo) {
+				titles.add(String.valueOf(((FolderInfo) tag).title));
+			}
+		}
+		return titles;
+	}
+}
