@@ -1208,7 +1208,7 @@ public class LauncherProvider extends ContentProvider {
 					initialValues.put("spanX", 1);
 					initialValues.put("spanY", 1);
 
-					initialValues.put("_id", generateNewId());
+					initialValues.put("_id", id);
 					if (LauncherProvider.dbInsertAndCheck(this, db, "favorites", 
 				                null, initialValues) < 0) {
 				    	id = -1;
@@ -1387,7 +1387,7 @@ public class LauncherProvider extends ContentProvider {
 				values.put("itemType", 0);
 				values.put("spanX", 1);
 				values.put("spanY", 1);
-				values.put("_id", generateNewId());
+				values.put("_id", id);
 				if (LauncherProvider.dbInsertAndCheck(this, db, "favorites", 
 	                    null, values) < 0) {
 				    return -1;
@@ -1418,7 +1418,7 @@ public class LauncherProvider extends ContentProvider {
 				values.put("itemType", 0);
 				values.put("spanX", 1);
 				values.put("spanY", 1);
-				values.put("_id", generateNewId());
+				values.put("_id", id);
 				if (LauncherProvider.dbInsertAndCheck(this, db, "favorites", 
 	                    null, values) < 0) {
 				    return -1;
@@ -1467,7 +1467,7 @@ public class LauncherProvider extends ContentProvider {
 
 				values.put("iconResource", 
 						resourch.getResourceName(iconResId));
-				values.put("_id", generateNewId());
+				values.put("_id", id);
 
 
 				if (LauncherProvider.dbInsertAndCheck(this, db, "favorites", 

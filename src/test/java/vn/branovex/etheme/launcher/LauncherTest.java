@@ -111,7 +111,22 @@ public class LauncherTest {
 	}
 
 	@Test
-	public void badgeCountAppearsOnTheIcon() {
+	public void anAddedShortcutTakesTheFirstFreeCell() throws InterruptedException {
+		final ShortcutInfo clock = new ShortcutInfo();
+		clock.itemType = LauncherSettings.Favorites.ITEM_TYPE_APPLICATION;
+		clock.title = "Clock";
+		clock.intent = new Intent(Intent.ACTION_MAIN).setClassName("com.android.deskclock",
+				"com.android.deskclock.DeskClock");
+		launcher.getModel().processAddToWorkspace(launcher, clock);
+		// rows 0 and 1 of screen 0 hold the clock and the search widget; Calendar is at (0, 2) and
+		// Gallery, meant for (1, 2), is not installed
+		LauncherTestSupport.idleUntil(() -> page(0).getChildAt(1, 2) != null);
+		assertEquals("0:1,2", clock.screen + ":" + clock.cellX + "," + clock.cellY);
+		assertEquals(clock, page(0).getChildAt(1, 2).getTag());
+	}
+
+	@Test
+	public void badgeCountAppearsOnTheIconAndLaunchingClearsIt() throws InterruptedException {
 		ContentValues values = new ContentValues();
 		values.put("badge_count", 3);
 		values.put("badge_count_package_name", "com.android.dialer");
@@ -120,7 +135,13 @@ public class LauncherTest {
 		launcher.getContentResolver().notifyChange(BadgeSetting.CONTENT_URI, null);
 		idle();
 		BubbleIcon phone = (BubbleIcon) launcher.getHotseat().getLayout().getChildAt(0, 0);
-		assertEquals("3", ((TextView) phone.findViewById(R.id.count)).getText().toString());
+		final TextView count = (TextView) phone.findViewById(R.id.count);
+		assertEquals("3", count.getText().toString());
+		assertEquals(View.VISIBLE, count.getVisibility());
+
+		phone.performClick();
+		LauncherTestSupport.idleUntil(() -> count.getVisibility() != View.VISIBLE);
+		assertEquals(0, ((ShortcutInfo) phone.getTag()).count);
 	}
 
 	@Test
