@@ -161,9 +161,13 @@ public class LauncherProvider extends ContentProvider {
 	}
 
 	private static String[] whereArgs(Uri uri, String[] selectionArgs) {
-		if (sUriMatcher.match(uri) != MATCH_FAVORITES_ID) {
-			return selectionArgs;
-		}
+		return sUriMatcher.match(uri) != MATCH_FAVORITES_ID ? selectionArgs : idFirst(uri, selectionArgs);
+	}
+
+	/**
+	 * The row id of a .../&lt;id&gt; uri followed by the caller's selection arguments.
+	 */
+	public static String[] idFirst(Uri uri, String[] selectionArgs) {
 		int n = selectionArgs == null ? 0 : selectionArgs.length;
 		String[] args = new String[n + 1];
 		args[0] = Long.toString(ContentUris.parseId(uri));

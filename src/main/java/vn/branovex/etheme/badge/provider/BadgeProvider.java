@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import vn.branovex.etheme.launcher.LauncherProvider;
+
 /**
  * Unread-badge counts per component (and optional intent extra), served at
  * {@link BadgeSetting#CONTENT_URI} and badge/&lt;id&gt; from badge.db.
@@ -104,16 +106,7 @@ public class BadgeProvider extends ContentProvider {
 	}
 
 	private static String[] whereArgs(Uri uri, String[] selectionArgs) {
-		if (sUriMatcher.match(uri) != MATCH_BADGE_ID) {
-			return selectionArgs;
-		}
-		int n = selectionArgs == null ? 0 : selectionArgs.length;
-		String[] args = new String[n + 1];
-		args[0] = Long.toString(ContentUris.parseId(uri));
-		if (n > 0) {
-			System.arraycopy(selectionArgs, 0, args, 1, n);
-		}
-		return args;
+		return sUriMatcher.match(uri) != MATCH_BADGE_ID ? selectionArgs : LauncherProvider.idFirst(uri, selectionArgs);
 	}
 
 	private static class DatabaseHelper extends SQLiteOpenHelper {
