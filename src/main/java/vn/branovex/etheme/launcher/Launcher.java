@@ -1,6 +1,8 @@
 package vn.branovex.etheme.launcher;
 
 import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -12,6 +14,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,6 +24,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -429,7 +434,26 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		return true;
 	}
 
+	/**
+	 * Opens the folder while a copy of its icon grows and fades out over the desktop.
+	 */
 	public void openFolder(FolderIcon icon) {
+		Rect rect = new Rect();
+		mDragLayer.getViewRectRelativeToSelf(icon, rect);
+		ImageView copy = new ImageView(this);
+		copy.setImageDrawable(icon.getIconDrawable());
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(rect.width(), rect.height());
+		lp.leftMargin = rect.left;
+		lp.topMargin = rect.top;
+		mFolderIconImageView = copy;
+		mDragLayer.addView(copy, lp);
+		ObjectAnimator grow = ObjectAnimator.ofPropertyValuesHolder(copy,
+				PropertyValuesHolder.ofFloat(View.ALPHA, 0f),
+				PropertyValuesHolder.ofFloat(View.SCALE_X, 1.5f),
+				PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.5f));
+		grow.setDuration(getResources().getInteger(R.integer.config_folderAnimDuration));
+		grow.addListener(new FolderIconRemoveListener(this));
+		grow.start();
 		icon.getFolder().animateOpen();
 	}
 

@@ -150,6 +150,8 @@ public class LauncherTest {
 		folder.performClick();
 		idle();
 		assertTrue(folder.getFolder().isOpen());
+		// the icon's growing copy is gone once its animation ends
+		assertEquals(null, launcher.mFolderIconImageView.getParent());
 		List<String> apps = LauncherTestSupport.titles((ViewGroup) folder.getFolder().getItemAt(0, 0).getParent());
 		assertTrue(apps.toString(), apps.contains("Calculator"));
 		launcher.onBackPressed();
