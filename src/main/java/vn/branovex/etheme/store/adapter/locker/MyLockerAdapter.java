@@ -133,7 +133,7 @@ public class MyLockerAdapter extends EGBaseAdapter implements OnClickListener,
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        Activity activity = this.mActivity.get();
+        Activity activity = (Activity) this.mActivity.get();
         MyLockerElement element = this.mElements.get(position);
         setupView(activity, convertView, holder);
         // The countdown is never shown in this list.
@@ -190,7 +190,7 @@ public class MyLockerAdapter extends EGBaseAdapter implements OnClickListener,
 
     @Override
     public void onClick(View v) {
-        Activity activity = this.mActivity.get();
+        Activity activity = (Activity) this.mActivity.get();
         MyLockerElement element = this
                 .getItem((Integer) v.getTag());
         int action = this.getAction(activity, element);
@@ -214,7 +214,7 @@ public class MyLockerAdapter extends EGBaseAdapter implements OnClickListener,
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
         Object object = parent.getItemAtPosition(position);
-        Activity activity = this.mActivity.get();
+        Activity activity = (Activity) this.mActivity.get();
         if (object instanceof MyLockerElement) {
             MyLockerElement element = (MyLockerElement) object;
             this.onActionByState(activity, element);
@@ -323,7 +323,7 @@ public class MyLockerAdapter extends EGBaseAdapter implements OnClickListener,
 
     @Override
     public void onApplied(final BaseElement element) {
-        final Activity activity = this.mActivity.get();
+        final Activity activity = (Activity) this.mActivity.get();
         // List refresh and toasts must happen on the UI thread, so the work is posted there.
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -347,7 +347,7 @@ public class MyLockerAdapter extends EGBaseAdapter implements OnClickListener,
 
     @Override
     public void onApplyError(BaseElement element) {
-        final Activity activity = this.mActivity.get();
+        final Activity activity = (Activity) this.mActivity.get();
         if (activity != null) {
             // The element is handled as failed first; closing the dialog then refreshes the list.
             ApplyUtils.onApplyThemeError(activity, element);
