@@ -13,6 +13,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.AsyncTask;
@@ -41,6 +42,7 @@ import vn.branovex.etheme.observer.BadgeContentObserver;
 import vn.branovex.etheme.popup.EffectMenu;
 import vn.branovex.etheme.popup.WidgetMenu;
 import vn.branovex.etheme.popup.WorkspaceMenu;
+import vn.branovex.etheme.reciever.TickReceiver;
 import vn.branovex.etheme.utils.ApplicationsManager;
 import vn.branovex.etheme.utils.ApplicationsUtil;
 import vn.branovex.etheme.utils.ConfigUtils;
@@ -113,6 +115,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	private DragController mDragController;
 	private AppWidgetManager mAppWidgetManager;
 	private BadgeContentObserver mBadgeObserver;
+	private TickReceiver mTickReceiver;
 	private TutorialLauncherLayout mTutorial;
 	private WorkspaceManagerLayout mPreviews;
 	private View mTransitionToView;
@@ -252,6 +255,9 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	@Override
 	protected void onDestroy() {
 		getContentResolver().unregisterContentObserver(mBadgeObserver);
+		if (mTickReceiver != null) {
+			unregisterReceiver(mTickReceiver);
+		}
 		mAppWidgetHost.stopListening();
 		mModel.initialize(null);
 		super.onDestroy();
@@ -283,6 +289,12 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	@Override
 	public void startBinding() {
 		mBindingFinished = false;
+		// the time tick reaches the clock and booster widgets of this binding only
+		if (mTickReceiver != null) {
+			unregisterReceiver(mTickReceiver);
+		}
+		mTickReceiver = new TickReceiver();
+		registerReceiver(mTickReceiver, new IntentFilter(Intent.ACTION_TIME_TICK));
 		mWorkspace.removeAllItems();
 		mHotseat.resetLayout();
 		addAllAppsButton();
@@ -317,11 +329,15 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		}
 		case LauncherSettings.Favorites.ITEM_TYPE_APPWIDGET:
 			return createAppWidget((WidgetInfo) item);
-		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CLOCK:
-			return tagged(new WeatherWidget(this), item);
+		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CLOCK: {
+			WeatherWidget clock = new WeatherWidget(this);
+			mTickReceiver.addListener(clock);
+			return tagged(clock, item);
+		}
 		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_BOOSTER:
 			mBoosterWidget = (BooterWidget) getLayoutInflater().inflate(R.layout.booster_widget,
 					currentPage(), false);
+			mTickReceiver.addListener(mBoosterWidget);
 			return tagged(mBoosterWidget, item);
 		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_ADS:
 			return tagged(new BannerView(this), item);
