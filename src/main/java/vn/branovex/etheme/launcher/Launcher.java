@@ -659,6 +659,10 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 
 	// Locale
 
+	/**
+	 * Loads the saved locale, mcc and mnc once, then saves them whenever they differ from the
+	 * current configuration (such a change also recreates the activity, which reloads the titles).
+	 */
 	void checkForLocaleChange() {
 		if (sLocaleConfiguration == null) {
 			new LocaleConfigurationLoader(this).execute();
@@ -672,7 +676,6 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 			sLocaleConfiguration.mcc = configuration.mcc;
 			sLocaleConfiguration.mnc = configuration.mnc;
 			new LocaleConfigurationWriter(this, "WriteLocaleConfiguration", sLocaleConfiguration).start();
-			mModel.startLoader(this);
 		}
 	}
 

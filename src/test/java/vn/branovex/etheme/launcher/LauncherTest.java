@@ -41,6 +41,8 @@ public class LauncherTest {
 				{ "com.android.calendar", "com.android.calendar.AllInOneActivity", "Calendar" },
 				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
 				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
+		// each test is a new process
+		Launcher.sLocaleConfiguration = null;
 		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
 		controller = Robolectric.buildActivity(Launcher.class, home).setup();
 		launcher = controller.get();
@@ -142,6 +144,16 @@ public class LauncherTest {
 		phone.performClick();
 		LauncherTestSupport.idleUntil(() -> count.getVisibility() != View.VISIBLE);
 		assertEquals(0, ((ShortcutInfo) phone.getTag()).count);
+	}
+
+	@Test
+	public void theCurrentLocaleIsSavedAtStart() throws InterruptedException {
+		final Launcher.LocaleConfiguration saved = new Launcher.LocaleConfiguration();
+		LauncherTestSupport.idleUntil(() -> {
+			Launcher.readConfiguration(launcher, saved);
+			return saved.locale != null;
+		});
+		assertEquals(launcher.getResources().getConfiguration().locale.toString(), saved.locale);
 	}
 
 	@Test
