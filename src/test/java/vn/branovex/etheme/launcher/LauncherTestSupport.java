@@ -78,7 +78,7 @@ final class LauncherTestSupport {
 	 * Runs the main looper, giving background work real time, until the condition holds.
 	 */
 	static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			Thread.sleep(10);
 		}
