@@ -500,10 +500,7 @@ public class LauncherModel extends BaseModel {
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
-							Callbacks callbacks;
-							synchronized (mLock) {
-								callbacks = mCallbacks != null ? mCallbacks.get() : null;
-							}
+							Callbacks callbacks = currentCallbacks();
 							if (callbacks != null) {
 								callbacks.bindAppsChanged(apps);
 							}
@@ -708,6 +705,12 @@ public class LauncherModel extends BaseModel {
 	 * last screen when all are full), inserts its row and binds it with bindItems. An
 	 * ApplicationInfo is added as an application shortcut.
 	 */
+	private Callbacks currentCallbacks() {
+		synchronized (mLock) {
+			return mCallbacks != null ? mCallbacks.get() : null;
+		}
+	}
+
 	public void processAddToWorkspace(final Launcher launcher, ItemInfo item) {
 		final ItemInfo info;
 		if (item instanceof ApplicationInfo) {
@@ -767,10 +770,7 @@ public class LauncherModel extends BaseModel {
 				mHandler.post(new Runnable() {
 					@Override
 					public void run() {
-						Callbacks callbacks;
-						synchronized (mLock) {
-							callbacks = mCallbacks != null ? mCallbacks.get() : null;
-						}
+						Callbacks callbacks = currentCallbacks();
 						if (callbacks != null) {
 							callbacks.bindItems(added);
 						}
