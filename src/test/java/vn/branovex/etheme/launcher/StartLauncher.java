@@ -51,6 +51,7 @@ public class StartLauncher {
 
 	@Test
 	public void start() throws Exception {
+		stubserver.StubServer.start();
 		Context context = RuntimeEnvironment.getApplication();
 		LauncherTestSupport.install(context, DEVICE_APPS);
 
