@@ -831,6 +831,10 @@ public final class R {
 	 * used as switch case labels.
 	 */
 	public final static class id {
+	    public static final int desc = 0x7f0d0480;
+	    public static final int search_txt_actionbar = 0x7f0d0481;
+	    public static final int web_search_btn = 0x7f0d0482;
+	    public static final int list_content_launcher = 0x7f0d0483;
 	    public static final int action=0x7f0d000e;
 	    public static final int actionbar=0x7f0d0021;
 	    public static final int active=0x7f0d007e;
@@ -1129,6 +1133,8 @@ public final class R {
 	 * = 0x7F030000 (entry 0) and toast_normal 2130903181 = 0x7F03008D (entry 141).
 	 */
 	public final static class layout {
+	    public static final int popup_search = 2130903162;
+	    public static final int item_ads_search = 0x7f030480;
 	    /**
 	     * This is the lowest layout ID. It must equal the entry for this name in the compiled resource
 	     * table, or inflating it picks up a different layout or none at all.

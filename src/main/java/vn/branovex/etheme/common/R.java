@@ -463,6 +463,8 @@ public final class R {
 	 * without any error.
 	 */
 	public final static class drawable {
+	    public static final int brown = 0x7f020480;
+	    public static final int gray = 0x7f020481;
 	    public static final int ic_search_holo_light = 0x7f020368;
 	    public static final int ic_clock_holo_light = 0x7f020369;
 	    public static final int ic_booster_holo_light = 0x7f02036a;
@@ -1238,6 +1240,11 @@ public final class R {
 	 * Handing a layout ID to something that expects a view ID compiles but finds nothing meant for it.
 	 */
 	public final static class layout {
+	    public static final int item_normal = 0x7f030482;
+	    public static final int item_contact = 0x7f030483;
+	    public static final int item_header = 0x7f030484;
+	    public static final int item_search_message = 0x7f030485;
+	    public static final int item_search_more = 2130903109;
 	    public static final int item_widget = 2130903574;
 	    public static final int about_header_placeholder = 2130903040;
 	    public static final int actionbar = 2130903041;
@@ -1363,6 +1370,9 @@ public final class R {
 	 * recompiled, or it keeps the old number.
 	 */
 	public final static class string {
+	    public static final int view_more = 0x7f070480;
+	    public static final int view_more_temes = 0x7f070481;
+	    public static final int view_more_font = 0x7f070482;
 	    public static final int esearch = 2131165977;
 	    public static final int eclock = 2131165978;
 	    public static final int booster = 2131165979;

@@ -36,6 +36,7 @@ import java.util.HashMap;
 
 import com.branovex.vn.eweatherwidget.widget.WeatherWidget;
 
+import vn.branovex.etheme.activity.SearchActivity;
 import vn.branovex.etheme.badge.provider.BadgeSetting;
 import vn.branovex.etheme.controler.ApplyControler;
 import vn.branovex.etheme.observer.BadgeContentObserver;
@@ -158,6 +159,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		mWorkspace.setup(this, mDragController);
 		mWorkspace.setOnLongClickListener(this);
 		mSearchDropTargetBar.setup(this, mDragController);
+		findViewById(R.id.qsb_search_bar).setOnClickListener(this);
 		mAppsCustomizeContent.setup(this);
 		addAllAppsButton();
 	}
@@ -412,6 +414,8 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 			}
 		} else if (tag instanceof MoreInfo) {
 			startActivitySafely(v, new Intent(this, MoreAppsActivity.class), tag);
+		} else if (v.getId() == R.id.qsb_search_bar) {
+			startActivitySafely(v, new Intent(this, SearchActivity.class), null);
 		}
 	}
 

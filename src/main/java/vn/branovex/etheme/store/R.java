@@ -47,6 +47,9 @@ public final class R {
         public static final int previews_fade_in=0x7f040018;
     }
     public static final class array {
+	    public static final int titles_top_item_engine = 0x7f0a0480;
+	    public static final int titles_top_item_results = 0x7f0a0481;
+	    public static final int titles_top_item = 0x7f0a0482;
         public static final int appscustomize_menu_title=0x7f0a000a;
         public static final int transition_effects=0x7f0a000b;
         public static final int country_list_support=0x7f0a000c;
@@ -481,6 +484,9 @@ public final class R {
 	 * without any error.
 	 */
 	public final static class drawable {
+	    public static final int ic_google = 0x7f020100;
+	    public static final int ic_bing = 0x7f0200cf;
+	    public static final int ic_yahoo = 0x7f02018c;
 	    /**
 	     * These are static final int compile-time constants, so Java copies each value into every
 	     * class that reads it. If a value changes, every referencing class must be recompiled too, or
@@ -722,6 +728,8 @@ public final class R {
 	 * than throwing, so callers must handle a missing view.
 	 */
 	public final static class id {
+	    public static final int action_bar = 0x7f0d0484;
+	    public static final int list = 0x7f0d0485;
 	    /**
 	     * Like all fields here, this is a compile-time constant that Java copies into every caller.
 	     * Changing a value without recompiling those callers leaves them looking for the old ID.
@@ -991,6 +999,7 @@ public final class R {
 	 * has no effect on classes that were already compiled against the old value.
 	 */
 	public final static class layout {
+	    public static final int activity_browser_setting = 0x7f030486;
 		/**
 		 * Android resource IDs use the form 0xPPTTEEEE: package byte, type byte, then entry index.
 		 * Here 2130903040 is 0x7F030000, which is package 0x7F, type 0x03 and entry 0. Every layout
@@ -1091,6 +1100,7 @@ public final class R {
 	 * makes Resources.getString throw Resources.NotFoundException.
 	 */
 	public final static class string {
+	    public static final int search = 0x7f070483;
 		/**
 		 * Every field is a static final int set from a literal, so it is a compile-time constant.
 		 * javac copies the number into each class that reads it. If a value changes here and those
