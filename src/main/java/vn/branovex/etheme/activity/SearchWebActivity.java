@@ -20,7 +20,6 @@ public class SearchWebActivity extends BaseActivity {
 		WebView webView = new WebView(this);
 		// links open in this page, not in a browser
 		webView.setWebViewClient(new WebViewClient());
-		webView.getSettings().setJavaScriptEnabled(true);
 		setContentView(webView);
 		webView.loadUrl(getSearchUrl(this, getIntent().getStringExtra("search")));
 	}
