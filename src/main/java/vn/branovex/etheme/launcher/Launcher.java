@@ -87,6 +87,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	AppWidgetHost mAppWidgetHost;
 	AppsCustomizePagedView mAppsCustomizeContent;
 	BooterWidget mBoosterWidget;
+	private WeatherWidget mClockWidget;
 	SwipeAd mSwipeAd;
 	SearchDropTargetBar mSearchDropTargetBar;
 	AnimatorSet mStateAnimation;
@@ -223,6 +224,10 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 			showWorkspace(false);
 		}
 		mOnResumeState = State.WORKSPACE;
+		// the temperature unit may have changed in the date and weather settings
+		if (mClockWidget != null) {
+			mClockWidget.updateChangeSetting();
+		}
 		mDefaultHandler.post(new InitRunnable(this));
 		mDefaultHandler.post(new InvalidatePagesRunnable(this));
 		mDefaultHandler.postDelayed(new SwipeAdShowRunnable(this), 1000L);
@@ -330,9 +335,9 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		case LauncherSettings.Favorites.ITEM_TYPE_APPWIDGET:
 			return createAppWidget((WidgetInfo) item);
 		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CLOCK: {
-			WeatherWidget clock = new WeatherWidget(this);
-			mTickReceiver.addListener(clock);
-			return tagged(clock, item);
+			mClockWidget = new WeatherWidget(this);
+			mTickReceiver.addListener(mClockWidget);
+			return tagged(mClockWidget, item);
 		}
 		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_BOOSTER:
 			mBoosterWidget = (BooterWidget) getLayoutInflater().inflate(R.layout.booster_widget,

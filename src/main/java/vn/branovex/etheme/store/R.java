@@ -85,6 +85,7 @@ public final class R {
 
         public static final int new_theme_categories;
         public static final int main_menu = 0x7f0a0009;
+        public static final int date_weather_header_name = 0x7f0a0680;
 
         static {
             about_contact = 0x7f0a0018;
@@ -970,6 +971,7 @@ public final class R {
 	    public static final int webview = 2131558455;
 	    public static final int wifi = 2131558439;
 	    public static final int wind = 2131558459;
+	    public static final int setting_grid = 0x7f0d0680;
 	}
 
 	/**
@@ -1518,6 +1520,9 @@ public final class R {
 		public static final int wind_chime = 2131165577;
 		public static final int workspace_cling_move_item = 2131165214;
 		public static final int zoomin = 2131165563;
+		public static final int hour_format = 0x7f070680;
+		public static final int temperature_format = 0x7f070681;
+		public static final int time_and_weather_title = 0x7f070682;
 	}
 
 	/**
