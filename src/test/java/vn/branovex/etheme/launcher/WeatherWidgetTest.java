@@ -3,11 +3,19 @@ package vn.branovex.etheme.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.branovex.vn.eweatherwidget.R;
@@ -23,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import vn.branovex.etheme.setting.activity.DateWeatherSettingActivity;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherWidgetTest {
@@ -83,5 +94,63 @@ public class WeatherWidgetTest {
 		// the nearest OpenWeatherMap station, Hanoi: 303.15 K, light rain
 		assertEquals("30°C", text(R.id.tv_temp).getText().toString());
 		assertEquals(R.drawable.ic_rain, icon());
+	}
+
+	/** The platform's settings provider: Robolectric routes no ContentResolver.update to Settings.System. */
+	public static class SystemSettings extends ContentProvider {
+		@Override
+		public int update(Uri uri, ContentValues values, String where, String[] args) {
+			String name = where.replaceAll("^name='(.*)'$", "$1");
+			return Settings.System.putString(getContext().getContentResolver(), name,
+					values.getAsString(Settings.System.VALUE)) ? 1 : 0;
+		}
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String where, String[] args, String order) {
+			return null;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String where, String[] args) {
+			return 0;
+		}
+	}
+
+	@Test
+	public void fahrenheitAnd24HourSettingsShowOnTheWidget() throws Exception {
+		Robolectric.setupContentProvider(SystemSettings.class, Settings.AUTHORITY);
+		startHome();
+		setLocation(21.03, 105.85);
+		refresh();
+		controller.pause();
+		DateWeatherSettingActivity settings = Robolectric.buildActivity(DateWeatherSettingActivity.class,
+				new Intent(context, DateWeatherSettingActivity.class)).setup().get();
+		ListView rows = (ListView) settings.findViewById(vn.branovex.etheme.store.R.id.setting_grid);
+		rows.performItemClick(null, 1, 1);
+		rows.performItemClick(null, 3, 3);
+		settings.finish();
+		// the settings are written in the background
+		LauncherTestSupport.idleUntil(() -> ConfigUtils.Weather.Fahrenheit.get(context));
+		controller.resume();
+		context.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("86°F", text(R.id.tv_temp).getText().toString());
+		assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), text(R.id.tv_hour).getText().toString());
+		assertEquals(View.GONE, text(R.id.tv_time).getVisibility());
 	}
 }
