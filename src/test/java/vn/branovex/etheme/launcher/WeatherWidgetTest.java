@@ -9,9 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.location.Location;
+import android.net.ConnectivityManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.AlarmClock;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
@@ -152,5 +154,36 @@ public class WeatherWidgetTest {
 		assertEquals("86°F", text(R.id.tv_temp).getText().toString());
 		assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), text(R.id.tv_hour).getText().toString());
 		assertEquals(View.GONE, text(R.id.tv_time).getVisibility());
+	}
+
+	@Test
+	public void whenTheFirstProviderFailsTheNextOneAnswers() throws Exception {
+		startHome();
+		// OpenWeatherMap has no station near New York; Yahoo has: -2 °C, snow
+		setLocation(40.7, -74.0);
+		refresh();
+		assertEquals("-2°C", text(R.id.tv_temp).getText().toString());
+		assertEquals(R.drawable.ic_snow, icon());
+	}
+
+	@Test
+	public void withNoNetworkTheSavedWeatherShows() throws Exception {
+		startHome();
+		setLocation(21.03, 105.85);
+		refresh();
+		controller.pause().stop().destroy();
+		ConnectivityManager network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(network).setActiveNetworkInfo(null);
+		startHome();
+		widget.findViewById(R.id.img_weather).performClick();
+		assertEquals("30°C", text(R.id.tv_temp).getText().toString());
+		assertEquals(R.drawable.ic_rain, icon());
+	}
+
+	@Test
+	public void tapOnTheTimeOpensTheAlarms() throws Exception {
+		startHome();
+		text(R.id.tv_hour).performClick();
+		assertEquals(AlarmClock.ACTION_SHOW_ALARMS, shadowOf(controller.get()).getNextStartedActivity().getAction());
 	}
 }
