@@ -1,6 +1,7 @@
 package vn.branovex.etheme.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -89,8 +90,12 @@ public class WeatherWidgetTest {
 
 	@Test
 	public void refreshShowsTheStandInsTemperatureAndCondition() throws Exception {
+		Date start = new Date();
 		startHome();
-		assertEquals(new SimpleDateFormat("hh:mm").format(new Date()), text(R.id.tv_hour).getText().toString());
+		// the time when the widget was made, which may be a minute before now
+		SimpleDateFormat hours = new SimpleDateFormat("hh:mm");
+		String time = text(R.id.tv_hour).getText().toString();
+		assertTrue(time, time.equals(hours.format(start)) || time.equals(hours.format(new Date())));
 		setLocation(21.03, 105.85);
 		refresh();
 		// the nearest OpenWeatherMap station, Hanoi: 303.15 K, light rain
