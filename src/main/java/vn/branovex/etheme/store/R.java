@@ -979,7 +979,6 @@ public final class R {
 	    public static final int webview = 2131558455;
 	    public static final int wifi = 2131558439;
 	    public static final int wind = 2131558459;
-	    public static final int setting_grid = 0x7f0d0680;
 	}
 
 	/**

@@ -99,7 +99,7 @@ public class DateWeatherSettingActivity extends BaseActivity implements AdapterV
         SetingElementAdapter setingWeather = new SetingElementAdapter(this, creatSettingWeather());
         adapter.addSection(headers[1], setingWeather);
 
-        ListView list = (ListView) findViewById(R.id.setting_grid);
+        ListView list = (ListView) findViewById(R.id.listview);
         list.setAdapter(adapter);
         list.setOnItemClickListener(this);
     }

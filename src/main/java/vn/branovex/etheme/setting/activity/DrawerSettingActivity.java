@@ -106,7 +106,7 @@ public class DrawerSettingActivity extends BaseActivity {
         adapter.addSection(headers[0], effects);
         adapter.addSection(headers[1], sorting);
 
-        ListView list = (ListView) findViewById(R.id.setting_grid);
+        ListView list = (ListView) findViewById(R.id.listview);
         list.setAdapter(adapter);
         list.setOnItemClickListener(mClickListener);
     }
