@@ -870,6 +870,8 @@ public final class R {
 	     */
 	    public static final int btn_download;
 	    public static final int btn_finish=0x7f0d004d;
+	    public static final int btn_hide=0x7f0d0128;
+	    public static final int btn_keep=0x7f0d0700;
 	    public static final int btn_no=0x7f0d00c8;
 	    /**
 	     * The digit buttons do not follow digit order. btn_pin_1 to btn_pin_9 run from 0x7f0d00e1 to
@@ -1157,6 +1159,7 @@ public final class R {
 	    public static final int ad_view = 2130903056;
 	    public static final int apps_customize_menu = 2130903062;
 	    public static final int appwidget_utils = 2130903067;
+	    public static final int toggle_toucher = 0x7f030700;
 	    public static final int bottom_ads_layout = 2130903069;
 	    public static final int demo = 2130903073;
 	    public static final int drawer_store_layout = 2130903074;

@@ -17,7 +17,7 @@ public class BootReceiver extends BroadcastReceiver {
                 if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
                     WidgetUiService.startActionStart(context);
                 }
-                context.startActivity(new Intent(context, Launcher.class));
+                context.startActivity(new Intent(context, Launcher.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
 
         } catch (Exception e) {

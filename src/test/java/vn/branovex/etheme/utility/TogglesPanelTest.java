@@ -1,0 +1,113 @@
+package vn.branovex.etheme.utility;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import vn.branovex.etheme.launcher.Launcher;
+import vn.branovex.etheme.utility.reciever.SwitchReceiver;
+import vn.branovex.etheme.utility.service.WidgetUiService;
+import vn.branovex.etheme.utils.ConfigUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class TogglesPanelTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+	private ServiceController<WidgetUiService> service;
+
+	/**
+	 * Starts the home screen, then turns the toolbar on the way the launcher settings' switch does.
+	 */
+	private void startWithToolbarOn() {
+		Robolectric.buildActivity(Launcher.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+		ConfigUtils.Toggle.set(app, true);
+		WidgetUiService.startActionStart(app);
+		runServices();
+	}
+
+	/**
+	 * Runs the panel service for each start request, as the system does.
+	 */
+	private void runServices() {
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intent;
+		while ((intent = shadowOf(app).getNextStartedService()) != null) {
+			if (!WidgetUiService.class.getName().equals(intent.getComponent().getClassName())) {
+				continue;
+			}
+			if (service == null) {
+				service = Robolectric.buildService(WidgetUiService.class).create();
+			}
+			service.withIntent(intent).startCommand(0, 1);
+			if (shadowOf(service.get()).isStoppedBySelf()) {
+				service.destroy();
+				service = null;
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	private Notification panel() {
+		return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(SwitchReceiver.NOTIFICATION_ID);
+	}
+
+	/**
+	 * Taps a button of the posted panel and returns that button as the panel shows it afterwards.
+	 */
+	private TextView tap(int id) {
+		panel().contentView.apply(app, new FrameLayout(app)).findViewById(id).performClick();
+		runServices();
+		return (TextView) panel().contentView.apply(app, new FrameLayout(app)).findViewById(id);
+	}
+
+	private static int icon(TextView button) {
+		return shadowOf(button.getCompoundDrawables()[1]).getCreatedFromResId();
+	}
+
+	@Test
+	public void toolbarOnPostsThePanelAndOffRemovesIt() {
+		startWithToolbarOn();
+		Notification panel = panel();
+		assertNotNull(panel);
+		assertTrue((panel.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+		assertNotNull(panel.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.battery));
+
+		ConfigUtils.Toggle.set(app, false);
+		WidgetUiService.startActionStop(app);
+		runServices();
+		assertNull(panel());
+	}
+
+	@Test
+	public void wifiButtonSwitchesWifi() {
+		startWithToolbarOn();
+		boolean before = WiFiUtility.isEnabled(app);
+		TextView wifi = tap(R.id.wifi);
+		assertEquals(!before, WiFiUtility.isEnabled(app));
+		assertEquals(before ? R.drawable.ic_widget_wifi_off : R.drawable.ic_widget_wifi_on, icon(wifi));
+	}
+}
