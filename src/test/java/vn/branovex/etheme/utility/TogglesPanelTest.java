@@ -110,4 +110,49 @@ public class TogglesPanelTest {
 		assertEquals(!before, WiFiUtility.isEnabled(app));
 		assertEquals(before ? R.drawable.ic_widget_wifi_off : R.drawable.ic_widget_wifi_on, icon(wifi));
 	}
+
+	@Test
+	public void brightnessButtonCyclesTheMode() {
+		startWithToolbarOn();
+		int next = BrightnessUtility.nextMode(BrightnessUtility.getBrightnessMode(app));
+		TextView brightness = tap(R.id.brightness);
+		assertEquals(next, BrightnessUtility.getBrightnessMode(app));
+		int[] icons = { R.drawable.ic_brightness_auto, R.drawable.ic_brightness_low, R.drawable.ic_brightness_medium,
+				R.drawable.ic_brightness_hight };
+		assertEquals(icons[next], icon(brightness));
+	}
+
+	@Test
+	public void ringerButtonCyclesTheMode() {
+		startWithToolbarOn();
+		assertEquals(AudioManager.RINGER_MODE_NORMAL, RingerModeUtitliy.getRingerMode(app));
+		TextView ring = tap(R.id.ring);
+		assertEquals(AudioManager.RINGER_MODE_SILENT, RingerModeUtitliy.getRingerMode(app));
+		assertEquals(app.getString(R.string.util_silent), ring.getText().toString());
+		assertEquals(R.drawable.ic_ringer_silent, icon(ring));
+	}
+
+	@Test
+	public void flashButtonSwitchesTheTorch() {
+		shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+		CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+		shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+		CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+		shadowOf(cameras).addCamera("0", camera);
+		startWithToolbarOn();
+		assertEquals(R.drawable.flash_on, icon(tap(R.id.flash)));
+		assertTrue(shadowOf(cameras).getTorchMode("0"));
+		assertEquals(R.drawable.flash_off, icon(tap(R.id.flash)));
+		assertFalse(shadowOf(cameras).getTorchMode("0"));
+	}
+
+	@Test
+	public void bootWithToolbarOnPostsThePanelAndStartsHome() {
+		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		runServices();
+		assertNotNull(panel());
+		Intent home = shadowOf(app).getNextStartedActivity();
+		assertEquals(Launcher.class.getName(), home.getComponent().getClassName());
+		assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+	}
 }
