@@ -26,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.etheme.launcher.Launcher;
 import vn.branovex.etheme.utility.reciever.SwitchReceiver;
@@ -144,6 +146,16 @@ public class TogglesPanelTest {
 		assertTrue(shadowOf(cameras).getTorchMode("0"));
 		assertEquals(R.drawable.flash_off, icon(tap(R.id.flash)));
 		assertFalse(shadowOf(cameras).getTorchMode("0"));
+	}
+
+	@Test
+	public void flashButtonWithoutAFlashSaysSo() {
+		startWithToolbarOn();
+		tap(R.id.flash);
+		assertFalse(FlashTorchUtility.isFlashLightEnabled(app));
+		ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+		TextView toast = (TextView) windows.getViews().get(windows.getViews().size() - 1).findViewById(R.id.toast_msg);
+		assertEquals(app.getString(R.string.camera_not_available), toast.getText().toString());
 	}
 
 	@Test
