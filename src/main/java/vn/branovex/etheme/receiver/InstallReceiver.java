@@ -13,6 +13,8 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
+import vn.branovex.etheme.utils.HandlerHelper;
+
 @TargetApi(9)
 public class InstallReceiver extends BroadcastReceiver {
 
@@ -39,7 +41,17 @@ public class InstallReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
+    public void onReceive(final Context context, final Intent intent) {
+        // the post is network work, which the main thread may not do
+        HandlerHelper.getHelper().doBackground(new Runnable() {
+            @Override
+            public void run() {
+                post(context, intent);
+            }
+        });
+    }
+
+    private void post(Context context, Intent intent) {
         try {
 
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(

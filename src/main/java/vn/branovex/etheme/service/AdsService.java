@@ -24,6 +24,7 @@ import vn.branovex.etheme.utils.ConfigUtils.Location.Code;
 import vn.branovex.etheme.utils.ConfigUtils.Workspace.Ads.Max;
 import vn.branovex.etheme.utils.ConfigUtils.Workspace.Ads.Update;
 import vn.branovex.etheme.utils.DebugUtils;
+import vn.branovex.etheme.utils.HandlerHelper;
 import vn.branovex.etheme.utils.HandlerHelper.IRequestListener;
 import vn.branovex.etheme.utils.NetworkUtils;
 
@@ -195,7 +196,13 @@ public class AdsService extends IntentService implements IRequestListener {
 				// campaigns give a click limit of 5/3 = 1.
 				Max.setView(AdsService.this, maxPossibleShow * 2 / 3);
 				Max.setClick(AdsService.this, webBannersJson.length() * 1 / 3);
-				Log.ini(AdsService.this);
+				// the limits are committed on the worker thread, so they are read there after it
+				HandlerHelper.getHelper().doBackground(new Runnable() {
+					@Override
+					public void run() {
+						Log.ini(AdsService.this);
+					}
+				});
 				// Observers are notified once, after all rows are written.
 				resolver.notifyChange(AdsSetting.CONTENT_URI, null);
 			}

@@ -27,7 +27,7 @@ import vn.branovex.etheme.utils.UrlUtil;
  * Banner widget that cycles through the ads whose positions bitmask has bit 4 set, showing one ad
  * per doLoadVisibleAds call.
  */
-public class BannerView extends BaseCustomView {
+public class BannerView extends BaseCustomView implements View.OnClickListener {
     private CampaignInfo mAdIcon;
     private int nextAds = 0;
     ArrayList<CampaignInfo> mAdList;
@@ -68,6 +68,7 @@ public class BannerView extends BaseCustomView {
     private void init(Context mContext) {
         inflate(getContext(), R.layout.layout_banner, this);
         imgBanner = (ImageView) findViewById(R.id.img_banner);
+        setOnClickListener(this);
         // Loads in the background; the first ad appears only after updateUIAds posts back.
         getAdsFromDB();
     }
@@ -119,6 +120,7 @@ public class BannerView extends BaseCustomView {
         });
     }
 
+    @Override
     public void onClick(View v) {
         // Any failure here, such as no app able to open the link, is dropped, so a click never
         // throws.

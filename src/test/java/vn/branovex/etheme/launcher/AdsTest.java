@@ -1,0 +1,77 @@
+package vn.branovex.etheme.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.branovex.etheme.db.setting.AdsSetting;
+import vn.branovex.etheme.service.AdsService;
+import vn.branovex.etheme.utils.StorageUtils;
+import vn.branovex.etheme.widget.BannerView;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+	private final File log = new File(StorageUtils.LOG_DIRECTORY, "etheme.log");
+
+	@Before
+	public void networkArrives() throws Exception {
+		stubserver.StubServer.start();
+		log.delete();
+		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		LauncherTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedService() != null);
+		Intent started = shadowOf(app).getNextStartedService();
+		assertEquals(AdsService.class.getName(), started.getComponent().getClassName());
+		Robolectric.buildIntentService(AdsService.class, started).create().handleIntent();
+		LauncherTestSupport.idleUntil(() -> count(null) > 0);
+	}
+
+	private int count(String selection) {
+		try (Cursor c = app.getContentResolver().query(AdsSetting.CONTENT_URI, null, selection, null, null)) {
+			return c.getCount();
+		}
+	}
+
+	private String log() throws Exception {
+		return log.exists() ? new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : "";
+	}
+
+	private BannerView homeBanner() throws Exception {
+		Launcher launcher = Robolectric.buildActivity(Launcher.class,
+				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+		LauncherTestSupport.waitForLoad(launcher);
+		CellLayout page = (CellLayout) launcher.getWorkspace().getChildAt(1);
+		return (BannerView) page.getChildAt(0, 4);
+	}
+
+	@Test
+	public void networkChangeStoresTheCampaignsAndTheBannerShowsOne() throws Exception {
+		// the stand-in's widget and wind campaigns; the pet-notifier one was not asked for
+		assertEquals(2, count(null));
+		assertEquals(1, count("(positions&4)=4"));
+		BannerView banner = homeBanner();
+		ImageView image = (ImageView) banner.findViewById(vn.branovex.etheme.R.id.img_banner);
+		LauncherTestSupport.idleUntil(() -> image.getDrawable() != null && log.exists());
+		assertNotNull(image.getDrawable());
+		assertTrue(log(), log().contains("101|com.example.puzzlequest|2|4|1"));
+	}
+}
