@@ -1,6 +1,7 @@
 package vn.branovex.etheme.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -26,6 +28,8 @@ import vn.branovex.etheme.db.setting.AdsSetting;
 import vn.branovex.etheme.service.AdsService;
 import vn.branovex.etheme.utils.StorageUtils;
 import vn.branovex.etheme.widget.BannerView;
+
+import stubserver.AdsRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -51,8 +55,12 @@ public class AdsTest {
 		}
 	}
 
-	private String log() throws Exception {
-		return log.exists() ? new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : "";
+	private String log() {
+		try {
+			return new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return "";
+		}
 	}
 
 	private BannerView homeBanner() throws Exception {
@@ -73,5 +81,21 @@ public class AdsTest {
 		LauncherTestSupport.idleUntil(() -> image.getDrawable() != null && log.exists());
 		assertNotNull(image.getDrawable());
 		assertTrue(log(), log().contains("101|com.example.puzzlequest|2|4|1"));
+	}
+
+	@Test
+	public void tapOnTheBannerOpensItsLinkAndLogsTheClick() throws Exception {
+		BannerView banner = homeBanner();
+		LauncherTestSupport.idleUntil(() -> log.exists());
+		banner.performClick();
+		assertEquals("market://details?id=com.example.puzzlequest",
+				shadowOf(app).getNextStartedActivity().getDataString());
+		LauncherTestSupport.idleUntil(() -> log().contains("|1|4|1"));
+		// the next network change sends the saved views and clicks to the ads log host
+		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		LauncherTestSupport.idleUntil(() -> AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1"));
+		assertTrue(AdsRoutes.logs().toString(), AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1"));
+		assertTrue(AdsRoutes.logs().contains("101|com.example.puzzlequest|2|4|1"));
+		assertFalse(log.exists());
 	}
 }
