@@ -153,6 +153,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		mSearchDropTargetBar = (SearchDropTargetBar) findViewById(R.id.qsb_bar);
 		mAppsCustomizeContent = (AppsCustomizePagedView) findViewById(R.id.apps_customize_pane);
 		mTutorial = (TutorialLauncherLayout) findViewById(R.id.tutorial_layout);
+		mSwipeAd = (SwipeAd) findViewById(R.id.wind);
 
 		mDragLayer.setup(this, mDragController);
 		mWorkspace.setup(this, mDragController);

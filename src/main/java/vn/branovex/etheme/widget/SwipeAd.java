@@ -168,8 +168,7 @@ public class SwipeAd extends RelativeLayout implements View.OnClickListener {
     }
 
     /**
-     * This only fills mAdList and sets mIsStart; nothing is shown on this call. A later show() or
-     * updateUIAds displays it.
+     * Fills mAdList and sets mIsStart; once campaigns are found, updateUIAds shows the first one.
      */
     private void doStart() {
         getAdsFromDB();
@@ -595,6 +594,7 @@ public class SwipeAd extends RelativeLayout implements View.OnClickListener {
                 if (mAdList.size() > 0) {
                     mIsStart = true;
                     ConfigUtils.Workspace.Ads.Wind.setLastTimeUpdateData(getContext());
+                    updateUIAds(mAdList);
                 } else {
                     mIsStart = false;
                 }

@@ -10,7 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,8 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import vn.branovex.etheme.db.setting.AdsSetting;
 import vn.branovex.etheme.service.AdsService;
+import vn.branovex.etheme.utils.ConfigUtils;
 import vn.branovex.etheme.utils.StorageUtils;
 import vn.branovex.etheme.widget.BannerView;
+import vn.branovex.etheme.widget.SwipeAd;
 
 import stubserver.AdsRoutes;
 
@@ -63,11 +67,15 @@ public class AdsTest {
 		}
 	}
 
-	private BannerView homeBanner() throws Exception {
+	private Launcher home() throws Exception {
 		Launcher launcher = Robolectric.buildActivity(Launcher.class,
 				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
 		LauncherTestSupport.waitForLoad(launcher);
-		CellLayout page = (CellLayout) launcher.getWorkspace().getChildAt(1);
+		return launcher;
+	}
+
+	private BannerView homeBanner() throws Exception {
+		CellLayout page = (CellLayout) home().getWorkspace().getChildAt(1);
 		return (BannerView) page.getChildAt(0, 4);
 	}
 
@@ -97,5 +105,15 @@ public class AdsTest {
 		assertTrue(AdsRoutes.logs().toString(), AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1"));
 		assertTrue(AdsRoutes.logs().contains("101|com.example.puzzlequest|2|4|1"));
 		assertFalse(log.exists());
+	}
+
+	@Test
+	public void withTheWindSettingOnTheSwipeAdShowsOnTheHomeScreen() throws Exception {
+		assertTrue(ConfigUtils.Workspace.Ads.Wind.enable(app));
+		SwipeAd wind = home().mSwipeAd;
+		View layout = wind.findViewById(R.id.swipe_ads_layout);
+		LauncherTestSupport.idleUntil(() -> layout.isShown());
+		assertTrue(layout.isShown());
+		assertEquals("Road Runner", ((TextView) wind.findViewById(R.id.tv_title_app)).getText().toString());
 	}
 }
