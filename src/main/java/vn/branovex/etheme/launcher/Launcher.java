@@ -38,6 +38,7 @@ import com.branovex.vn.eweatherwidget.widget.WeatherWidget;
 
 import vn.branovex.etheme.badge.provider.BadgeSetting;
 import vn.branovex.etheme.controler.ApplyControler;
+import vn.branovex.etheme.facetheme.activity.IntroFacethemeActivity;
 import vn.branovex.etheme.observer.BadgeContentObserver;
 import vn.branovex.etheme.popup.EffectMenu;
 import vn.branovex.etheme.popup.WidgetMenu;
@@ -70,6 +71,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	}
 
 	private static final String PREFERENCES = "launcher.preferences";
+	private static final String FACE_THEMER = "vn.branovex.etheme.friend";
 	private static final int APPWIDGET_HOST_ID = 1024;
 	private static final int REQUEST_PICK_APPWIDGET = 9;
 	private static final int REQUEST_CREATE_APPWIDGET = 5;
@@ -406,7 +408,10 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 			onClickAllAppsButton(v);
 		} else if (tag instanceof ShortcutInfo) {
 			ShortcutInfo info = (ShortcutInfo) tag;
-			if (info.isAds) {
+			if (info.isAds && FACE_THEMER.equals(info.intent.getComponent().getPackageName())) {
+				// the face-theme app's item (LauncherProvider.addFaceThemeAdsItem) opens its intro
+				startActivitySafely(v, new Intent(this, IntroFacethemeActivity.class), info);
+			} else if (info.isAds) {
 				ApplicationsUtil.goGooglePlay(this, info.intent.getComponent().getPackageName());
 			} else {
 				startActivitySafely(v, info.intent, info);
