@@ -45,6 +45,7 @@ public class AdsTest {
 	public void networkArrives() throws Exception {
 		stubserver.StubServer.start();
 		log.delete();
+		LauncherTestSupport.install(app, new String[][] { { "com.example.chess", "com.example.chess.Main", "Chess" } });
 		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		LauncherTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedService() != null);
 		Intent started = shadowOf(app).getNextStartedService();
@@ -81,7 +82,8 @@ public class AdsTest {
 
 	@Test
 	public void networkChangeStoresTheCampaignsAndTheBannerShowsOne() throws Exception {
-		// the stand-in's widget and wind campaigns; the pet-notifier one was not asked for
+		// the stand-in's widget and wind campaigns: the pet-notifier one was not asked for, and
+		// the chess app is installed already
 		assertEquals(2, count(null));
 		assertEquals(1, count("(positions&4)=4"));
 		BannerView banner = homeBanner();
