@@ -1,0 +1,131 @@
+package vn.branovex.etheme.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.branovex.etheme.db.setting.AdsSetting;
+import vn.branovex.etheme.service.AdsService;
+import vn.branovex.etheme.utils.ConfigUtils;
+import vn.branovex.etheme.utils.StorageUtils;
+import vn.branovex.etheme.widget.BannerView;
+import vn.branovex.etheme.widget.SwipeAd;
+
+import stubserver.AdsRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+	private final File log = new File(StorageUtils.LOG_DIRECTORY, "etheme.log");
+
+	@Before
+	public void networkArrives() throws Exception {
+		stubserver.StubServer.start();
+		log.delete();
+		LauncherTestSupport.install(app, new String[][] { { "com.example.chess", "com.example.chess.Main", "Chess" } });
+		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		LauncherTestSupport.idleUntil(() -> adsServiceStart() != null);
+		Intent started = adsServiceStart();
+		assertEquals(AdsService.class.getName(), started.getComponent().getClassName());
+		Robolectric.buildIntentService(AdsService.class, started).create().handleIntent();
+		LauncherTestSupport.idleUntil(() -> count(null) > 0);
+	}
+
+	/** The start of AdsService among the services started (the toggles panel's service starts too). */
+	private Intent adsServiceStart() {
+		for (Intent started : shadowOf(app).getAllStartedServices()) {
+			if (AdsService.class.getName().equals(started.getComponent().getClassName())) {
+				return started;
+			}
+		}
+		return null;
+	}
+
+	private int count(String selection) {
+		try (Cursor c = app.getContentResolver().query(AdsSetting.CONTENT_URI, null, selection, null, null)) {
+			return c.getCount();
+		}
+	}
+
+	private String log() {
+		try {
+			return new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return "";
+		}
+	}
+
+	private Launcher home() throws Exception {
+		Launcher launcher = Robolectric.buildActivity(Launcher.class,
+				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+		LauncherTestSupport.waitForLoad(launcher);
+		return launcher;
+	}
+
+	private BannerView homeBanner() throws Exception {
+		CellLayout page = (CellLayout) home().getWorkspace().getChildAt(1);
+		return (BannerView) page.getChildAt(0, 4);
+	}
+
+	@Test
+	public void networkChangeStoresTheCampaignsAndTheBannerShowsOne() throws Exception {
+		// the stand-in's widget and wind campaigns: the pet-notifier one was not asked for, and
+		// the chess app is installed already
+		assertEquals(2, count(null));
+		assertEquals(1, count("(positions&4)=4"));
+		BannerView banner = homeBanner();
+		ImageView image = (ImageView) banner.findViewById(vn.branovex.etheme.R.id.img_banner);
+		LauncherTestSupport.idleUntil(() -> image.getDrawable() != null && log.exists());
+		assertNotNull(image.getDrawable());
+		assertTrue(log(), log().contains("101|com.example.puzzlequest|2|4|1"));
+	}
+
+	@Test
+	public void tapOnTheBannerOpensItsLinkAndLogsTheClick() throws Exception {
+		BannerView banner = homeBanner();
+		LauncherTestSupport.idleUntil(() -> log.exists());
+		banner.performClick();
+		assertEquals("market://details?id=com.example.puzzlequest",
+				shadowOf(app).getNextStartedActivity().getDataString());
+		LauncherTestSupport.idleUntil(() -> log().contains("|1|4|1"));
+		// the next network change sends the saved views and clicks to the ads log host
+		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		LauncherTestSupport.idleUntil(() -> AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1"));
+		assertTrue(AdsRoutes.logs().toString(), AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1"));
+		assertTrue(AdsRoutes.logs().contains("101|com.example.puzzlequest|2|4|1"));
+		assertFalse(log.exists());
+	}
+
+	@Test
+	public void withTheWindSettingOnTheSwipeAdShowsOnTheHomeScreen() throws Exception {
+		assertTrue(ConfigUtils.Workspace.Ads.Wind.enable(app));
+		SwipeAd wind = home().mSwipeAd;
+		View layout = wind.findViewById(R.id.swipe_ads_layout);
+		LauncherTestSupport.idleUntil(() -> layout.isShown());
+		assertTrue(layout.isShown());
+		assertEquals("Road Runner", ((TextView) wind.findViewById(R.id.tv_title_app)).getText().toString());
+	}
+}
