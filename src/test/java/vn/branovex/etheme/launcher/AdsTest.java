@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import vn.branovex.etheme.db.setting.AdsSetting;
+import vn.branovex.etheme.db.setting.TrendSetting;
 import vn.branovex.etheme.service.AdsService;
 import vn.branovex.etheme.utils.ConfigUtils;
 import vn.branovex.etheme.utils.StorageUtils;
@@ -104,9 +105,21 @@ public class AdsTest {
 	}
 
 	@Test
+	public void networkChangeStoresTheSearchTrends() throws Exception {
+		LauncherTestSupport.idleUntil(() -> trends() == 3);
+		assertEquals(3, trends());
+	}
+
+	private int trends() {
+		try (Cursor c = app.getContentResolver().query(TrendSetting.CONTENT_URI, null, null, null, null)) {
+			return c.getCount();
+		}
+	}
+
+	@Test
 	public void tapOnTheBannerOpensItsLinkAndLogsTheClick() throws Exception {
 		BannerView banner = homeBanner();
-		LauncherTestSupport.idleUntil(() -> log.exists());
+		LauncherTestSupport.idleUntil(() -> log().contains("|2|4|1"));
 		banner.performClick();
 		assertEquals("market://details?id=com.example.puzzlequest",
 				shadowOf(app).getNextStartedActivity().getDataString());
