@@ -36,6 +36,8 @@ import java.util.HashMap;
 
 import com.branovex.vn.eweatherwidget.widget.WeatherWidget;
 
+import egame.launcher.dev.desktop.circle.CircleLayout;
+
 import vn.branovex.etheme.activity.SearchActivity;
 import vn.branovex.etheme.badge.provider.BadgeSetting;
 import vn.branovex.etheme.controler.ApplyControler;
@@ -88,6 +90,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	AppWidgetHost mAppWidgetHost;
 	AppsCustomizePagedView mAppsCustomizeContent;
 	BooterWidget mBoosterWidget;
+	private CircleLayout mCircle;
 	SwipeAd mSwipeAd;
 	SearchDropTargetBar mSearchDropTargetBar;
 	AnimatorSet mStateAnimation;
@@ -343,6 +346,11 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 			return tagged(mBoosterWidget, item);
 		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_ADS:
 			return tagged(new BannerView(this), item);
+		case LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CIRCLE:
+			mCircle = (CircleLayout) getLayoutInflater().inflate(R.layout.circle_widget,
+					currentPage(), false);
+			mCircle.setLauncher(this);
+			return tagged(mCircle, item);
 		default:
 			return null;
 		}
@@ -383,11 +391,25 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	@Override
 	public void bindAllApplications(ArrayList<ApplicationInfo> apps) {
 		mAppsCustomizeContent.setApps(apps);
+		bindCircle(apps);
 	}
 
 	@Override
 	public void bindAppsChanged(ArrayList<ApplicationInfo> apps) {
 		mAppsCustomizeContent.setApps(apps);
+		bindCircle(apps);
+	}
+
+	/**
+	 * The circle item holds the first apps of the drawer, one on each slot of its ring.
+	 */
+	private void bindCircle(ArrayList<ApplicationInfo> apps) {
+		for (int i = 0; mCircle != null && i < mCircle.getChildCount() - 1 && i < apps.size(); i++) {
+			ApplicationInfo app = apps.get(i);
+			app.cellX = i;
+			mCircle.getItemView(i).setImageBitmap(app.iconBitmap);
+			mCircle.addItem(app);
+		}
 	}
 
 	public View createShortcut(ShortcutInfo info) {

@@ -281,6 +281,11 @@ public final class R {
 	    public static final int wrongColor=0x7f01005c;
 	    public static final int x=0x7f010089;
 	    public static final int y=0x7f01008a;
+	    public static final int centerImage=0x7f010b80;
+	    public static final int startAngle=0x7f010b81;
+	    public static final int snapToItem=0x7f010b82;
+	    public static final int rotationEnabled=0x7f010b83;
+	    public static final int animationSteps=0x7f010b84;
 	}
 
 	/**
@@ -1727,6 +1732,8 @@ public final class R {
 	    public static final int wind = 0x7f0d003b;
 	    public static final int workspace = 0x7f0d00b2;
 	    public static final int workspace_menu = 0x7f0d00b7;
+	    public static final int container_allapps = 0x7f0d0b80;
+	    public static final int main_allapps = 0x7f0d0b81;
 	}
 
 	/**
@@ -1808,6 +1815,7 @@ public final class R {
 	    public static final int apps_customize_pane=0x7f030116;
 	    public static final int booster_widget=0x7f030156;
 	    public static final int tutorial_launcher_layout=0x7f030157;
+	    public static final int circle_widget=0x7f030b80;
 	}
 
 	public final static class string {
@@ -1938,6 +1946,10 @@ public final class R {
 	    public static final int CircleImageView_border_overlay = 2;
 	    public static final int CircleImageView_border_width = 0;
 	    public static final int CircleImageView_name = 3;
+	    /**
+	     * The circle item: centre image, start angle, snapping, rotation, animation steps.
+	     */
+	    public static final int[] Circle = {0x7f010b80, 0x7f010b81, 0x7f010b82, 0x7f010b83, 0x7f010b84};
 	    public static final int[] CircularProgressBar = {2130771969, 2130771970, 2130771971, 2130771972, 2130771973,
 	            2130771974, 2130771975, 2130771976};
 	    public static final int CircularProgressBar_cpbStyle = 0;

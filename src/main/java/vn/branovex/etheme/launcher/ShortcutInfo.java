@@ -22,6 +22,17 @@ public class ShortcutInfo extends ItemInfo {
 	}
 
 	/**
+	 * A shortcut to a drawer app, in the app's cell.
+	 */
+	public ShortcutInfo(ApplicationInfo app) {
+		itemType = LauncherSettings.Favorites.ITEM_TYPE_APPLICATION;
+		intent = app.intent;
+		title = app.title;
+		mIcon = app.iconBitmap;
+		cellX = app.cellX;
+	}
+
+	/**
 	 * The icon set on this item, or the cache's icon for its intent when none was set (null
 	 * without a cache).
 	 */

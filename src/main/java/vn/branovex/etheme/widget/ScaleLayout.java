@@ -95,6 +95,20 @@ public class ScaleLayout extends FrameLayout {
 		}
 	}
 
+	/**
+	 * Stops a press animation and shows the children at full size.
+	 */
+	public void clearScaleAnimation() {
+		if (mTouchAnimator != null) {
+			mTouchAnimator.cancel();
+			mTouchAnimator.removeAllListeners();
+			mTouchAnimator = null;
+		}
+		isAnimationStarted = false;
+		mAnimationCurrent = 1.0f;
+		invalidate();
+	}
+
 	@Override
 	protected void dispatchDraw(Canvas canvas) {
 	    // Clears dithering and turns on bitmap filtering so scaled children are smoothed.

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import egame.launcher.dev.ui.RotationListener;
-import vn.branovex.etheme.launcher.CircleAttrs;
+import vn.branovex.etheme.launcher.R;
 
 /**
  * Icon placed on the circle by CircleLayout; it carries the angle and position the layout assigns.
@@ -37,8 +37,8 @@ public class CircleImageView extends ImageView {
 		super(context, attrs, defStyle);
 		if (attrs != null) {
 			TypedArray attributes = getContext().obtainStyledAttributes(attrs,
-					CircleAttrs.CircleImageView);
-			name = attributes.getString(CircleAttrs.CircleImageView_name);
+					R.styleable.CircleImageView);
+			name = attributes.getString(R.styleable.CircleImageView_name);
 		}
 	}
 

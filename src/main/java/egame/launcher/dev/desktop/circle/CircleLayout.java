@@ -10,22 +10,21 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import egame.launcher.dev.ui.ScaleLayout;
-
 import java.lang.ref.WeakReference;
 
-import vn.branovex.etheme.launcher.AppItemInfo;
-import vn.branovex.etheme.launcher.CircleAttrs;
+import vn.branovex.etheme.launcher.ApplicationInfo;
 import vn.branovex.etheme.launcher.ItemInfo;
-import vn.branovex.etheme.launcher.ItemInfoCopy;
 import vn.branovex.etheme.launcher.Launcher;
 import vn.branovex.etheme.launcher.LauncherApplication;
 import vn.branovex.etheme.launcher.LauncherModel;
 import vn.branovex.etheme.launcher.R;
+import vn.branovex.etheme.launcher.ShortcutInfo;
+import vn.branovex.etheme.widget.ScaleLayout;
 
 /**
  * Arranges its children evenly on a circle around a central all-apps container.
@@ -121,7 +120,7 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
      * children each slice is 60 degrees.
      */
     private void rotate(float deg) {
-        final int childCount = getChildCount();
+        final int childCount = getChildCount() - 1;
         final float slice = 360 / childCount;
 
         // Rotation is kept within 0 to 360 before it is used, both here and before each child.
@@ -139,15 +138,15 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
             } else if (rotation < 0f) {
                 rotation += 360f;
             }
-            CircleImageView childView = (CircleImageView) getChildAt(i);
+            CircleImageView childView = getItemView(i);
 
             if (childView.getVisibility() == GONE)
                 continue;
 
-            int xCenter = Math.round((float) (centerX / 2 - itemWidth / 2 + radius * Math
+            int xCenter = Math.round((float) (originX + radius * Math
                     .cos(Math.toRadians(rotation))));
 
-            int yCenter = Math.round((float) (centerY / 2 - itemHeight / 2 + radius * Math
+            int yCenter = Math.round((float) (originY + radius * Math
                     .sin(Math.toRadians(rotation))));
 
             childView.setAngle(rotation);
@@ -165,8 +164,9 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
                 }
             }
 
-            childView.layout(xCenter, yCenter, xCenter + itemWidth, yCenter
+            getChildAt(i).layout(xCenter, yCenter, xCenter + itemWidth, yCenter
                     + itemHeight);
+            childView.layout(0, 0, itemWidth, itemHeight);
 
             // Each following child sits one slice further round the circle.
             rotation += slice;
@@ -225,7 +225,7 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
         childFlags = new boolean[5];
         if (attrs != null) {
             TypedArray attributes = getContext().obtainStyledAttributes(attrs,
-                    CircleAttrs.Circle);
+                    R.styleable.Circle);
 
             rotation = attributes.getInt(1, 90);
             // targetAngle starts at the start angle, so the first item begins in the selected
@@ -272,18 +272,19 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
      * position must be a FrameLayout.
      */
     public void addItem(ItemInfo item) {
-        AppItemInfo itemInfo = null;
+        ShortcutInfo itemInfo = null;
         switch (item.getItemType()) {
             case 0:
             case 1:
                 // Items with container -1 are copied before use.
                 if (item.getContainer() == -1L) {
-                    itemInfo = (AppItemInfo) new ItemInfoCopy((ItemInfoCopy) item);
+                    itemInfo = new ShortcutInfo((ApplicationInfo) item);
                 } else {
-                    itemInfo = (AppItemInfo) item;
+                    itemInfo = (ShortcutInfo) item;
                 }
 
-                FrameLayout layout = (FrameLayout) getChildAt(itemInfo.getPosition());
+                // An item's position on the circle is its cellX.
+                FrameLayout layout = (FrameLayout) getChildAt(itemInfo.cellX);
                 View view = layout.getChildAt(0);
                 if (view instanceof CircleImageView) {
                     // onClick reads this tag to get the intent it launches.
@@ -331,7 +332,7 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
             launcherRef.get().onClickAllAppsButton(v);
         } else {
             launcherRef.get().startActivitySafely(v,
-                    ((AppItemInfo) v.getTag()).intent, null);
+                    ((ShortcutInfo) v.getTag()).intent, null);
         }
     }
 
@@ -486,4 +487,107 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
     public void setRotationListener(OnRotationListener rotationListener) {
     }
 
+
+    /**
+     * A drag that starts on an icon turns the circle too: the icon gets a cancel once the drag
+     * begins.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return gestureDetector.onTouchEvent(event)
+                && event.getAction() == MotionEvent.ACTION_MOVE;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestureDetector.onTouchEvent(event);
+    }
+
+    public interface OnItemSelectedListener {
+        void onItemSelected(CircleImageView view, String name);
+    }
+
+    public interface OnItemClickListener {
+    }
+
+    public interface OnCenterClickListener {
+    }
+
+    public interface OnRotationFinishedListener {
+    }
+
+    /**
+     * Turns the circle by the angle a drag sweeps around its centre.
+     */
+    static class GestureHandler extends GestureDetector.SimpleOnGestureListener {
+        private final CircleLayout layout;
+
+        GestureHandler(CircleLayout layout) {
+            this.layout = layout;
+        }
+
+        @Override
+        public boolean onDown(MotionEvent e) {
+            return true;
+        }
+
+        @Override
+        public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+            if (!layout.rotationEnabled) {
+                return false;
+            }
+            float x = e2.getX() - layout.getWidth() / 2f;
+            float y = e2.getY() - layout.getHeight() / 2f;
+            double swept = Math.atan2(y, x) - Math.atan2(y + distanceY, x + distanceX);
+            layout.rotate((float) Math.toDegrees(swept));
+            return true;
+        }
+    }
+
+    /**
+     * Turns the circle in steps that shrink by animationFactor, as snapToChild sized them: one
+     * step a frame, or all at once when immediate.
+     */
+    static class RotationTask implements Runnable {
+        private final CircleLayout layout;
+        private float velocity;
+        private final boolean immediate;
+
+        RotationTask(CircleLayout layout, float velocity, boolean immediate) {
+            this.layout = layout;
+            this.velocity = velocity;
+            this.immediate = immediate;
+        }
+
+        @Override
+        public void run() {
+            do {
+                if (Math.abs(velocity) <= 1f) {
+                    return;
+                }
+                layout.rotate(velocity / layout.animationSteps);
+                velocity /= layout.animationFactor;
+            } while (immediate);
+            layout.post(this);
+        }
+    }
+
+    static class ItemSelectTask implements Runnable {
+        private final CircleLayout layout;
+        private final CircleImageView view;
+        private final String name;
+
+        ItemSelectTask(CircleLayout layout, CircleImageView view, String name) {
+            this.layout = layout;
+            this.view = view;
+            this.name = name;
+        }
+
+        @Override
+        public void run() {
+            if (layout.onItemSelectedListener != null) {
+                layout.onItemSelectedListener.onItemSelected(view, name);
+            }
+        }
+    }
 }
