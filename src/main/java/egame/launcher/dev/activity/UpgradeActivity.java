@@ -13,7 +13,7 @@ import launcher.res.values.Ids;
 import launcher.res.values.Layouts;
 
 import egame.launcher.dev.prefs.LauncherPrefs;
-import egame.libs.base.BaseApplication;
+import vn.branovex.base.aplication.BaseApplication;
 
 /**
  * Untitled screen on a transparent background whose single button opens the upgrade URL stored in
@@ -38,6 +38,6 @@ public class UpgradeActivity extends Activity implements View.OnClickListener {
         upgradeButton = findViewById(Ids.btn_upgrade);
         upgradeButton.setOnClickListener(this);
         // The screen is reported under the class's full name.
-        BaseApplication.trackScreen(getApplication(),this.getClass().getName());
+        BaseApplication.analytics(getApplication(), this.getClass().getName());
     }
 }

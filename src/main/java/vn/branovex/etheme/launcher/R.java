@@ -1734,6 +1734,7 @@ public final class R {
 	    public static final int workspace_menu = 0x7f0d00b7;
 	    public static final int container_allapps = 0x7f0d0b80;
 	    public static final int main_allapps = 0x7f0d0b81;
+	    public static final int btn_upgrade = 0x7f0d0b82;
 	}
 
 	/**
@@ -1816,6 +1817,7 @@ public final class R {
 	    public static final int booster_widget=0x7f030156;
 	    public static final int tutorial_launcher_layout=0x7f030157;
 	    public static final int circle_widget=0x7f030b80;
+	    public static final int activity_upgrade_layout=0x7f030b81;
 	}
 
 	public final static class string {
