@@ -1735,6 +1735,10 @@ public final class R {
 	    public static final int container_allapps = 0x7f0d0b80;
 	    public static final int main_allapps = 0x7f0d0b81;
 	    public static final int btn_upgrade = 0x7f0d0b82;
+	    public static final int btn_left = 0x7f0d0b83;
+	    public static final int btn_right = 0x7f0d0b84;
+	    public static final int container_giftcode = 0x7f0d0b85;
+	    public static final int gift_code = 0x7f0d0b86;
 	}
 
 	/**
@@ -1818,6 +1822,7 @@ public final class R {
 	    public static final int tutorial_launcher_layout=0x7f030157;
 	    public static final int circle_widget=0x7f030b80;
 	    public static final int activity_upgrade_layout=0x7f030b81;
+	    public static final int activity_cpvm_giftcode_layout=0x7f030b82;
 	}
 
 	public final static class string {
@@ -1850,6 +1855,9 @@ public final class R {
 	    public static final int workspace_store=0x7f0701a9;
 	    public static final int workspace_theme=0x7f0701a7;
 	    public static final int workspace_wallpaper=0x7f0701a8;
+	    public static final int get_giftcode_error=0x7f070b80;
+	    public static final int giftcode_copy=0x7f070b81;
+	    public static final int giftcode_close=0x7f070b82;
 	}
 
 	/**

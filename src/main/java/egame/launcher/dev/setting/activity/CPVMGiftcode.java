@@ -18,8 +18,8 @@ import egame.launcher.dev.store.api.GiftcodeCallback;
 import egame.launcher.dev.store.LayoutIds;
 import egame.launcher.dev.store.StoreIds;
 import egame.launcher.dev.store.StoreStringIds;
-import egame.libs.base.BaseApplication;
 import egame.libs.widget.ToastHelper;
+import vn.branovex.base.aplication.BaseApplication;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -124,7 +124,7 @@ public class CPVMGiftcode extends Activity implements View.OnClickListener,
         // The request starts once the views exist, because the response handlers use giftCodeText
         // and decorView.
         DownloadHelper.fetchGiftcode(this, this);
-        BaseApplication.trackScreen(getApplication(), getClass().getName());
+        BaseApplication.analytics(getApplication(), getClass().getName());
 
     }
 
