@@ -301,6 +301,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		mTickReceiver = new TickReceiver();
 		registerReceiver(mTickReceiver, new IntentFilter(Intent.ACTION_TIME_TICK));
 		mWorkspace.removeAllItems();
+		mCircle = null;
 		mHotseat.resetLayout();
 		addAllAppsButton();
 	}

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +27,14 @@ public class CircleItemTest {
 		return Math.toDegrees(Math.atan2((v.getTop() + v.getBottom()) / 2f - cy, (v.getLeft() + v.getRight()) / 2f - cx));
 	}
 
-	private static void touch(View v, long down, int action, double x, double y) {
-		MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, (float) x, (float) y, 0);
-		v.dispatchTouchEvent(e);
+	/**
+	 * A touch at (x, y) of the circle, given to the home screen's window.
+	 */
+	private static void touch(View circle, long down, int action, double x, double y) {
+		int[] at = new int[2];
+		circle.getLocationInWindow(at);
+		MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, (float) x + at[0], (float) y + at[1], 0);
+		circle.getRootView().dispatchTouchEvent(e);
 		e.recycle();
 	}
 
@@ -42,6 +50,8 @@ public class CircleItemTest {
 
 		// the default workspace's <circle> on screen 2: the drawer's first apps on a ring around
 		// the all-apps button
+		launcher.getWorkspace().setCurrentPage(2);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		CircleLayout circle = (CircleLayout) ((CellLayout) launcher.getWorkspace().getChildAt(2)).getChildAt(0, 0);
 		View center = circle.findViewById(R.id.container_allapps);
 		float cx = (center.getLeft() + center.getRight()) / 2f, cy = (center.getTop() + center.getBottom()) / 2f;
@@ -53,17 +63,14 @@ public class CircleItemTest {
 		assertEquals(Math.min(circle.getWidth(), circle.getHeight()) / 3, radius, 2);
 		assertEquals(60, angle(clock, cx, cy) - angle(calculator, cx, cy), 1);
 
-		// a quarter turn dragged from the Calculator icon carries the ring along, and starts nothing
-		double before = angle(calculator, cx, cy);
+		// a quarter turn dragged from the Clock icon carries the ring along and starts nothing
+		double before = angle(calculator, cx, cy), from = angle(clock, cx, cy);
 		long down = SystemClock.uptimeMillis();
-		touch(circle, down, MotionEvent.ACTION_DOWN, cx + radius * Math.cos(Math.toRadians(before)),
-				cy + radius * Math.sin(Math.toRadians(before)));
-		for (int step = 1; step <= 9; step++) {
-			double a = Math.toRadians(before + step * 10);
-			touch(circle, down, MotionEvent.ACTION_MOVE, cx + radius * Math.cos(a), cy + radius * Math.sin(a));
+		for (int step = 0; step <= 10; step++) {
+			double a = Math.toRadians(from + Math.min(step, 9) * 10);
+			touch(circle, down, step == 0 ? MotionEvent.ACTION_DOWN : step < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP,
+					cx + radius * Math.cos(a), cy + radius * Math.sin(a));
 		}
-		touch(circle, down, MotionEvent.ACTION_UP, cx + radius * Math.cos(Math.toRadians(before + 90)),
-				cy + radius * Math.sin(Math.toRadians(before + 90)));
 		assertEquals(90, (angle(calculator, cx, cy) - before + 360) % 360, 2);
 		assertNull(shadowOf(launcher).getNextStartedActivity());
 
