@@ -116,8 +116,8 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
     float targetAngle = 90f;
 
     /**
-     * Needs at least one child, because the slice is 360 divided by the child count. With 6
-     * children each slice is 60 degrees.
+     * Turns the ring, that is every child but the last (the all-apps container). The slice is 360
+     * divided by the ring's child count: 60 degrees for 6.
      */
     private void rotate(float deg) {
         final int childCount = getChildCount() - 1;
@@ -486,7 +486,6 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
 
     public void setRotationListener(OnRotationListener rotationListener) {
     }
-
 
     /**
      * A drag that starts on an icon turns the circle too: the icon gets a cancel once the drag
