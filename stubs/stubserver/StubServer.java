@@ -38,7 +38,8 @@ public final class StubServer {
 		boolean handle(Request request) throws IOException;
 	}
 
-	private static final Route[] ROUTES = { new StaticFiles(), new WeatherRoutes(), new AdsRoutes() };
+	private static final Route[] ROUTES = { new StaticFiles(), new WeatherRoutes(), new AdsRoutes(),
+			new GiftcodeRoutes() };
 
 	private static final List<HttpServer> sServers = new ArrayList<HttpServer>();
 
