@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -154,13 +155,26 @@ public final class StubServer {
 		}
 	}
 
-	/** Files under stubs/data/static/<host><path>, for the static and thumbnail hosts. */
+	/**
+	 * Files under stubs/data/static/<host><path>, for the static and thumbnail hosts. A request with
+	 * "Range: bytes=<from>-", as a resumed download sends, gets the rest of the file from there.
+	 */
 	static final class StaticFiles implements Route {
 		@Override
 		public boolean handle(Request request) throws IOException {
 			File file = data("static/" + request.host + request.path);
 			if (!request.path.contains("..") && file.isFile()) {
-				request.sendFile(file);
+				String range = request.exchange.getRequestHeaders().getFirst("Range");
+				if (range != null && range.matches("bytes=\\d+-")) {
+					byte[] content = Files.readAllBytes(file.toPath());
+					int from = (int) Math.min(Long.parseLong(range.substring(6, range.length() - 1)), content.length);
+					request.exchange.getResponseHeaders().set("Content-Range",
+							"bytes " + from + "-" + (content.length - 1) + "/" + content.length);
+					request.send(from < content.length ? 206 : 416, "application/octet-stream",
+							Arrays.copyOfRange(content, from, content.length));
+				} else {
+					request.sendFile(file);
+				}
 				return true;
 			}
 			return false;

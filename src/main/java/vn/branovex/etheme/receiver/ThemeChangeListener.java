@@ -30,7 +30,7 @@ class ThemeChangeListener implements OnSharedPreferenceChangeListener {
             Bundle bundle = new Bundle();
             bundle.putString("_id", themeId);
             intent.putExtras(bundle);
-            intent.setClassName(packageName, "vn.branovex.etheme.reciever.ApplyReceiver");
+            intent.setClassName(packageName, "vn.branovex.etheme.receiver.ApplyReceiver");
             context.sendBroadcast(intent);
 
             ConfigUtils.removeListener(this);

@@ -147,7 +147,7 @@ public class WeatherWidgetTest {
 		controller.pause();
 		DateWeatherSettingActivity settings = Robolectric.buildActivity(DateWeatherSettingActivity.class,
 				new Intent(context, DateWeatherSettingActivity.class)).setup().get();
-		ListView rows = (ListView) settings.findViewById(vn.branovex.etheme.store.R.id.setting_grid);
+		ListView rows = (ListView) settings.findViewById(vn.branovex.etheme.store.R.id.listview);
 		rows.performItemClick(null, 1, 1);
 		rows.performItemClick(null, 3, 3);
 		settings.finish();

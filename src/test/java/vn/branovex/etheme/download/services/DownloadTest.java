@@ -1,0 +1,155 @@
+package vn.branovex.etheme.download.services;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import vn.branovex.etheme.listener.DownloadCallBackListener;
+import vn.branovex.etheme.reciever.DownloadReceiver;
+import vn.branovex.etheme.store.element.BaseElement;
+import vn.branovex.etheme.store.element.themes.ThemesElement;
+import vn.branovex.etheme.store.element.wallpaper.WallpaperElement;
+import vn.branovex.etheme.store.helper.ApplyWallpaperHelper;
+import vn.branovex.etheme.store.helper.DownloadHelper;
+
+/**
+ * The store's Download, Pause, Resume and Delete buttons through DownloadHelper, with the intents
+ * it starts handed to DownloadService as the system does, against the stand-in's static files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+	private final List<String> callbacks = new ArrayList<String>();
+	private final DownloadReceiver receiver = new DownloadReceiver();
+	private DownloadService service;
+
+	@Before
+	public void setUp() throws Exception {
+		stubserver.StubServer.start();
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 1000, 1000);
+		service = Robolectric.buildService(DownloadService.class).create().get();
+		receiver.addDownloadCallBackListener((DownloadCallBackListener) Proxy.newProxyInstance(
+				getClass().getClassLoader(), new Class<?>[] { DownloadCallBackListener.class },
+				(proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
+						: callbacks.add(method.getName().replace("callbackDownload", "") + " " + args[0]) ? null : null));
+		app.registerReceiver(receiver, receiver.getFilter());
+	}
+
+	@After
+	public void tearDown() {
+		service.mDownloadManager.close();
+	}
+
+	private static ThemesElement theme() throws Exception {
+		return ThemesElement.EGThemesElement.parse(null, new JSONObject("{\"id\":\"90\",\"na\":\"Blue\",\"cd\":0,"
+				+ "\"ca\":101,\"tp\":3,\"np\":\"vn.alnevio.launcher.theme.ev_90\",\"go\":0,\"co\":0,\"st\":0,\"du\":\"\",\"pu\":\"\"}"));
+	}
+
+	/** Hands the next intent that the app starts to the download service. */
+	private void deliverStartedService() throws InterruptedException {
+		Intent intent = null;
+		for (int i = 0; i < 300 && intent == null; i++) {
+			Thread.sleep(10);
+			intent = shadowOf(app).getNextStartedService();
+		}
+		service.onStartCommand(intent, 0, 1);
+	}
+
+	private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			Thread.sleep(10);
+		}
+	}
+
+	private static byte[] served(String path) throws Exception {
+		return Files.readAllBytes(stubserver.StubServer.data("static/static.themestore.example/" + path).toPath());
+	}
+
+	private void download(BaseElement element) throws Exception {
+		DownloadHelper.createDownloadTask(element, app);
+		deliverStartedService();
+		idleUntil(() -> callbacks.contains("Completed 2_90") || callbacks.contains("Completed 1_90"));
+	}
+
+	@Test
+	public void downloadedThemeShowsProgressThenLandsWhereTheStoreLooksForIt() throws Exception {
+		ThemesElement theme = theme();
+		download(theme);
+
+		assertEquals("Added 1_90", callbacks.get(0));
+		assertEquals("Started 1_90", callbacks.get(1));
+		assertTrue(callbacks.indexOf("Process 1_90") > 1);
+		assertEquals("Completed 1_90", callbacks.get(callbacks.size() - 1));
+		assertArrayEquals(served("themes/hd/90"), Files.readAllBytes(new File(theme.getFileName()).toPath()));
+		assertEquals(DownloadTask.STATE_NONE, DownloadManager.checkIndownload(theme.getDownloadUrl()));
+		assertEquals(0, DownloadManager.getTotalTaskCount());
+	}
+
+	@Test
+	public void pausedDownloadResumesToTheWholeFileAndADeletedOneIsGone() throws Exception {
+		ThemesElement theme = theme();
+		String url = theme.getDownloadUrl();
+		DownloadHelper.createDownloadTask(theme, app);
+		deliverStartedService();
+		DownloadHelper.pauseDownloadTask(url, app);
+		deliverStartedService();
+		idleUntil(() -> callbacks.contains("Pause 1_90"));
+		assertEquals(DownloadTask.STATE_PAUSE, DownloadManager.checkIndownload(url));
+		assertFalse(new File(theme.getFileName()).exists());
+
+		DownloadHelper.resumeDownloadTask(url, app);
+		deliverStartedService();
+		idleUntil(() -> callbacks.contains("Completed 1_90"));
+		assertTrue(callbacks.contains("Continue 1_90"));
+		assertArrayEquals(served("themes/hd/90"), Files.readAllBytes(new File(theme.getFileName()).toPath()));
+
+		new File(theme.getFileName()).delete();
+		DownloadHelper.createDownloadTask(theme, app);
+		deliverStartedService();
+		DownloadHelper.deleteDownloadTask(url, app);
+		deliverStartedService();
+		idleUntil(() -> callbacks.contains("Delete 1_90"));
+		assertEquals(DownloadTask.STATE_NONE, DownloadManager.checkIndownload(url));
+		assertEquals(0, DownloadManager.getTotalTaskCount());
+	}
+
+	@Test
+	public void downloadedWallpaperBecomesTheSystemWallpaper() throws Exception {
+		WallpaperElement wallpaper = WallpaperElement.EGWallpaperElement.parse(null, new JSONObject(
+				"{\"id\":90,\"cd\":0,\"tp\":0,\"ca\":101,\"np\":\"\",\"pu\":\"\",\"go\":0,\"co\":0,\"st\":0}"));
+		download(wallpaper);
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+		assertTrue(ApplyWallpaperHelper.applyWallpaper(activity, wallpaper.getFileName()));
+		assertEquals(0xffef6c00, shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(1, 1));
+	}
+}
