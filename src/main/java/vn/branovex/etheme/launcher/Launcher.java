@@ -14,8 +14,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,6 +25,7 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -163,6 +166,32 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		findViewById(R.id.qsb_search_bar).setOnClickListener(this);
 		mAppsCustomizeContent.setup(this);
 		addAllAppsButton();
+		ConfigUtils.addListener(mFontListener);
+	}
+
+	/**
+	 * A font applied from the store reaches the titles of the icons already on the home screen;
+	 * the icons made later take it when they are made.
+	 */
+	private final SharedPreferences.OnSharedPreferenceChangeListener mFontListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
+		@Override
+		public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+			if ("android:etheme/font".equals(key)) {
+				Typeface font = ConfigUtils.Font.get(Launcher.this, true);
+				setTypeface(mHotseat.getLayout(), font);
+				for (int i = 0; i < mWorkspace.getChildCount(); i++) {
+					setTypeface((ViewGroup) mWorkspace.getChildAt(i), font);
+				}
+			}
+		}
+	};
+
+	private static void setTypeface(ViewGroup layout, Typeface font) {
+		for (int i = 0; i < layout.getChildCount(); i++) {
+			if (layout.getChildAt(i) instanceof BubbleIcon) {
+				((BubbleIcon) layout.getChildAt(i)).setTypeface(font);
+			}
+		}
 	}
 
 	private void addAllAppsButton() {
@@ -261,6 +290,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 
 	@Override
 	protected void onDestroy() {
+		ConfigUtils.removeListener(mFontListener);
 		getContentResolver().unregisterContentObserver(mBadgeObserver);
 		if (mTickReceiver != null) {
 			unregisterReceiver(mTickReceiver);
