@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,11 +69,6 @@ public class DownloadTest {
 				(proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
 						: callbacks.add(method.getName().replace("callbackDownload", "") + " " + args[0]) ? null : null));
 		app.registerReceiver(receiver, receiver.getFilter());
-	}
-
-	@After
-	public void tearDown() {
-		service.mDownloadManager.close();
 	}
 
 	private static ThemesElement theme() throws Exception {
