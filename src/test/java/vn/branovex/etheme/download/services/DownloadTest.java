@@ -64,10 +64,15 @@ public class DownloadTest {
 		stubserver.StubServer.start();
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 1000, 1000);
 		service = Robolectric.buildService(DownloadService.class).create().get();
+		// records each callback as its name and id, e.g. "Completed 1_90"
 		receiver.addDownloadCallBackListener((DownloadCallBackListener) Proxy.newProxyInstance(
-				getClass().getClassLoader(), new Class<?>[] { DownloadCallBackListener.class },
-				(proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
-						: callbacks.add(method.getName().replace("callbackDownload", "") + " " + args[0]) ? null : null));
+				getClass().getClassLoader(), new Class<?>[] { DownloadCallBackListener.class }, (proxy, method, args) -> {
+					if (method.getName().equals("equals")) {
+						return proxy == args[0];
+					}
+					callbacks.add(method.getName().replace("callbackDownload", "") + " " + args[0]);
+					return null;
+				}));
 		app.registerReceiver(receiver, receiver.getFilter());
 	}
 
