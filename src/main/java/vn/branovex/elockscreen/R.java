@@ -243,6 +243,7 @@ public final class R {
 	 * ID straight to setTextColor or a Paint draws with the ID's own bits.
 	 */
 	public final static class color {
+	    public static final int green = 2131298176;
 	    public static final int actionbar_background = 2131296333;
 	    public static final int actionbar_footer = 2131296334;
 	    public static final int actionbar_select = 2131296298;
@@ -476,6 +477,12 @@ public final class R {
 	 * may be derived from another by adding an offset.
 	 */
 	public final static class drawable {
+	    public static final int bg_sucessful = 2130839424;
+	    public static final int btnpause = 2130839425;
+	    public static final int btnplayer = 2130839426;
+	    public static final int ic_correct = 2130839427;
+	    public static final int ic_player_pause = 2130839428;
+	    public static final int ic_player_play_304f = 2130839429;
 	    public static final int backgroud_content_font = 2130837983;
 	    public static final int backgroud_content_setting = 2130837984;
 	    public static final int background_menu = 2130837989;
@@ -829,6 +836,10 @@ public final class R {
 	 * the words.
 	 */
 	public final static class string {
+	    public static final int time_wait_pin = 2131167104;
+	    public static final int tv_content = 2131167105;
+	    public static final int tv_content_pin_correct = 2131167106;
+	    public static final int tv_content_pin_incorrect = 2131167107;
 	    public static final int about = 2131165481;
 	    public static final int about_contact_launcher = 2131165536;
 	    public static final int about_content = 2131165417;

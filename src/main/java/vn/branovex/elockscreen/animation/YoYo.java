@@ -8,6 +8,43 @@ import java.util.List;
 
 public class YoYo {
 
+	private BaseViewAnimator animator;
+	private long duration;
+	private long delay;
+	private Interpolator interpolator;
+	private List<Animator.AnimatorListener> callbacks;
+	private View target;
+
+	private YoYo(AnimationComposer animationComposer) {
+		animator = animationComposer.animator;
+		duration = animationComposer.duration;
+		delay = animationComposer.delay;
+		interpolator = animationComposer.interpolator;
+		callbacks = animationComposer.callbacks;
+		target = animationComposer.target;
+	}
+
+	public static AnimationComposer with(Techniques techniques) {
+		return new AnimationComposer(techniques);
+	}
+
+	public static AnimationComposer with(BaseViewAnimator animator) {
+		return new AnimationComposer(animator);
+	}
+
+	private BaseViewAnimator play() {
+		animator.setTarget(target);
+		animator.setDuration(duration).setStartDelay(delay);
+		if (interpolator != null) {
+			animator.setInterpolator(interpolator);
+		}
+		for (Animator.AnimatorListener callback : callbacks) {
+			animator.addAnimatorListener(callback);
+		}
+		animator.animate();
+		return animator;
+	}
+
 	/**
 	 * Fluent builder. Each setter returns this so calls chain, and playOn hands the settings to a new
 	 * YoYo.

@@ -44,8 +44,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lib.shimmer.Shimmer;
-import com.lib.shimmer.ShimmerTextView;
+import com.romainpiel.shimmer.Shimmer;
+import com.romainpiel.shimmer.ShimmerTextView;
 
 import org.electricwisdom.unifiedremotemetadataprovider.media.RemoteMetadataProvider;
 
@@ -768,7 +768,6 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
                     imgBg.setImageBitmap(Utils.getRoundedShape((Bitmap) metadataEditor.getObject((int) RemoteControlClient.MetadataEditor.BITMAP_KEY_ARTWORK, null), 200));
                 }
 
-                @Override
                 public void onClientTransportControlUpdate(int i, long l, long l1) {
 
                 }
@@ -953,7 +952,7 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
                 btnCloseGuide.setImageBitmap(null);
 
             if (shimmer != null)
-                shimmer.clear();
+                shimmer.cancel();
 
 
 

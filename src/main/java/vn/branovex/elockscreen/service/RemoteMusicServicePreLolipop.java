@@ -26,7 +26,7 @@ public class RemoteMusicServicePreLolipop extends NotificationListenerService im
 	Context mContext;
 	private OnClientUpdateListener mExternalClientUpdateListener;
 
-	private RemoteController mRemoteController;
+	RemoteController mRemoteController;
 
 	protected static final int BITMAP_WIDTH = 1100;
 
@@ -62,7 +62,7 @@ public class RemoteMusicServicePreLolipop extends NotificationListenerService im
 		}
 	};
 
-	private boolean sendKeyEvent(int keyEvent) {
+	public boolean sendKeyEvent(int keyEvent) {
 		KeyEvent mEventActionDown = new KeyEvent(KeyEvent.ACTION_DOWN, keyEvent);
 		boolean actionDownSuccess = mRemoteController.sendMediaKeyEvent(mEventActionDown);
 

@@ -150,7 +150,10 @@ public class ScreenLockerService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		
+		if (intent != null && ACTION_STOP.equals(intent.getAction())) {
+			stopSelf();
+			return START_NOT_STICKY;
+		}
 		return START_STICKY;
 	}
 

@@ -27,8 +27,8 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Transformation;
 import android.widget.RelativeLayout;
 
-import com.lib.shimmer.Shimmer;
-import com.lib.shimmer.ShimmerTextView;
+import com.romainpiel.shimmer.Shimmer;
+import com.romainpiel.shimmer.ShimmerTextView;
 
 import vn.branovex.elockscreen.OnUnlockListener;
 import vn.branovex.elockscreen.R;
@@ -815,7 +815,7 @@ public class LockscreenAniamtionView extends RelativeLayout implements
 		}
 
 		if (null != shimmer)
-			shimmer.clear();
+			shimmer.cancel();
 		super.onDetachedFromWindow();
 	}
 

@@ -198,13 +198,14 @@ public class LockerSettingActivity extends BaseActivity implements
 				info.mSwitchValue = isChecked;
 				if (info.mSwitchValue) {
 					// Turning the locker on starts the service only if it is not already running.
-					// Turning it off leaves the service alone.
+					// Turning it off stops it.
 					if(!ScreenLockerService.isRunning){
 						ScreenLockerService.startActionStart(activity, null, null);
 					}
 					// The passcode row can be tapped only while the locker is enabled.
 					item2.mFocusable = true;
 				} else {
+					ScreenLockerService.startActionStop(activity, null, null);
 					item2.mFocusable = false;
 				}
 				ConfigUtils.Locker.set(activity, info.mSwitchValue);
