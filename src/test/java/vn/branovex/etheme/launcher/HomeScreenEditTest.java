@@ -5,13 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import java.time.Duration;
+import java.util.function.IntSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import vn.branovex.etheme.utils.ConfigUtils;
+import vn.branovex.etheme.widget.ScreenPreview;
+import vn.branovex.etheme.widget.WorkspaceManagerLayout;
 
 /**
  * Editing the home screen from the running launcher: drag and drop, the page manager, the
@@ -54,6 +66,81 @@ public class HomeScreenEditTest {
 		MotionEvent ev = MotionEvent.obtain(0, 0, action, x, y, 0);
 		launcher.getDragLayer().dispatchTouchEvent(ev);
 		ev.recycle();
+	}
+
+	/**
+	 * Opens the workspace menu with the menu key and picks its entry at position.
+	 */
+	private void pickFromWorkspaceMenu(int position) {
+		launcher.onKeyUp(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+		Dialog menu = ShadowDialog.getLatestDialog();
+		ListView list = (ListView) menu.findViewById(vn.branovex.etheme.common.R.id.listview);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		idle();
+	}
+
+	/**
+	 * Draws the view, so that it places what it draws, then taps it at (x, y).
+	 */
+	private void tap(View v, int x, int y) {
+		v.draw(new Canvas(Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()),
+				Bitmap.Config.ARGB_8888)));
+		MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0);
+		MotionEvent up = MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0);
+		v.dispatchTouchEvent(down);
+		v.dispatchTouchEvent(up);
+		idle();
+	}
+
+	private WorkspaceManagerLayout pageManager() {
+		ViewGroup dragLayer = launcher.getDragLayer();
+		for (int i = 0; i < dragLayer.getChildCount(); i++) {
+			if (dragLayer.getChildAt(i) instanceof WorkspaceManagerLayout) {
+				return (WorkspaceManagerLayout) dragLayer.getChildAt(i);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Settings are written on a background thread: waits for the value.
+	 */
+	private void assertSetting(int expected, IntSupplier setting) throws InterruptedException {
+		LauncherTestSupport.idleUntil(() -> setting.getAsInt() == expected);
+		assertEquals(expected, setting.getAsInt());
+	}
+
+	@Test
+	public void thePageManagerAddsAndDeletesPagesAndSetsTheDefaultPage() throws InterruptedException {
+		pickFromWorkspaceMenu(1);
+		WorkspaceManagerLayout manager = pageManager();
+		// three pages and the "+" tile
+		assertEquals(4, manager.getChildCount());
+		tap(manager.getChildAt(3), 1, 1);
+		assertEquals(4, launcher.getWorkspace().getChildCount());
+		assertSetting(4, () -> ConfigUtils.Workspace.Screen.get(launcher));
+		assertEquals(5, manager.getChildCount());
+
+		// the cross of the new, empty page deletes it at once
+		ScreenPreview added = (ScreenPreview) manager.getChildAt(3);
+		tap(added, added.getWidth() - 30, 30);
+		assertEquals(3, launcher.getWorkspace().getChildCount());
+		assertSetting(3, () -> ConfigUtils.Workspace.Screen.get(launcher));
+
+		// the home button at the bottom of the second page makes it the default page
+		ScreenPreview second = (ScreenPreview) manager.getChildAt(1);
+		tap(second, second.getWidth() / 2, second.getHeight() - 20);
+		assertEquals(1, launcher.getWorkspace().getDefaultPage());
+		assertSetting(1, () -> ConfigUtils.Workspace.Default.get(launcher));
+
+		// the first page holds items: its cross asks first
+		ScreenPreview first = (ScreenPreview) manager.getChildAt(0);
+		tap(first, first.getWidth() - 30, 30);
+		assertEquals(3, launcher.getWorkspace().getChildCount());
+		ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.store.R.id.confirm).performClick();
+		idle();
+		assertEquals(2, launcher.getWorkspace().getChildCount());
+		assertEquals(0, launcher.getWorkspace().getDefaultPage());
 	}
 
 	@Test
