@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
+import vn.branovex.etheme.statics.TransitionEffect;
 import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
@@ -428,6 +429,87 @@ public class Workspace extends ViewGroup implements DropTarget, DragSource,
         }
         if (!isSnapping() && mTouchState == TOUCH_STATE_REST) {
             scrollTo(getScrollForPage(mCurrentPage), 0);
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        screenScrolled(TransitionEffect.valueOf(ConfigUtils.Workspace.Transition.get(getContext())));
+    }
+
+    /**
+     * Shapes the pages that show in part while the workspace scrolls, as the transition effect
+     * chosen in the settings draws them; p goes from -1 to 1 as a page crosses the screen from
+     * the right to the left.
+     */
+    private void screenScrolled(TransitionEffect effect) {
+        final int step = Math.max(1, getPageStep());
+        for (int i = 0; i < getChildCount(); i++) {
+            View page = getChildAt(i);
+            float p = (getScrollX() - getScrollForPage(i)) / (float) step;
+            if (Math.abs(p) >= 1f) {
+                p = 0f;
+            }
+            final float a = Math.abs(p);
+            final int w = page.getWidth();
+            final int h = page.getHeight();
+            float rotation = 0f, rotationY = 0f, scaleX = 1f, scaleY = 1f, translationX = 0f, alpha = 1f;
+            float pivotX = w / 2f, pivotY = h / 2f;
+            switch (effect) {
+                case ZoomIn:
+                    scaleX = scaleY = 1f + 0.3f * a;
+                    break;
+                case ZoomOut:
+                    scaleX = scaleY = 1f - 0.3f * a;
+                    break;
+                case RotateUp:
+                case RotateDown:
+                    rotation = (effect == TransitionEffect.RotateUp ? 12.5f : -12.5f) * p;
+                    pivotY = effect == TransitionEffect.RotateUp ? h : 0f;
+                    break;
+                case Cube:
+                    rotationY = -90f * p;
+                    pivotX = p < 0 ? 0f : w;
+                    break;
+                case Stack:
+                    if (p > 0) {
+                        translationX = step * p;
+                        scaleX = scaleY = 1f - 0.25f * p;
+                        alpha = 1f - p;
+                    }
+                    break;
+                case Flip:
+                    rotationY = -180f * p;
+                    translationX = step * p;
+                    alpha = a < 0.5f ? 1f : 0f;
+                    break;
+                case Accordion:
+                    scaleX = 1f - a;
+                    pivotX = p < 0 ? 0f : w;
+                    break;
+                case Spin:
+                    rotation = 180f * p;
+                    scaleX = scaleY = 1f - 0.5f * a;
+                    alpha = 1f - a;
+                    break;
+                case CarouselLeft:
+                case CarouselRight:
+                    rotationY = (effect == TransitionEffect.CarouselLeft ? 90f : -90f) * p;
+                    translationX = step * p / 2f;
+                    alpha = 1f - a;
+                    break;
+                default:
+                    break;
+            }
+            page.setPivotX(pivotX);
+            page.setPivotY(pivotY);
+            page.setRotation(rotation);
+            page.setRotationY(rotationY);
+            page.setScaleX(scaleX);
+            page.setScaleY(scaleY);
+            page.setTranslationX(translationX);
+            page.setAlpha(alpha);
         }
     }
 

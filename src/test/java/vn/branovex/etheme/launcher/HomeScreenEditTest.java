@@ -144,6 +144,25 @@ public class HomeScreenEditTest {
 	}
 
 	@Test
+	public void aTransitionEffectPickedInTheWorkspaceMenuShapesThePagesWhileTheyScroll() throws InterruptedException {
+		pickFromWorkspaceMenu(2);
+		ListView effects = (ListView) ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.common.R.id.listview);
+		// Cube
+		effects.performItemClick(null, 5, 5);
+		LauncherTestSupport.idleUntil(() -> "Cube".equals(ConfigUtils.Workspace.Transition.get(launcher)));
+		assertEquals("Cube", ConfigUtils.Workspace.Transition.get(launcher));
+
+		Workspace workspace = launcher.getWorkspace();
+		workspace.setCurrentPage(0);
+		// half way to the second page
+		workspace.scrollBy(page(1).getLeft() / 2, 0);
+		assertEquals(-45f, page(0).getRotationY(), 1f);
+		assertEquals(45f, page(1).getRotationY(), 1f);
+		workspace.setCurrentPage(1);
+		assertEquals(0f, page(1).getRotationY(), 0f);
+	}
+
+	@Test
 	public void anIconDroppedOnAFreeCellIsThereAfterTheModelReloads() throws Exception {
 		final View calendar = page(0).getChildAt(0, 2);
 		assertTrue(calendar.performLongClick());
