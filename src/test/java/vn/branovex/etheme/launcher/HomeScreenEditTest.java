@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,9 +16,12 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.IntSupplier;
 
 import org.junit.Before;
@@ -26,9 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.etheme.utils.ConfigUtils;
+import vn.branovex.etheme.widget.BooterWidget;
 import vn.branovex.etheme.widget.ScreenPreview;
 import vn.branovex.etheme.widget.WorkspaceManagerLayout;
 
@@ -160,6 +167,33 @@ public class HomeScreenEditTest {
 		assertEquals(45f, page(1).getRotationY(), 1f);
 		workspace.setCurrentPage(1);
 		assertEquals(0f, page(1).getRotationY(), 0f);
+	}
+
+	private void pickWidget(int position) {
+		pickFromWorkspaceMenu(3);
+		GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.grid_view);
+		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+		idle();
+	}
+
+	@Test
+	public void theBoosterWidgetIsAddedFromThePickerOnlyOnce() throws InterruptedException {
+		// the default workspace has a booster: take it off first
+		launcher.getContentResolver().delete(LauncherSettings.Favorites.CONTENT_URI,
+				LauncherSettings.Favorites.ITEM_TYPE + "=?", new String[] { "1004" });
+		launcher.getModel().startLoader(launcher);
+		LauncherTestSupport.idleUntil(() -> page(0).getChildAt(3, 3) == null);
+
+		pickWidget(2);
+		// in the first free cell
+		LauncherTestSupport.idleUntil(() -> page(0).getChildAt(1, 2) != null);
+		assertTrue(page(0).getChildAt(1, 2) instanceof BooterWidget);
+
+		pickWidget(2);
+		List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(
+				launcher.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews();
+		TextView toast = (TextView) windows.get(windows.size() - 1).findViewById(R.id.toast_msg);
+		assertEquals("\"Booster\" is already on your home screen", toast.getText().toString());
 	}
 
 	@Test
