@@ -30,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import vn.branovex.etheme.popup.SortingMenu;
 import vn.branovex.etheme.utils.ConfigUtils;
 import vn.branovex.etheme.widget.BooterWidget;
 import vn.branovex.etheme.widget.ScreenPreview;
@@ -46,6 +48,7 @@ import vn.branovex.etheme.widget.WorkspaceManagerLayout;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenEditTest {
 
+	private ActivityController<Launcher> controller;
 	private Launcher launcher;
 
 	@Before
@@ -57,7 +60,8 @@ public class HomeScreenEditTest {
 				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
 		Launcher.sLocaleConfiguration = null;
 		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		launcher = Robolectric.buildActivity(Launcher.class, home).setup().get();
+		controller = Robolectric.buildActivity(Launcher.class, home).setup();
+		launcher = controller.get();
 		LauncherTestSupport.waitForLoad(launcher);
 	}
 
@@ -194,6 +198,24 @@ public class HomeScreenEditTest {
 				launcher.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews();
 		TextView toast = (TextView) windows.get(windows.size() - 1).findViewById(R.id.toast_msg);
 		assertEquals("\"Booster\" is already on your home screen", toast.getText().toString());
+	}
+
+	@Test
+	public void theDrawerFollowsTheSortOrderPickedInTheSortingMenu() throws InterruptedException {
+		final ListView drawer = LauncherTestSupport.drawerList(launcher);
+		assertEquals("Calculator", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(0)).title));
+		// as the drawer settings open it, over the paused launcher
+		controller.pause();
+		SortingMenu menu = new SortingMenu(launcher);
+		menu.show();
+		ListView orders = (ListView) menu.findViewById(vn.branovex.etheme.common.R.id.listview);
+		// by date: Phone was installed first, after the launcher
+		orders.performItemClick(orders.getAdapter().getView(1, null, orders), 1, 1);
+		LauncherTestSupport.idleUntil(() -> ConfigUtils.Drawer.Sorting.get(launcher) == ConfigUtils.Drawer.INSTALL_OLD);
+		controller.resume();
+		LauncherTestSupport.idleUntil(() -> "Phone".equals(String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(1)).title)));
+		assertEquals("Phone", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(1)).title));
+		assertEquals("Clock", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(4)).title));
 	}
 
 	@Test

@@ -31,13 +31,15 @@ final class LauncherTestSupport {
 	}
 
 	/**
-	 * Each row is package, activity class, label.
+	 * Each row is package, activity class, label; each app is installed after the one before.
 	 */
 	static void install(Context context, String[][] apps) throws PackageManager.NameNotFoundException {
 		ShadowPackageManager pm = shadowOf(context.getPackageManager());
+		long time = 1;
 		for (String[] app : apps) {
 			PackageInfo pi = new PackageInfo();
 			pi.packageName = app[0];
+			pi.firstInstallTime = time++;
 			pi.applicationInfo = new android.content.pm.ApplicationInfo();
 			pi.applicationInfo.packageName = app[0];
 			pi.applicationInfo.nonLocalizedLabel = app[2];
