@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -33,9 +35,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import vn.branovex.etheme.activity.ResolverActivity;
+import vn.branovex.etheme.popup.RatingDialog;
 import vn.branovex.etheme.popup.SortingMenu;
+import vn.branovex.etheme.utils.ApplicationsManager;
 import vn.branovex.etheme.utils.ConfigUtils;
 import vn.branovex.etheme.widget.BooterWidget;
 import vn.branovex.etheme.widget.ScreenPreview;
@@ -216,6 +222,37 @@ public class HomeScreenEditTest {
 		LauncherTestSupport.idleUntil(() -> "Phone".equals(String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(1)).title)));
 		assertEquals("Phone", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(1)).title));
 		assertEquals("Clock", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(4)).title));
+	}
+
+	@Test
+	public void theRatingPromptOpensTheMarketThenTheHomeChooserWherePickingThisLauncherSticks() throws Exception {
+		// another home app and no default: HOME goes to the system chooser
+		LauncherTestSupport.install(launcher, new String[][] { { "com.other.home", "com.other.home.Home", "Other" } });
+		IntentFilter homes = new IntentFilter(Intent.ACTION_MAIN);
+		homes.addCategory(Intent.CATEGORY_HOME);
+		homes.addCategory(Intent.CATEGORY_DEFAULT);
+		ShadowPackageManager pm = shadowOf(launcher.getPackageManager());
+		pm.addIntentFilterForActivity(new ComponentName("com.other.home", "com.other.home.Home"), homes);
+		pm.setShouldShowActivityChooser(true);
+		// the prompt comes two seconds after the start
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Dialog rating = ShadowDialog.getLatestDialog();
+		assertTrue(rating instanceof RatingDialog);
+		rating.findViewById(vn.branovex.etheme.store.R.id.confirm).performClick();
+		idle();
+		// the last started first: the chooser's hints over the home chooser, after the market page
+		Intent hints = shadowOf(launcher).getNextStartedActivity();
+		assertEquals(ResolverActivity.class.getName(), hints.getComponent().getClassName());
+		assertTrue(shadowOf(launcher).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		assertEquals("market://details?id=" + launcher.getPackageName(),
+				shadowOf(launcher).getNextStartedActivity().getDataString());
+		// this host has no platform chooser for the hints to point into: the hint screen just closes
+		assertTrue(Robolectric.buildActivity(ResolverActivity.class, hints).setup().get().isFinishing());
+
+		// "always" this launcher in the chooser
+		launcher.getPackageManager().addPreferredActivity(homes, IntentFilter.MATCH_CATEGORY_EMPTY, null,
+				launcher.getComponentName());
+		assertTrue(ApplicationsManager.isLastChosen(launcher));
 	}
 
 	@Test
