@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -204,6 +210,24 @@ public class HomeScreenEditTest {
 				launcher.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews();
 		TextView toast = (TextView) windows.get(windows.size() - 1).findViewById(R.id.toast_msg);
 		assertEquals("\"Booster\" is already on your home screen", toast.getText().toString());
+	}
+
+	@Test
+	public void aSystemWidgetPickedThroughTheWidgetsButtonLandsOnTheHomeScreen() throws InterruptedException {
+		pickFromWorkspaceMenu(3);
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn_widgets).performClick();
+		ShadowActivity.IntentForResult pick = shadowOf(launcher).getNextStartedActivityForResult();
+		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.intent.getAction());
+		int id = pick.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+		// the system picker binds the widget picked to that id
+		AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+		provider.provider = new ComponentName("com.android.deskclock", "com.android.deskclock.ClockWidget");
+		provider.initialLayout = android.R.layout.simple_list_item_1;
+		((ShadowAppWidgetManager) Shadow.extract(AppWidgetManager.getInstance(launcher))).addBoundWidget(id, provider);
+		shadowOf(launcher).receiveResult(pick.intent, Activity.RESULT_OK,
+				new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+		LauncherTestSupport.idleUntil(() -> page(0).getChildAt(1, 2) != null);
+		assertEquals(id, ((AppWidgetHostView) page(0).getChildAt(1, 2)).getAppWidgetId());
 	}
 
 	@Test
