@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.etheme.activity.ResolverActivity;
+import vn.branovex.etheme.popup.ConfirmDialog;
 import vn.branovex.etheme.popup.RatingDialog;
 import vn.branovex.etheme.popup.SortingMenu;
 import vn.branovex.etheme.utils.ApplicationsManager;
@@ -92,14 +93,28 @@ public class HomeScreenEditTest {
 	}
 
 	/**
-	 * Opens the workspace menu with the menu key and picks its entry at position.
+	 * Opens the workspace menu with the menu key and picks its entry at position; returns the
+	 * dialog that entry opens at once (before the rating prompt, which comes on its own, can).
 	 */
-	private void pickFromWorkspaceMenu(int position) {
+	private Dialog pickFromWorkspaceMenu(int position) {
 		launcher.onKeyUp(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
 		Dialog menu = ShadowDialog.getLatestDialog();
 		ListView list = (ListView) menu.findViewById(vn.branovex.etheme.common.R.id.listview);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		Dialog opened = ShadowDialog.getLatestDialog();
 		idle();
+		return opened;
+	}
+
+	/**
+	 * The last shown dialog of that class.
+	 */
+	private static Dialog shown(Class<? extends Dialog> type) {
+		Dialog found = null;
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			found = type.isInstance(dialog) ? dialog : found;
+		}
+		return found;
 	}
 
 	/**
@@ -160,7 +175,7 @@ public class HomeScreenEditTest {
 		ScreenPreview first = (ScreenPreview) manager.getChildAt(0);
 		tap(first, first.getWidth() - 30, 30);
 		assertEquals(3, launcher.getWorkspace().getChildCount());
-		ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.store.R.id.confirm).performClick();
+		shown(ConfirmDialog.class).findViewById(vn.branovex.etheme.store.R.id.confirm).performClick();
 		idle();
 		assertEquals(2, launcher.getWorkspace().getChildCount());
 		assertEquals(0, launcher.getWorkspace().getDefaultPage());
@@ -168,8 +183,7 @@ public class HomeScreenEditTest {
 
 	@Test
 	public void aTransitionEffectPickedInTheWorkspaceMenuShapesThePagesWhileTheyScroll() throws InterruptedException {
-		pickFromWorkspaceMenu(2);
-		ListView effects = (ListView) ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.common.R.id.listview);
+		ListView effects = (ListView) pickFromWorkspaceMenu(2).findViewById(vn.branovex.etheme.common.R.id.listview);
 		// Cube
 		effects.performItemClick(null, 5, 5);
 		LauncherTestSupport.idleUntil(() -> "Cube".equals(ConfigUtils.Workspace.Transition.get(launcher)));
@@ -186,8 +200,7 @@ public class HomeScreenEditTest {
 	}
 
 	private void pickWidget(int position) {
-		pickFromWorkspaceMenu(3);
-		GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.grid_view);
+		GridView grid = (GridView) pickFromWorkspaceMenu(3).findViewById(R.id.grid_view);
 		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
 		idle();
 	}
@@ -214,8 +227,7 @@ public class HomeScreenEditTest {
 
 	@Test
 	public void aSystemWidgetPickedThroughTheWidgetsButtonLandsOnTheHomeScreen() throws InterruptedException {
-		pickFromWorkspaceMenu(3);
-		ShadowDialog.getLatestDialog().findViewById(R.id.btn_widgets).performClick();
+		pickFromWorkspaceMenu(3).findViewById(R.id.btn_widgets).performClick();
 		ShadowActivity.IntentForResult pick = shadowOf(launcher).getNextStartedActivityForResult();
 		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.intent.getAction());
 		int id = pick.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
@@ -260,9 +272,7 @@ public class HomeScreenEditTest {
 		pm.setShouldShowActivityChooser(true);
 		// the prompt comes two seconds after the start
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-		Dialog rating = ShadowDialog.getLatestDialog();
-		assertTrue(rating instanceof RatingDialog);
-		rating.findViewById(vn.branovex.etheme.store.R.id.confirm).performClick();
+		shown(RatingDialog.class).findViewById(vn.branovex.etheme.store.R.id.confirm).performClick();
 		idle();
 		// the last started first: the chooser's hints over the home chooser, after the market page
 		Intent hints = shadowOf(launcher).getNextStartedActivity();
