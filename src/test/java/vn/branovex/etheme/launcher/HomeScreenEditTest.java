@@ -27,7 +27,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.IntSupplier;
 
 import org.junit.Before;
@@ -219,9 +218,11 @@ public class HomeScreenEditTest {
 		assertTrue(page(0).getChildAt(1, 2) instanceof BooterWidget);
 
 		pickWidget(2);
-		List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(
-				launcher.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews();
-		TextView toast = (TextView) windows.get(windows.size() - 1).findViewById(R.id.toast_msg);
+		TextView toast = null;
+		for (View window : ((ShadowWindowManagerImpl) Shadow.extract(
+				launcher.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+			toast = window.findViewById(R.id.toast_msg) != null ? (TextView) window.findViewById(R.id.toast_msg) : toast;
+		}
 		assertEquals("\"Booster\" is already on your home screen", toast.getText().toString());
 	}
 
