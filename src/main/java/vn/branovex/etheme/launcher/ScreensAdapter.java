@@ -30,6 +30,7 @@ public class ScreensAdapter extends BaseAdapter {
     private ViewGroup.LayoutParams mParams;
     private ArrayList<Bitmap> mScreens;
     private int mWidth;
+    private float mScale;
     private Workspace mWorkspace;
     private WeakReference<Launcher> mContext;
     private int current, default_home;
@@ -57,8 +58,8 @@ public class ScreensAdapter extends BaseAdapter {
         this.mCanvas = new Canvas();
         // Clears the first flag set and sets the second on every draw through this shared canvas.
         this.mCanvas.setDrawFilter(new PaintFlagsDrawFilter(4, 2));
-        // The scale is set once here, and every thumbnail is drawn through this one canvas.
-        this.mCanvas.scale(scale, scale);
+        // Every thumbnail is drawn through this one canvas at this scale.
+        this.mScale = scale;
         for (int i = 0; i < this.mWorkspace.getChildCount(); i++) {
             addScreen(this.mWorkspace.getChildAt(i));
         }
@@ -84,6 +85,9 @@ public class ScreensAdapter extends BaseAdapter {
         Bitmap createBitmap = Bitmap.createBitmap(this.mWidth, this.mHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = this.mCanvas;
         canvas.setBitmap(createBitmap);
+        // since Android 8 setBitmap resets the matrix
+        canvas.setMatrix(null);
+        canvas.scale(mScale, mScale);
         workspace.draw(canvas);
         this.mScreens.add(createBitmap);
     }
@@ -99,6 +103,8 @@ public class ScreensAdapter extends BaseAdapter {
         Bitmap bm = Bitmap.createBitmap(this.mWidth, this.mHeight, Bitmap.Config.ARGB_8888);
         Canvas localCanvas = this.mCanvas;
         localCanvas.setBitmap(bm);
+        localCanvas.setMatrix(null);
+        localCanvas.scale(mScale, mScale);
         workspace.draw(localCanvas);
         this.mScreens.add(i, bm);
     }
