@@ -3,6 +3,7 @@ package vn.branovex.epetnotify.object;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
+import vn.branovex.elockscreen.object.BaseActor;
 import vn.branovex.etheme.utils.DebugUtils;
 
 /**

@@ -3,6 +3,8 @@ package vn.branovex.epetnotify.object;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
+import vn.branovex.elockscreen.object.BaseActor;
+
 /**
  * Plays a sequence of separate textures. Frame size comes from texture[0], so every frame is drawn
  * with that size.

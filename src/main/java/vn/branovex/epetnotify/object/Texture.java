@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
+import vn.branovex.elockscreen.object.BaseActor;
+
 public class Texture extends BaseActor {
     private Bitmap bmpTexture;
     private Context mContext;

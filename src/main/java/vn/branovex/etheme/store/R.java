@@ -89,6 +89,7 @@ public final class R {
         public static final int new_theme_categories;
         public static final int main_menu = 0x7f0a0009;
         public static final int date_weather_header_name = 0x7f0a0680;
+        public static final int setting_petee_group = 0x7f0a0900;
 
         static {
             about_contact = 0x7f0a0018;
@@ -1532,6 +1533,9 @@ public final class R {
 		public static final int hour_format = 0x7f070680;
 		public static final int temperature_format = 0x7f070681;
 		public static final int time_and_weather_title = 0x7f070682;
+		public static final int setting_header_petee = 0x7f070900;
+		public static final int setting_enable_petee = 0x7f070901;
+		public static final int setting_enable_petee_sound = 0x7f070902;
 	}
 
 	/**
