@@ -24,6 +24,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.epetnotify.service.PetService;
@@ -217,6 +220,22 @@ public class PetTest {
 		Intent dial = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, dial.getAction());
 		assertEquals("tel:0987654321", dial.getDataString());
+	}
+
+	@Test
+	public void theSoundPlaysOnlyWithPeteeSoundOn() throws Exception {
+		List<ShadowMediaPlayer> played = new ArrayList<ShadowMediaPlayer>();
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow));
+		petOn();
+		newSms("0912345678", "Lunch at noon?");
+		assertEquals(R.raw.pet_noti_newmsg, played.get(0).getSourceResId());
+
+		ConfigUtils.Workspace.Ads.Petee.Sound.set(app, false);
+		idleUntil(() -> !ConfigUtils.Workspace.Ads.Petee.Sound.enable(app));
+		newSms("0911111111", "Dinner?");
+		assertEquals("Dinner?", text(chathead(), R.id.tv_body));
+		assertEquals(1, played.size());
 	}
 
 	@Test
