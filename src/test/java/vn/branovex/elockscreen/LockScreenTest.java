@@ -1,6 +1,7 @@
 package vn.branovex.elockscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import vn.branovex.elockscreen.activity.LockApplication;
+import vn.branovex.elockscreen.activity.LockScreenAnimationActivity;
 import vn.branovex.elockscreen.activity.LockScreenDefaultActivity;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.elockscreen.view.CustomViewPager;
@@ -116,5 +123,44 @@ public class LockScreenTest {
 		idle();
 		assertTrue(lock.isFinishing());
 		assertTrue(!LockApplication.isLockScreenShowing);
+	}
+
+	/** Applies a locker theme made of the built-in theme's files, as the store does with a download. */
+	private void applyTheme() throws Exception {
+		File zip = new File(app.getFilesDir(), "locker_1.zip");
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			for (String name : app.getAssets().list("data")) {
+				out.putNextEntry(new ZipEntry(name));
+				InputStream in = app.getAssets().open("data/" + name);
+				byte[] buffer = new byte[4096];
+				for (int n; (n = in.read(buffer)) > 0;) {
+					out.write(buffer, 0, n);
+				}
+				in.close();
+			}
+		}
+		ConfigUtils.Locker.apply(app, ConfigUtils.Locker.TEMPLATE + 1, zip.getPath());
+		idleUntil(() -> zip.getPath().equals(ConfigUtils.Locker.getPath(app)));
+	}
+
+	@Test
+	public void themedLockScreenUnlocksWhenItsSpriteIsDraggedAlongTheTrack() throws Exception {
+		lockerOn();
+		applyTheme();
+		Activity lock = screenOff();
+		assertTrue(lock instanceof LockScreenAnimationActivity);
+		idle();
+		View sprite = lock.findViewById(R.id.gameView);
+		// the sprite waits 15% across and 76% down the screen (with the navigation bar: this touch
+		// is on it either way); the track ends at 75% across
+		int w = sprite.getWidth(), y = sprite.getHeight() * 80 / 100;
+		long t = SystemClock.uptimeMillis();
+		sprite.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 15 / 100, y, 0));
+		for (int x = w * 15 / 100, i = 1; x < w * 85 / 100; x += 20, i++) {
+			sprite.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y, 0));
+		}
+		assertFalse(lock.isFinishing());
+		sprite.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, w * 85 / 100, y, 0));
+		assertTrue(lock.isFinishing());
 	}
 }
