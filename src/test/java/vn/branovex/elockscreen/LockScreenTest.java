@@ -14,6 +14,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.ListView;
 
 import java.io.File;
@@ -30,11 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import vn.branovex.elockscreen.activity.ConfirmPasscodeActivity;
 import vn.branovex.elockscreen.activity.LockApplication;
 import vn.branovex.elockscreen.activity.LockScreenAnimationActivity;
 import vn.branovex.elockscreen.activity.LockScreenDefaultActivity;
+import vn.branovex.elockscreen.activity.SetPasscodeActivity;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.elockscreen.view.CustomViewPager;
 import vn.branovex.etheme.setting.activity.LockerSettingActivity;
@@ -44,6 +50,7 @@ import vn.branovex.etheme.utils.ConfigUtils;
 public class LockScreenTest {
 
 	private Application app;
+	private ActivityController<LockerSettingActivity> settingsScreen;
 
 	@Before
 	public void freshProcess() {
@@ -74,17 +81,45 @@ public class LockScreenTest {
 			view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, w / 10 + i * w * 8 / 100, y, 0));
 		}
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, w * 9 / 10, y, 0));
-		// the pager settles on the page as the window is drawn: a frame to end the scroll, one to see it ended
+		settle(view);
+	}
+
+	/** Runs the clock and draws the window, as the screen does, so that scrolls and animations end. */
+	static void settle(View view) {
 		View root = view.getRootView();
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < 3; i++) {
 			idle();
 			root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+			animate(root);
+		}
+		idle();
+	}
+
+	/** Moves the views' animations on to the clock's time. */
+	private static void animate(View view) {
+		if (view.getAnimation() != null) {
+			view.getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			animate(((ViewGroup) view).getChildAt(i));
 		}
 	}
 
+	private static final int[] KEYS = { R.id.btn_pin_0, R.id.btn_pin_1, R.id.btn_pin_2, R.id.btn_pin_3,
+			R.id.btn_pin_4, R.id.btn_pin_5, R.id.btn_pin_6, R.id.btn_pin_7, R.id.btn_pin_8, R.id.btn_pin_9 };
+
+	/** Taps the digits on the PIN pad that the screen shows. */
+	static void enter(Activity screen, String digits) {
+		for (char digit : digits.toCharArray()) {
+			screen.findViewById(KEYS[digit - '0']).performClick();
+		}
+		settle(screen.getWindow().getDecorView());
+	}
+
 	/** Turns the locker on from its settings screen and runs the service that this starts. */
-	private void lockerOn() throws InterruptedException {
-		LockerSettingActivity settings = Robolectric.buildActivity(LockerSettingActivity.class).setup().get();
+	private LockerSettingActivity lockerOn() throws InterruptedException {
+		settingsScreen = Robolectric.buildActivity(LockerSettingActivity.class).setup();
+		LockerSettingActivity settings = settingsScreen.get();
 		idle();
 		ListView list = (ListView) settings.findViewById(R.id.listview);
 		list.performItemClick(list.getChildAt(1), 1, 0);
@@ -92,6 +127,7 @@ public class LockScreenTest {
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(ScreenLockerService.class.getName(), started.getComponent().getClassName());
 		Robolectric.buildService(ScreenLockerService.class, started).create().startCommand(0, 1);
+		return settings;
 	}
 
 	/** The screen goes off: the activity that this starts, started. */
@@ -162,5 +198,71 @@ public class LockScreenTest {
 		assertFalse(lock.isFinishing());
 		sprite.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, w * 85 / 100, y, 0));
 		assertTrue(lock.isFinishing());
+	}
+
+	/** Switches the passcode on from the settings screen and enters the code twice. */
+	private void setPasscode(LockerSettingActivity settings, String code) throws Exception {
+		tapRow(settings, 2);
+		Intent set = shadowOf(settings).getNextStartedActivity();
+		enterTwice(set, code);
+		assertTrue(ConfigUtils.Locker.Passcode.enable(app));
+		backToSettings(set);
+	}
+
+	/** The settings screen shows again, and hears how the screen that it started ended. */
+	private void backToSettings(Intent started) {
+		settingsScreen.pause();
+		shadowOf(settingsScreen.get()).receiveResult(started, Activity.RESULT_CANCELED, null);
+		settingsScreen.resume();
+		idle();
+	}
+
+	private void enterTwice(Intent set, String code) throws Exception {
+		Activity setPasscode = Robolectric.buildActivity(SetPasscodeActivity.class, set).setup().get();
+		enter(setPasscode, code);
+		enter(setPasscode, code);
+		assertTrue(setPasscode.isFinishing());
+		idleUntil(() -> code.equals(ConfigUtils.Locker.Passcode.Value.get(app)));
+	}
+
+	private static void tapRow(LockerSettingActivity settings, int position) throws InterruptedException {
+		ListView list = (ListView) settings.findViewById(R.id.listview);
+		list.performItemClick(list.getChildAt(position), position, 0);
+		idleUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+	}
+
+	@Test
+	public void aPasscodeEnteredTwiceIsAskedForAndOnlyTheRightOneUnlocks() throws Exception {
+		setPasscode(lockerOn(), "2580");
+		Activity lock = screenOff();
+		idle();
+		swipeRight(lock.findViewById(R.id.myfivepanelpager));
+		enter(lock, "1111");
+		assertFalse(lock.isFinishing());
+		enter(lock, "2580");
+		assertTrue(lock.isFinishing());
+	}
+
+	@Test
+	public void thePasscodeIsChangedAndTurnedOffOnceTheOldOneIsConfirmed() throws Exception {
+		LockerSettingActivity settings = lockerOn();
+		setPasscode(settings, "2580");
+
+		tapRow(settings, 3);
+		Activity confirm = Robolectric.buildActivity(ConfirmPasscodeActivity.class,
+				shadowOf(settings).getNextStartedActivity()).setup().get();
+		enter(confirm, "2580");
+		assertTrue(confirm.isFinishing());
+		enterTwice(shadowOf(app).getNextStartedActivity(), "1470");
+
+		tapRow(settings, 2);
+		confirm = Robolectric.buildActivity(ConfirmPasscodeActivity.class,
+				shadowOf(settings).getNextStartedActivity()).setup().get();
+		enter(confirm, "2580");
+		assertFalse(confirm.isFinishing());
+		enter(confirm, "1470");
+		idleUntil(() -> !ConfigUtils.Locker.Passcode.enable(app));
+		assertFalse(ConfigUtils.Locker.Passcode.enable(app));
+		assertTrue(confirm.isFinishing());
 	}
 }
