@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CallLog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -18,6 +24,7 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -264,5 +271,67 @@ public class LockScreenTest {
 		idleUntil(() -> !ConfigUtils.Locker.Passcode.enable(app));
 		assertFalse(ConfigUtils.Locker.Passcode.enable(app));
 		assertTrue(confirm.isFinishing());
+	}
+
+	private static boolean shown(Activity screen, int id) {
+		View view = screen.findViewById(id);
+		return view != null && view.isShown();
+	}
+
+	/** The phone's SMS inbox and call log, holding one unread SMS and one new missed call. */
+	public static class PhoneData extends ContentProvider {
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			MatrixCursor rows;
+			if ("sms".equals(uri.getAuthority())) {
+				rows = new MatrixCursor(new String[] { "_id", "address", "body", "date", "read" });
+				rows.addRow(new Object[] { 1, "5550100", "See you at 8", System.currentTimeMillis(), 0 });
+			} else {
+				rows = new MatrixCursor(new String[] { "_id", "number", "date", "type", "new" });
+				rows.addRow(new Object[] { 1, "5550199", System.currentTimeMillis(), CallLog.Calls.MISSED_TYPE, 1 });
+			}
+			return rows;
+		}
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	@Test
+	public void aMissedCallAndAnUnreadSmsShowAsRowsThatOpenTheirApp() throws Exception {
+		Robolectric.buildContentProvider(PhoneData.class).create("sms");
+		Robolectric.buildContentProvider(PhoneData.class).create(CallLog.AUTHORITY);
+		lockerOn();
+		Activity lock = screenOff();
+		idleUntil(() -> shown(lock, R.id.layout_sms));
+		assertTrue(shown(lock, R.id.layout_miss_call));
+		assertEquals("1", ((TextView) lock.findViewById(R.id.tv_miss_call)).getText().toString());
+		assertEquals("1", ((TextView) lock.findViewById(R.id.tv_sms)).getText().toString());
+
+		lock.findViewById(R.id.layout_miss_call).performClick();
+		assertTrue(lock.isFinishing());
+		assertEquals(CallLog.Calls.CONTENT_TYPE, shadowOf(app).getNextStartedActivity().getType());
 	}
 }
