@@ -1,22 +1,38 @@
 package vn.branovex.elockscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CallLog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,10 +40,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import vn.branovex.elockscreen.activity.ConfirmPasscodeActivity;
 import vn.branovex.elockscreen.activity.LockApplication;
+import vn.branovex.elockscreen.activity.LockScreenAnimationActivity;
 import vn.branovex.elockscreen.activity.LockScreenDefaultActivity;
+import vn.branovex.elockscreen.activity.SetPasscodeActivity;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.elockscreen.view.CustomViewPager;
 import vn.branovex.etheme.setting.activity.LockerSettingActivity;
@@ -37,6 +57,7 @@ import vn.branovex.etheme.utils.ConfigUtils;
 public class LockScreenTest {
 
 	private Application app;
+	private ActivityController<LockerSettingActivity> settingsScreen;
 
 	@Before
 	public void freshProcess() {
@@ -67,17 +88,45 @@ public class LockScreenTest {
 			view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, w / 10 + i * w * 8 / 100, y, 0));
 		}
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, w * 9 / 10, y, 0));
-		// the pager settles on the page as the window is drawn: a frame to end the scroll, one to see it ended
+		settle(view);
+	}
+
+	/** Runs the clock and draws the window, as the screen does, so that scrolls and animations end. */
+	static void settle(View view) {
 		View root = view.getRootView();
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < 3; i++) {
 			idle();
 			root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+			animate(root);
+		}
+		idle();
+	}
+
+	/** Moves the views' animations on to the clock's time. */
+	private static void animate(View view) {
+		if (view.getAnimation() != null) {
+			view.getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			animate(((ViewGroup) view).getChildAt(i));
 		}
 	}
 
+	private static final int[] KEYS = { R.id.btn_pin_0, R.id.btn_pin_1, R.id.btn_pin_2, R.id.btn_pin_3,
+			R.id.btn_pin_4, R.id.btn_pin_5, R.id.btn_pin_6, R.id.btn_pin_7, R.id.btn_pin_8, R.id.btn_pin_9 };
+
+	/** Taps the digits on the PIN pad that the screen shows. */
+	static void enter(Activity screen, String digits) {
+		for (char digit : digits.toCharArray()) {
+			screen.findViewById(KEYS[digit - '0']).performClick();
+		}
+		settle(screen.getWindow().getDecorView());
+	}
+
 	/** Turns the locker on from its settings screen and runs the service that this starts. */
-	private void lockerOn() throws InterruptedException {
-		LockerSettingActivity settings = Robolectric.buildActivity(LockerSettingActivity.class).setup().get();
+	private LockerSettingActivity lockerOn() throws InterruptedException {
+		settingsScreen = Robolectric.buildActivity(LockerSettingActivity.class).setup();
+		LockerSettingActivity settings = settingsScreen.get();
 		idle();
 		ListView list = (ListView) settings.findViewById(R.id.listview);
 		list.performItemClick(list.getChildAt(1), 1, 0);
@@ -85,6 +134,7 @@ public class LockScreenTest {
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(ScreenLockerService.class.getName(), started.getComponent().getClassName());
 		Robolectric.buildService(ScreenLockerService.class, started).create().startCommand(0, 1);
+		return settings;
 	}
 
 	/** The screen goes off: the activity that this starts, started. */
@@ -116,5 +166,172 @@ public class LockScreenTest {
 		idle();
 		assertTrue(lock.isFinishing());
 		assertTrue(!LockApplication.isLockScreenShowing);
+	}
+
+	/** Applies a locker theme made of the built-in theme's files, as the store does with a download. */
+	private void applyTheme() throws Exception {
+		File zip = new File(app.getFilesDir(), "locker_1.zip");
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			for (String name : app.getAssets().list("data")) {
+				out.putNextEntry(new ZipEntry(name));
+				InputStream in = app.getAssets().open("data/" + name);
+				byte[] buffer = new byte[4096];
+				for (int n; (n = in.read(buffer)) > 0;) {
+					out.write(buffer, 0, n);
+				}
+				in.close();
+			}
+		}
+		ConfigUtils.Locker.apply(app, ConfigUtils.Locker.TEMPLATE + 1, zip.getPath());
+		idleUntil(() -> zip.getPath().equals(ConfigUtils.Locker.getPath(app)));
+	}
+
+	@Test
+	public void themedLockScreenUnlocksWhenItsSpriteIsDraggedAlongTheTrack() throws Exception {
+		lockerOn();
+		applyTheme();
+		Activity lock = screenOff();
+		assertTrue(lock instanceof LockScreenAnimationActivity);
+		idle();
+		View sprite = lock.findViewById(R.id.gameView);
+		// the sprite waits 15% across and 76% down the screen (with the navigation bar: this touch
+		// is on it either way); the track ends at 75% across
+		int w = sprite.getWidth(), y = sprite.getHeight() * 80 / 100;
+		long t = SystemClock.uptimeMillis();
+		sprite.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 15 / 100, y, 0));
+		for (int x = w * 15 / 100, i = 1; x < w * 85 / 100; x += 20, i++) {
+			sprite.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y, 0));
+		}
+		assertFalse(lock.isFinishing());
+		sprite.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, w * 85 / 100, y, 0));
+		assertTrue(lock.isFinishing());
+	}
+
+	/** Switches the passcode on from the settings screen and enters the code twice. */
+	private void setPasscode(LockerSettingActivity settings, String code) throws Exception {
+		tapRow(settings, 2);
+		Intent set = shadowOf(settings).getNextStartedActivity();
+		enterTwice(set, code);
+		assertTrue(ConfigUtils.Locker.Passcode.enable(app));
+		backToSettings(set);
+	}
+
+	/** The settings screen shows again, and hears how the screen that it started ended. */
+	private void backToSettings(Intent started) {
+		settingsScreen.pause();
+		shadowOf(settingsScreen.get()).receiveResult(started, Activity.RESULT_CANCELED, null);
+		settingsScreen.resume();
+		idle();
+	}
+
+	private void enterTwice(Intent set, String code) throws Exception {
+		Activity setPasscode = Robolectric.buildActivity(SetPasscodeActivity.class, set).setup().get();
+		enter(setPasscode, code);
+		enter(setPasscode, code);
+		assertTrue(setPasscode.isFinishing());
+		idleUntil(() -> code.equals(ConfigUtils.Locker.Passcode.Value.get(app)));
+	}
+
+	private static void tapRow(LockerSettingActivity settings, int position) throws InterruptedException {
+		ListView list = (ListView) settings.findViewById(R.id.listview);
+		list.performItemClick(list.getChildAt(position), position, 0);
+		idleUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+	}
+
+	@Test
+	public void aPasscodeEnteredTwiceIsAskedForAndOnlyTheRightOneUnlocks() throws Exception {
+		setPasscode(lockerOn(), "2580");
+		Activity lock = screenOff();
+		idle();
+		swipeRight(lock.findViewById(R.id.myfivepanelpager));
+		enter(lock, "1111");
+		assertFalse(lock.isFinishing());
+		enter(lock, "2580");
+		assertTrue(lock.isFinishing());
+	}
+
+	@Test
+	public void thePasscodeIsChangedAndTurnedOffOnceTheOldOneIsConfirmed() throws Exception {
+		LockerSettingActivity settings = lockerOn();
+		setPasscode(settings, "2580");
+
+		tapRow(settings, 3);
+		Activity confirm = Robolectric.buildActivity(ConfirmPasscodeActivity.class,
+				shadowOf(settings).getNextStartedActivity()).setup().get();
+		enter(confirm, "2580");
+		assertTrue(confirm.isFinishing());
+		enterTwice(shadowOf(app).getNextStartedActivity(), "1470");
+
+		tapRow(settings, 2);
+		confirm = Robolectric.buildActivity(ConfirmPasscodeActivity.class,
+				shadowOf(settings).getNextStartedActivity()).setup().get();
+		enter(confirm, "2580");
+		assertFalse(confirm.isFinishing());
+		enter(confirm, "1470");
+		idleUntil(() -> !ConfigUtils.Locker.Passcode.enable(app));
+		assertFalse(ConfigUtils.Locker.Passcode.enable(app));
+		assertTrue(confirm.isFinishing());
+	}
+
+	private static boolean shown(Activity screen, int id) {
+		View view = screen.findViewById(id);
+		return view != null && view.isShown();
+	}
+
+	/** The phone's SMS inbox and call log, holding one unread SMS and one new missed call. */
+	public static class PhoneData extends ContentProvider {
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			MatrixCursor rows;
+			if ("sms".equals(uri.getAuthority())) {
+				rows = new MatrixCursor(new String[] { "_id", "address", "body", "date", "read" });
+				rows.addRow(new Object[] { 1, "5550100", "See you at 8", System.currentTimeMillis(), 0 });
+			} else {
+				rows = new MatrixCursor(new String[] { "_id", "number", "date", "type", "new" });
+				rows.addRow(new Object[] { 1, "5550199", System.currentTimeMillis(), CallLog.Calls.MISSED_TYPE, 1 });
+			}
+			return rows;
+		}
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	@Test
+	public void aMissedCallAndAnUnreadSmsShowAsRowsThatOpenTheirApp() throws Exception {
+		Robolectric.buildContentProvider(PhoneData.class).create("sms");
+		Robolectric.buildContentProvider(PhoneData.class).create(CallLog.AUTHORITY);
+		lockerOn();
+		Activity lock = screenOff();
+		idleUntil(() -> shown(lock, R.id.layout_sms));
+		assertTrue(shown(lock, R.id.layout_miss_call));
+		assertEquals("1", ((TextView) lock.findViewById(R.id.tv_miss_call)).getText().toString());
+		assertEquals("1", ((TextView) lock.findViewById(R.id.tv_sms)).getText().toString());
+
+		lock.findViewById(R.id.layout_miss_call).performClick();
+		assertTrue(lock.isFinishing());
+		assertEquals(CallLog.Calls.CONTENT_TYPE, shadowOf(app).getNextStartedActivity().getType());
 	}
 }
