@@ -38,7 +38,7 @@ public final class StubServer {
 		boolean handle(Request request) throws IOException;
 	}
 
-	private static final Route[] ROUTES = { new StaticFiles() };
+	private static final Route[] ROUTES = { new StaticFiles(), new StoreRoutes() };
 
 	private static final List<HttpServer> sServers = new ArrayList<HttpServer>();
 

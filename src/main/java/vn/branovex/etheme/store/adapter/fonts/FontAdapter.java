@@ -170,7 +170,7 @@ public class FontAdapter extends PagingBaseAdapter<FontsElement.EGFontsElement> 
 			view = convertView;
 			viewHolder = (ViewHolder) view.getTag();
 		}
-		FontsElement element = getItem(position);
+		FontsElement.EGFontsElement element = getItem(position);
 		// Size and background are set again on every bind, for new and recycled cells alike.
 		setupView(context, view, viewHolder);
 		mImageFetcher.loadImage(element.getThumbUrl(), viewHolder.mThumb, "egfont_" + element.getId());

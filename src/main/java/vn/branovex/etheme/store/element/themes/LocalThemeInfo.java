@@ -79,6 +79,7 @@ public class LocalThemeInfo extends ThemesElement {
 		values.put("thumb_path", ThumbPath);
 		values.put("thumb_resource", ThumbResouce);	
 		values.put("coin", Coin);
+		values.put("time_download", TimeDownload);
 		values.put("number_recent", Recent);
 	}
 

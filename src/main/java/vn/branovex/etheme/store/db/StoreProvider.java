@@ -1,0 +1,135 @@
+package vn.branovex.etheme.store.db;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.net.Uri;
+
+import vn.branovex.etheme.store.db.table.applications.GameElementTable;
+import vn.branovex.etheme.store.db.table.event.EventTable;
+import vn.branovex.etheme.store.db.table.fonts.EGFontsElementTable;
+import vn.branovex.etheme.store.db.table.fonts.MyFontsElementTable;
+import vn.branovex.etheme.store.db.table.locker.EGLockerElementTable;
+import vn.branovex.etheme.store.db.table.locker.MyLockerElementTable;
+import vn.branovex.etheme.store.db.table.themes.CategoriesTable;
+import vn.branovex.etheme.store.db.table.themes.LocalThemeTable;
+import vn.branovex.etheme.store.db.table.themes.ServerThemeTable;
+import vn.branovex.etheme.store.db.table.themes.SuggestThemeTable;
+import vn.branovex.etheme.store.db.table.wallpaper.EGWallpaperElementTable;
+import vn.branovex.etheme.store.db.table.wallpaper.MyWallpaperElementTable;
+import vn.branovex.etheme.store.db.table.wallpaper.WallpaperCategoriesTable;
+
+/**
+ * The store's tables (content://launcher.etheme.settings.store/&lt;table&gt;): server lists, the
+ * user's downloaded items, categories, events and games. Every change is notified on the URI it came
+ * through, so the CursorLoaders on that table reload.
+ */
+public class StoreProvider extends ContentProvider {
+
+	public static final String AUTHORITY = "launcher.etheme.settings.store";
+
+	public static final Uri CONTENT_EGMAME_URI = Uri.parse("content://" + AUTHORITY + "/egmame");
+	public static final Uri CONTENT_OPPO_URI = Uri.parse("content://" + AUTHORITY + "/oppo");
+	public static final Uri CONTENT_GO_URI = Uri.parse("content://" + AUTHORITY + "/go");
+
+	private DatabaseHelper mOpenHelper;
+
+	@Override
+	public boolean onCreate() {
+		mOpenHelper = new DatabaseHelper(getContext());
+		return true;
+	}
+
+	@Override
+	public String getType(Uri uri) {
+		return "vnd.android.cursor.dir/" + table(uri);
+	}
+
+	@Override
+	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+			String sortOrder) {
+		Cursor c = mOpenHelper.getReadableDatabase().query(table(uri), projection, selection, selectionArgs,
+				null, null, sortOrder);
+		c.setNotificationUri(getContext().getContentResolver(), uri);
+		return c;
+	}
+
+	@Override
+	public Uri insert(Uri uri, ContentValues values) {
+		long rowId = mOpenHelper.getWritableDatabase().insert(table(uri), null, values);
+		if (rowId < 0) {
+			return null;
+		}
+		getContext().getContentResolver().notifyChange(uri, null);
+		return uri;
+	}
+
+	@Override
+	public int delete(Uri uri, String selection, String[] selectionArgs) {
+		int count = mOpenHelper.getWritableDatabase().delete(table(uri), selection, selectionArgs);
+		if (count > 0) {
+			getContext().getContentResolver().notifyChange(uri, null);
+		}
+		return count;
+	}
+
+	@Override
+	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+		int count = mOpenHelper.getWritableDatabase().update(table(uri), values, selection, selectionArgs);
+		if (count > 0) {
+			getContext().getContentResolver().notifyChange(uri, null);
+		}
+		return count;
+	}
+
+	private static String table(Uri uri) {
+		if (!AUTHORITY.equals(uri.getAuthority()) || uri.getPathSegments().isEmpty()) {
+			throw new IllegalArgumentException("Unknown URI " + uri);
+		}
+		return uri.getPathSegments().get(0);
+	}
+
+	private static class DatabaseHelper extends SQLiteOpenHelper {
+
+		DatabaseHelper(Context context) {
+			super(context, "store.db", null, 19);
+		}
+
+		@Override
+		public void onCreate(SQLiteDatabase db) {
+			ServerThemeTable.onCreate(db);
+			SuggestThemeTable.onCreate(db);
+			LocalThemeTable.onCreate(db);
+			CategoriesTable.onCreate(db);
+			WallpaperCategoriesTable.onCreate(db);
+			EGWallpaperElementTable.onCreate(db);
+			MyWallpaperElementTable.onCreate(db);
+			EGFontsElementTable.onCreate(db);
+			MyFontsElementTable.onCreate(db);
+			EGLockerElementTable.onCreate(db);
+			MyLockerElementTable.onCreate(db);
+			EventTable.onCreate(db);
+			GameElementTable.onCreate(db);
+		}
+
+		@Override
+		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+			ServerThemeTable.onUpgrade(db, oldVersion, newVersion);
+			SuggestThemeTable.onUpgrade(db, oldVersion, newVersion);
+			LocalThemeTable.onUpgrade(db, oldVersion, newVersion);
+			CategoriesTable.onUpgrade(db, oldVersion, newVersion);
+			WallpaperCategoriesTable.onUpgrade(db, oldVersion, newVersion);
+			EGWallpaperElementTable.onUpgrade(db, oldVersion, newVersion);
+			MyWallpaperElementTable.onUpgrade(db, oldVersion, newVersion);
+			EGFontsElementTable.onUpgrade(db, oldVersion, newVersion);
+			MyFontsElementTable.onUpgrade(db, oldVersion, newVersion);
+			EGLockerElementTable.onUpgrade(db, oldVersion, newVersion);
+			MyLockerElementTable.onUpgrade(db, oldVersion, newVersion);
+			EventTable.onUpgrade(db, oldVersion, newVersion);
+			GameElementTable.onUpgrade(db, oldVersion, newVersion);
+		}
+	}
+}
