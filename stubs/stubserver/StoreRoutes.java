@@ -2,7 +2,9 @@
  * The theme store's API (sv.themestore.example:8787/mapi/<module>?method=...) for the stand-in
  * server: lists of themes, wallpapers, fonts, lock screens and events from the data files under
  * stubs/data/store (one JSON object a line), paged by idx/count and filtered by category as the
- * program asks; event contents, search configuration, version info and the download pings.
+ * program asks; event contents, search configuration, version info and the download pings. Each list
+ * also carries the country code and the notifier and search versions of versions.json, which start
+ * the program's follow-up requests for badge counts and the search configuration.
  */
 package stubserver;
 
@@ -97,8 +99,10 @@ final class StoreRoutes implements StubServer.Route {
 		return items.subList(from, to);
 	}
 
-	private static String list(String key, List<String> items) {
-		return "{\"ec\":0,\"da\":{\"" + key + "\":[" + String.join(",", items) + "]}}";
+	private static String list(String key, List<String> items) throws IOException {
+		String versions = read("versions.json").trim();
+		return "{\"ec\":0," + versions.substring(1, versions.length() - 1) + ",\"da\":{\"" + key + "\":["
+				+ String.join(",", items) + "]}}";
 	}
 
 	/** The objects of a data file, one a line. */
