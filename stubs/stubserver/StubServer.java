@@ -40,7 +40,7 @@ public final class StubServer {
 	}
 
 	private static final Route[] ROUTES = { new StaticFiles(), new WeatherRoutes(), new AdsRoutes(),
-			new GiftcodeRoutes() };
+			new GiftcodeRoutes(), new StoreRoutes() };
 
 	private static final List<HttpServer> sServers = new ArrayList<HttpServer>();
 
