@@ -20,12 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Installs apps into Robolectric's package manager and waits for the launcher's background loads.
  */
-final class LauncherTestSupport {
+public final class LauncherTestSupport {
 
 	private LauncherTestSupport() {
 	}
@@ -77,11 +79,41 @@ final class LauncherTestSupport {
 	/**
 	 * Runs the main looper, giving background work real time, until the condition holds.
 	 */
-	static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+	public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			Thread.sleep(10);
 		}
+	}
+
+	/**
+	 * Starts the home screen with one app installed.
+	 */
+	public static Launcher startHome() throws Exception {
+		install(RuntimeEnvironment.getApplication(), new String[][] {
+				{ "com.android.dialer", "com.android.dialer.DialtactsActivity", "Phone" } });
+		Launcher.sLocaleConfiguration = null;
+		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+		Launcher launcher = Robolectric.buildActivity(Launcher.class, home).setup().get();
+		waitForLoad(launcher);
+		return launcher;
+	}
+
+	/**
+	 * Starts the home screen, taps the first page's shortcut of that title and returns the intent
+	 * it started.
+	 */
+	public static Intent tapHomeShortcut(String title) throws Exception {
+		Launcher launcher = startHome();
+		CellLayout page = (CellLayout) launcher.getWorkspace().getChildAt(0);
+		for (int i = 0; i < page.getChildCount(); i++) {
+			Object tag = page.getChildAt(i).getTag();
+			if (tag instanceof ShortcutInfo && title.equals(String.valueOf(((ShortcutInfo) tag).title))) {
+				page.getChildAt(i).performClick();
+				return shadowOf(launcher).getNextStartedActivity();
+			}
+		}
+		throw new AssertionError("no shortcut " + title);
 	}
 
 	static ListView drawerList(Activity launcher) {
