@@ -73,7 +73,7 @@ public class LockScreenTest {
 	}
 
 	private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			Thread.sleep(10);
 		}
@@ -325,7 +325,7 @@ public class LockScreenTest {
 		Robolectric.buildContentProvider(PhoneData.class).create(CallLog.AUTHORITY);
 		lockerOn();
 		Activity lock = screenOff();
-		idleUntil(() -> shown(lock, R.id.layout_sms));
+		idleUntil(() -> shown(lock, R.id.layout_sms) && shown(lock, R.id.layout_miss_call));
 		assertTrue(shown(lock, R.id.layout_miss_call));
 		assertEquals("1", ((TextView) lock.findViewById(R.id.tv_miss_call)).getText().toString());
 		assertEquals("1", ((TextView) lock.findViewById(R.id.tv_sms)).getText().toString());

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.epetnotify.service.PetService;
 import vn.branovex.etheme.setting.activity.PeteeSettingActivity;
 import vn.branovex.etheme.utils.ConfigUtils;
@@ -106,10 +107,7 @@ public class PetTest {
 	}
 
 	private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
+		LauncherTestSupport.idleUntil(condition);
 	}
 
 	/** Flips the Petee switch on the settings screen and runs the service requests this sends. */

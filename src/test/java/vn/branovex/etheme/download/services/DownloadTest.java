@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.etheme.launcher.Hotseat;
 import vn.branovex.etheme.launcher.Launcher;
 import vn.branovex.etheme.launcher.R;
@@ -92,10 +93,7 @@ public class DownloadTest {
 	}
 
 	private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
+		LauncherTestSupport.idleUntil(condition);
 	}
 
 	private static byte[] served(String path) throws Exception {
