@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -16,7 +17,15 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.AudioManager;
+import android.media.MediaMetadata;
+import android.media.session.ISessionController;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +38,11 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -48,6 +61,7 @@ import vn.branovex.elockscreen.activity.LockApplication;
 import vn.branovex.elockscreen.activity.LockScreenAnimationActivity;
 import vn.branovex.elockscreen.activity.LockScreenDefaultActivity;
 import vn.branovex.elockscreen.activity.SetPasscodeActivity;
+import vn.branovex.elockscreen.service.RemoteMusicServiceLolipop;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.elockscreen.view.CustomViewPager;
 import vn.branovex.etheme.setting.activity.LockerSettingActivity;
@@ -333,5 +347,52 @@ public class LockScreenTest {
 		lock.findViewById(R.id.layout_miss_call).performClick();
 		assertTrue(lock.isFinishing());
 		assertEquals(CallLog.Calls.CONTENT_TYPE, shadowOf(app).getNextStartedActivity().getType());
+	}
+
+	/** A music player's session as the system hands it out: it notes the commands that reach it. */
+	private MediaController player(List<String> heard) {
+		ISessionController session = (ISessionController) Proxy.newProxyInstance(ISessionController.class.getClassLoader(),
+				new Class<?>[] { ISessionController.class }, (proxy, method, args) -> {
+					if (Arrays.asList("next", "pause", "play").contains(method.getName())) {
+						heard.add(method.getName());
+					}
+					Class<?> type = method.getReturnType();
+					Object none = type == boolean.class ? (Object) false : type == long.class ? (Object) 0L : null;
+					return type == int.class ? (Object) 0 : none;
+				});
+		return new MediaController(app, new MediaSession.Token(Process.myUid(), session));
+	}
+
+	@Test
+	public void aPlayingSessionsTitleShowsAndTheMusicButtonsReachIt() throws Exception {
+		AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+		shadowOf(audio).setIsMusicActive(true);
+		List<String> heard = new ArrayList<String>();
+		MediaController player = player(heard);
+		shadowOf(player).setMetadata(new MediaMetadata.Builder()
+				.putString(MediaMetadata.METADATA_KEY_TITLE, "Blue Train")
+				.putString(MediaMetadata.METADATA_KEY_ARTIST, "John Coltrane").build());
+		shadowOf(player).setPlaybackState(new PlaybackState.Builder()
+				.setState(PlaybackState.STATE_PLAYING, 0, 1).build());
+		shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(player);
+
+		lockerOn();
+		applyTheme();
+		Activity lock = screenOff();
+		Intent music = shadowOf(app).getNextStartedService();
+		Robolectric.buildService(RemoteMusicServiceLolipop.class, music).create().startCommand(0, 1);
+		idle();
+		assertEquals("Blue Train", ((TextView) lock.findViewById(R.id.player_title)).getText().toString());
+
+		lock.findViewById(R.id.player_next).performClick();
+		idle();
+		lock.findViewById(R.id.player_play).performClick();
+		idle();
+		shadowOf(audio).setIsMusicActive(false);
+		shadowOf(player).setPlaybackState(new PlaybackState.Builder()
+				.setState(PlaybackState.STATE_PAUSED, 0, 1).build());
+		lock.findViewById(R.id.player_play).performClick();
+		idle();
+		assertEquals(Arrays.asList("next", "pause", "play"), heard);
 	}
 }

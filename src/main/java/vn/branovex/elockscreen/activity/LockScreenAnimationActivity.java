@@ -68,6 +68,7 @@ import vn.branovex.elockscreen.service.RemoteControlServiceKitKat;
 import vn.branovex.elockscreen.service.RemoteMusicServiceLolipop;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.elockscreen.utils.Constans;
+import vn.branovex.elockscreen.utils.Utils;
 import vn.branovex.elockscreen.view.LockscreenAniamtionView;
 import vn.branovex.elockscreen.view.NumberView;
 import vn.branovex.elockscreen.view.PasscodeView.OnDrawListener;
@@ -522,13 +523,10 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			String action = intent.getAction();
-			// Starts the Lollipop music service on request; the version check keeps it off older
-			// platforms.
+			// The music service tells whether it has access to the media sessions: without it the
+			// guide to the notification-access settings shows.
 			if (action.equals("vn.branovex.elockscreen.ACTION_STATE_ACCESS_MUSIC")) {
-				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					startService(new Intent(getApplicationContext(),
-							RemoteMusicServiceLolipop.class));
-				}
+				llGuideMusic.setVisibility(intent.getBooleanExtra("STATE", false) ? View.GONE : View.VISIBLE);
 			} else if (action
 					.equals("vn.branovex.elockscreen.ACTION_METADATA_CHANGED")) {
 				Bundle bundle = intent.getExtras();
@@ -544,9 +542,8 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 				tvTitle.setText(mTitle);
 			} else if (action
 					.equals("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED")) {
-				// A missing playstate extra reads as 0 and shows the play icon; only
-				// PLAYSTATE_PLAYING shows the pause icon.
-				int state = intent.getIntExtra("playstate", 0);
+				// The state comes as text; only PLAYSTATE_PLAYING shows the pause icon.
+				int state = Integer.parseInt(intent.getStringExtra("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED"));
 				switch (state) {
 				case RemoteControlClient.PLAYSTATE_PLAYING:
 					playBut.setImageResource(R.drawable.btnpause);
@@ -564,8 +561,8 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 	boolean initShow = true;
 
 	/**
-	 * Media keys are only forwarded while bound to the KitKat service; clicks before the
-	 * connection is made are dropped.
+	 * Media keys go to the KitKat service while bound to it; otherwise to the provider below
+	 * KitKat, or as broadcasts to the music service.
 	 */
 	public void eventPlayer() {
 		audioState = ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).isMusicActive();
@@ -574,6 +571,8 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 			public void onClick(View v) {
 				if (mBound) {
 					mRCService.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+				} else {
+					Utils.prevTrack(LockScreenAnimationActivity.this, mProvider);
 				}
 			}
 		});
@@ -582,6 +581,8 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 			public void onClick(View v) {
 				if (mBound) {
 					mRCService.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+				} else {
+					Utils.playOrPause(LockScreenAnimationActivity.this, mProvider);
 				}
 			}
 		});
@@ -590,6 +591,8 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 			public void onClick(View v) {
 				if (mBound) {
 					mRCService.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_NEXT);
+				} else {
+					Utils.nextTrack(LockScreenAnimationActivity.this, mProvider);
 				}
 			}
 		});

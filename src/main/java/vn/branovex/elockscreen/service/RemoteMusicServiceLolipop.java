@@ -203,7 +203,7 @@ public class RemoteMusicServiceLolipop extends NotificationListenerService imple
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return super.onBind(intent);
     }
 
     @Override
