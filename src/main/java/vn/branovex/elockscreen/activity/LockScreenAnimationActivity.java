@@ -1208,6 +1208,7 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 					passcodeView.setVisibility(View.GONE);
 					passcodeView.setAlpha(0f);
 					unlockView.setAlpha(1f);
+					gameView.resetState();
 					gameView.setVisibility(View.VISIBLE);
 					break;
 				default:

@@ -589,6 +589,8 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
                 LinearLayout.LayoutParams.WRAP_CONTENT);
 
         mRTimeView.addView(mTimeView, rparams);
+        if (timeReceiver != null)
+            timeReceiver.addListener(mTimeView);
         if (audioState) {
             initPlayer(view);
 
