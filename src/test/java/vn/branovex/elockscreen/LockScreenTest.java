@@ -2,6 +2,7 @@ package vn.branovex.elockscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,9 +163,28 @@ public class LockScreenTest {
 	}
 
 	@Test
-	public void lockerSwitchStartsTheService() throws Exception {
+	public void lockerSwitchStartsTheServiceAndBootStartsItAgain() throws Exception {
 		lockerOn();
 		assertTrue(ScreenLockerService.isRunning);
+		// after a restart of the phone
+		ScreenLockerService.isRunning = false;
+		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		idle();
+		assertEquals(ScreenLockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void lockerSwitchedOffStopsTheServiceAndTheScreenGoesOffUnlocked() throws Exception {
+		LockerSettingActivity settings = lockerOn();
+		ListView list = (ListView) settings.findViewById(R.id.listview);
+		list.performItemClick(list.getChildAt(1), 1, 0);
+		idleUntil(() -> !ConfigUtils.Locker.enable(app));
+		ScreenLockerService service = Robolectric.buildService(ScreenLockerService.class,
+				shadowOf(app).getNextStartedService()).create().startCommand(0, 2).get();
+		assertTrue(shadowOf(service).isStoppedBySelf());
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		idle();
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
