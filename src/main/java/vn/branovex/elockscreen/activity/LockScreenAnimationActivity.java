@@ -1259,13 +1259,21 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 							imgFailPin.setImageResource(R.drawable.ic_correct);
 							handler.removeCallbacks(timeWaitRunnable);
 							// After a correct PIN, the success state stays on screen for one
-							// second before the app flag is cleared and the activity finishes.
+							// second before the app flag is cleared, the app of the row tapped
+							// before the PIN opens, and the activity finishes.
 							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									final LockApplication app = ((LockApplication) getApplication());
 									app.isLockScreenShowing = false;
 									isWait = false;
+									if ("android.intent.action.PHONE_STATE".equals(dataNewAction)) {
+										NotificationHelper.launchMissCall(LockScreenAnimationActivity.this);
+									} else if ("android.provider.Telephony.SMS_RECEIVED".equals(dataNewAction)) {
+										NotificationHelper.launchSMS(LockScreenAnimationActivity.this);
+									} else if ("android.provider.alarm.ALARM".equals(dataNewAction)) {
+										NotificationHelper.launchAlarmApp(LockScreenAnimationActivity.this);
+									}
 									finish();
 								}
 							}, 1000);
