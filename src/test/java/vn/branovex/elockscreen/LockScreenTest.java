@@ -16,6 +16,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
+import android.telephony.TelephonyManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.AudioManager;
@@ -78,6 +79,7 @@ public class LockScreenTest {
 	public void freshProcess() {
 		app = RuntimeEnvironment.getApplication();
 		ScreenLockerService.isRunning = false;
+		ScreenLockerService.isCall = false;
 		LockApplication.isLockScreenShowing = false;
 		// the lock screens animate for ever: frames run only as the clock is moved on
 		ShadowChoreographer.setPaused(true);
@@ -92,6 +94,19 @@ public class LockScreenTest {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			Thread.sleep(10);
 		}
+	}
+
+	@Test
+	public void duringACallTheScreenGoesOffWithoutTheLockScreen() throws Exception {
+		lockerOn();
+		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK));
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		idle();
+		assertNull(shadowOf(app).getNextStartedActivity());
+		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+		assertTrue(screenOff() instanceof LockScreenDefaultActivity);
 	}
 
 	/** A finger drawn across the view from left to right. */
@@ -168,6 +183,7 @@ public class LockScreenTest {
 		assertTrue(ScreenLockerService.isRunning);
 		// after a restart of the phone
 		ScreenLockerService.isRunning = false;
+		ScreenLockerService.isCall = false;
 		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 		idle();
 		assertEquals(ScreenLockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
