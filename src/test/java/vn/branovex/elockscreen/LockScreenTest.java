@@ -96,19 +96,6 @@ public class LockScreenTest {
 		}
 	}
 
-	@Test
-	public void duringACallTheScreenGoesOffWithoutTheLockScreen() throws Exception {
-		lockerOn();
-		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK));
-		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-		idle();
-		assertNull(shadowOf(app).getNextStartedActivity());
-		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
-		assertTrue(screenOff() instanceof LockScreenDefaultActivity);
-	}
-
 	/** A finger drawn across the view from left to right. */
 	static void swipeRight(View view) {
 		long t = SystemClock.uptimeMillis();
@@ -183,7 +170,6 @@ public class LockScreenTest {
 		assertTrue(ScreenLockerService.isRunning);
 		// after a restart of the phone
 		ScreenLockerService.isRunning = false;
-		ScreenLockerService.isCall = false;
 		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 		idle();
 		assertEquals(ScreenLockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -201,6 +187,19 @@ public class LockScreenTest {
 		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
 		idle();
 		assertNull(shadowOf(app).getNextStartedActivity());
+	}
+
+	@Test
+	public void duringACallTheScreenGoesOffWithoutTheLockScreen() throws Exception {
+		lockerOn();
+		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK));
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		idle();
+		assertNull(shadowOf(app).getNextStartedActivity());
+		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+		assertTrue(screenOff() instanceof LockScreenDefaultActivity);
 	}
 
 	@Test
