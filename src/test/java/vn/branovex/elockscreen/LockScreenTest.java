@@ -2,6 +2,7 @@ package vn.branovex.elockscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,24 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
+import android.telephony.TelephonyManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.AudioManager;
+import android.media.MediaMetadata;
+import android.media.session.ISessionController;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +40,11 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -48,6 +63,7 @@ import vn.branovex.elockscreen.activity.LockApplication;
 import vn.branovex.elockscreen.activity.LockScreenAnimationActivity;
 import vn.branovex.elockscreen.activity.LockScreenDefaultActivity;
 import vn.branovex.elockscreen.activity.SetPasscodeActivity;
+import vn.branovex.elockscreen.service.RemoteMusicServiceLolipop;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.elockscreen.view.CustomViewPager;
 import vn.branovex.etheme.setting.activity.LockerSettingActivity;
@@ -63,6 +79,7 @@ public class LockScreenTest {
 	public void freshProcess() {
 		app = RuntimeEnvironment.getApplication();
 		ScreenLockerService.isRunning = false;
+		ScreenLockerService.isCall = false;
 		LockApplication.isLockScreenShowing = false;
 		// the lock screens animate for ever: frames run only as the clock is moved on
 		ShadowChoreographer.setPaused(true);
@@ -148,9 +165,41 @@ public class LockScreenTest {
 	}
 
 	@Test
-	public void lockerSwitchStartsTheService() throws Exception {
+	public void lockerSwitchStartsTheServiceAndBootStartsItAgain() throws Exception {
 		lockerOn();
 		assertTrue(ScreenLockerService.isRunning);
+		// after a restart of the phone
+		ScreenLockerService.isRunning = false;
+		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		idle();
+		assertEquals(ScreenLockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void lockerSwitchedOffStopsTheServiceAndTheScreenGoesOffUnlocked() throws Exception {
+		LockerSettingActivity settings = lockerOn();
+		ListView list = (ListView) settings.findViewById(R.id.listview);
+		list.performItemClick(list.getChildAt(1), 1, 0);
+		idleUntil(() -> !ConfigUtils.Locker.enable(app));
+		ScreenLockerService service = Robolectric.buildService(ScreenLockerService.class,
+				shadowOf(app).getNextStartedService()).create().startCommand(0, 2).get();
+		assertTrue(shadowOf(service).isStoppedBySelf());
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		idle();
+		assertNull(shadowOf(app).getNextStartedActivity());
+	}
+
+	@Test
+	public void duringACallTheScreenGoesOffWithoutTheLockScreen() throws Exception {
+		lockerOn();
+		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK));
+		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		idle();
+		assertNull(shadowOf(app).getNextStartedActivity());
+		app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+				.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+		assertTrue(screenOff() instanceof LockScreenDefaultActivity);
 	}
 
 	@Test
@@ -333,5 +382,52 @@ public class LockScreenTest {
 		lock.findViewById(R.id.layout_miss_call).performClick();
 		assertTrue(lock.isFinishing());
 		assertEquals(CallLog.Calls.CONTENT_TYPE, shadowOf(app).getNextStartedActivity().getType());
+	}
+
+	/** A music player's session as the system hands it out: it notes the commands that reach it. */
+	private MediaController player(List<String> heard) {
+		ISessionController session = (ISessionController) Proxy.newProxyInstance(ISessionController.class.getClassLoader(),
+				new Class<?>[] { ISessionController.class }, (proxy, method, args) -> {
+					if (Arrays.asList("next", "pause", "play").contains(method.getName())) {
+						heard.add(method.getName());
+					}
+					Class<?> type = method.getReturnType();
+					Object none = type == boolean.class ? (Object) false : type == long.class ? (Object) 0L : null;
+					return type == int.class ? (Object) 0 : none;
+				});
+		return new MediaController(app, new MediaSession.Token(Process.myUid(), session));
+	}
+
+	@Test
+	public void aPlayingSessionsTitleShowsAndTheMusicButtonsReachIt() throws Exception {
+		AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+		shadowOf(audio).setIsMusicActive(true);
+		List<String> heard = new ArrayList<String>();
+		MediaController player = player(heard);
+		shadowOf(player).setMetadata(new MediaMetadata.Builder()
+				.putString(MediaMetadata.METADATA_KEY_TITLE, "Blue Train")
+				.putString(MediaMetadata.METADATA_KEY_ARTIST, "John Coltrane").build());
+		shadowOf(player).setPlaybackState(new PlaybackState.Builder()
+				.setState(PlaybackState.STATE_PLAYING, 0, 1).build());
+		shadowOf((MediaSessionManager) app.getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(player);
+
+		lockerOn();
+		applyTheme();
+		Activity lock = screenOff();
+		Intent music = shadowOf(app).getNextStartedService();
+		Robolectric.buildService(RemoteMusicServiceLolipop.class, music).create().startCommand(0, 1);
+		idle();
+		assertEquals("Blue Train", ((TextView) lock.findViewById(R.id.player_title)).getText().toString());
+
+		lock.findViewById(R.id.player_next).performClick();
+		idle();
+		lock.findViewById(R.id.player_play).performClick();
+		idle();
+		shadowOf(audio).setIsMusicActive(false);
+		shadowOf(player).setPlaybackState(new PlaybackState.Builder()
+				.setState(PlaybackState.STATE_PAUSED, 0, 1).build());
+		lock.findViewById(R.id.player_play).performClick();
+		idle();
+		assertEquals(Arrays.asList("next", "pause", "play"), heard);
 	}
 }
