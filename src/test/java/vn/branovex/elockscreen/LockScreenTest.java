@@ -172,7 +172,12 @@ public class LockScreenTest {
 		ScreenLockerService.isRunning = false;
 		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 		idle();
-		assertEquals(ScreenLockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+		// the boot also starts the toggles panel's service
+		boolean started = false;
+		for (Intent service : shadowOf(app).getAllStartedServices()) {
+			started |= ScreenLockerService.class.getName().equals(service.getComponent().getClassName());
+		}
+		assertTrue(started);
 	}
 
 	@Test
