@@ -46,6 +46,7 @@ public final class R {
 		public static final int brightness_high;
 		public static final int brightness_low;
 		public static final int brightness_medium;
+		public static final int calculator = 0x7f070980;
 		public static final int camera_not_available = 0x7f07013c;
 		public static final int cancel = 0x7f0700a3;
 		public static final int cancel_change_passcode = 0x7f0700c0;

@@ -41,6 +41,7 @@ import com.branovex.vn.eweatherwidget.widget.WeatherWidget;
 
 import egame.launcher.dev.desktop.circle.CircleLayout;
 
+import vn.branovex.elazylite.service.SwipeService;
 import vn.branovex.etheme.activity.SearchActivity;
 import vn.branovex.etheme.badge.provider.BadgeSetting;
 import vn.branovex.etheme.controler.ApplyControler;
@@ -152,6 +153,9 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		mBadgeObserver = new BadgeContentObserver(this);
 		getContentResolver().registerContentObserver(BadgeSetting.CONTENT_URI, true, mBadgeObserver);
 
+		if (ConfigUtils.Swipe.enable(this)) {
+			startService(new Intent(this, SwipeService.class));
+		}
 		onCreate = true;
 		mDefaultHandler.post(new InitRunnable(this));
 	}

@@ -81,10 +81,10 @@ public class DownloadTest {
 				+ "\"ca\":101,\"tp\":3,\"np\":\"vn.alnevio.launcher.theme.ev_90\",\"go\":0,\"co\":0,\"st\":0,\"du\":\"\",\"pu\":\"\"}"));
 	}
 
-	/** Hands the next intent that the app starts to the download service. */
+	/** Hands the next intent that the app starts for the download service to it. */
 	private void deliverStartedService() throws InterruptedException {
 		Intent intent = null;
-		for (int i = 0; i < 300 && intent == null; i++) {
+		for (int i = 0; i < 300 && (intent == null || !DownloadService.class.getName().equals(intent.getComponent().getClassName())); i++) {
 			Thread.sleep(10);
 			intent = shadowOf(app).getNextStartedService();
 		}
