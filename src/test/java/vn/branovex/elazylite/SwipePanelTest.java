@@ -1,6 +1,7 @@
 package vn.branovex.elazylite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,16 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -26,12 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.elazylite.service.ListenerService;
 import vn.branovex.elazylite.service.SwipeService;
 import vn.branovex.elazylite.ui.floatview.SwipeBottomLayout;
+import vn.branovex.elazylite.utinities.AutoRotateUtility;
 import vn.branovex.etheme.launcher.Launcher;
+import vn.branovex.etheme.utility.BrightnessUtility;
+import vn.branovex.etheme.utility.MobileDataUtility;
+import vn.branovex.etheme.utility.RingerModeUtitliy;
+import vn.branovex.etheme.utility.WiFiUtility;
 import vn.branovex.etheme.utils.ConfigUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +147,59 @@ public class SwipePanelTest {
 		start();
 		ConfigUtils.Swipe.set(app, false);
 		assertEquals(View.GONE, swipeUp().getVisibility());
+	}
+
+	private static View tap(View panel, int id) throws InterruptedException {
+		View button = panel.findViewById(id);
+		button.performClick();
+		settle();
+		return button;
+	}
+
+	private static int icon(View button) {
+		return shadowOf(((ImageView) button).getDrawable()).getCreatedFromResId();
+	}
+
+	@Test
+	public void panelTogglesChangeTheirStateAndIcon() throws InterruptedException {
+		shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+		CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+		shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+		CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+		shadowOf(cameras).addCamera("0", camera);
+		start();
+		SwipeBottomLayout panel = swipeUp();
+		TextView state = (TextView) panel.findViewById(R.id.tv_utinities);
+
+		boolean wifi = WiFiUtility.isEnabled(app);
+		assertEquals(!wifi, tap(panel, R.id.btn_wifi).isSelected());
+		assertEquals(!wifi, WiFiUtility.isEnabled(app));
+
+		// Android 5 took away the switch that MobileDataUtility uses, so only the panel's own
+		// state changes here
+		boolean data = MobileDataUtility.isEnabled(app);
+		assertEquals(!data, tap(panel, R.id.btn_mobile_data).isSelected());
+		assertEquals(app.getString(R.string.util_data_connection) + ": " + app.getString(data ? R.string.off : R.string.on),
+				state.getText().toString());
+
+		int brightness = BrightnessUtility.nextMode(BrightnessUtility.getBrightnessMode(app));
+		int[] brightnessIcons = { R.drawable.ic_brightness_auto_click, R.drawable.ic_brightness_low_lazy,
+				R.drawable.ic_brightness_medium_click, R.drawable.ic_brightness_hight_click };
+		assertEquals(brightnessIcons[brightness], icon(tap(panel, R.id.btn_brightness)));
+		assertEquals(brightness, BrightnessUtility.getBrightnessMode(app));
+
+		int ringer = RingerModeUtitliy.nextMode(RingerModeUtitliy.getRingerMode(app));
+		int[] ringerIcons = { R.drawable.ic_sound, R.drawable.ic_vibrate_click, R.drawable.ic_sound_click };
+		assertEquals(ringerIcons[ringer], icon(tap(panel, R.id.btn_ringer)));
+		assertEquals(ringer, RingerModeUtitliy.getRingerMode(app));
+
+		assertTrue(tap(panel, R.id.but_flash).isSelected());
+		assertTrue(shadowOf(cameras).getTorchMode("0"));
+		assertFalse(tap(panel, R.id.but_flash).isSelected());
+		assertFalse(shadowOf(cameras).getTorchMode("0"));
+
+		boolean rotate = AutoRotateUtility.isAutoRotateEnabled(app);
+		assertEquals(!rotate, tap(panel, R.id.btn_lock).isSelected());
+		assertEquals(!rotate, AutoRotateUtility.isAutoRotateEnabled(app));
 	}
 }
