@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -201,5 +205,62 @@ public class SwipePanelTest {
 		boolean rotate = AutoRotateUtility.isAutoRotateEnabled(app);
 		assertEquals(!rotate, tap(panel, R.id.btn_lock).isSelected());
 		assertEquals(!rotate, AutoRotateUtility.isAutoRotateEnabled(app));
+	}
+
+	@Test
+	public void shortcutsStartTheirTargets() throws Exception {
+		ComponentName calculator = new ComponentName("com.example.calculator", "com.example.calculator.Calculator");
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(calculator);
+		IntentFilter launcherApps = new IntentFilter(Intent.ACTION_MAIN);
+		launcherApps.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(calculator, launcherApps);
+		start();
+		SwipeBottomLayout panel = swipeUp();
+		shadowOf(app).clearNextStartedActivities();
+
+		tap(panel, R.id.btn_lazy_setting);
+		assertEquals("vn.branovex.etheme.setting.activity.LauncherSettingActivity",
+				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(View.GONE, panel.getVisibility());
+		tap(panel, R.id.btn_camera);
+		assertEquals(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA, shadowOf(app).getNextStartedActivity().getAction());
+		tap(panel, R.id.btn_caculator);
+		assertEquals(calculator, shadowOf(app).getNextStartedActivity().getComponent());
+		tap(panel, R.id.btn_store_setting);
+		assertEquals("com.android.vending", shadowOf(app).getNextStartedActivity().getPackage());
+	}
+
+	@Test
+	public void volumeSliderSetsTheMusicVolume() throws InterruptedException {
+		start();
+		View slider = swipeUp().findViewById(R.id.slider_volume);
+		touch(slider, MotionEvent.ACTION_DOWN, slider.getWidth() / 2f, slider.getHeight() / 2f);
+		touch(slider, MotionEvent.ACTION_UP, slider.getWidth() / 2f, slider.getHeight() / 2f);
+		AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+		assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+	}
+
+	/**
+	 * Drags the panel down by the given distance from its top and lets go.
+	 */
+	private static void dragDown(SwipeBottomLayout panel, int distance) throws InterruptedException {
+		int top = panel.findViewById(R.id.bound_swipe).getTop() + 10;
+		touch(panel, MotionEvent.ACTION_DOWN, 100, top);
+		touch(panel, MotionEvent.ACTION_MOVE, 100, top + distance / 2);
+		touch(panel, MotionEvent.ACTION_MOVE, 100, top + distance);
+		touch(panel, MotionEvent.ACTION_UP, 100, top + distance);
+		settle();
+	}
+
+	@Test
+	public void swipingThePanelDownHidesIt() throws InterruptedException {
+		start();
+		SwipeBottomLayout panel = swipeUp();
+		View bound = panel.findViewById(R.id.bound_swipe);
+		dragDown(panel, bound.getHeight() / 8);
+		assertEquals(View.VISIBLE, panel.getVisibility());
+		assertEquals(0f, bound.getTranslationY(), 0f);
+		dragDown(panel, bound.getHeight() / 2);
+		assertEquals(View.GONE, panel.getVisibility());
 	}
 }

@@ -51,8 +51,8 @@ import vn.branovex.elockscreen.notification.observer.VolumeSoundObserver;
 import vn.branovex.elockscreen.notification.observer.VolumeSoundObserver.VolumeSoundChangedListener;
 import vn.branovex.elockscreen.service.RemoteControlServiceKitKat;
 import vn.branovex.elockscreen.service.RemoteMusicServiceLolipop;
-import vn.branovex.elockscreen.view.Slider;
-import vn.branovex.elockscreen.view.Slider.OnValueChangedListener;
+import vn.branovex.elazylite.ui.Slider;
+import vn.branovex.elazylite.ui.Slider.OnValueChangedListener;
 import vn.branovex.etheme.utility.BrightnessUtility;
 import vn.branovex.etheme.utility.FlashTorchUtility;
 import vn.branovex.etheme.utility.MobileDataUtility;
@@ -348,7 +348,7 @@ public class UtinitiesFragment extends BaseFragment implements
 
 			Intent i = new Intent();
 			i.setClassName("vn.branovex.etheme.launcher",
-					"egame.launcher.dev.setting.activity.LauncherSettingActivity");
+					"vn.branovex.etheme.setting.activity.LauncherSettingActivity");
 			startActivity(i);
 		} else if (v == btnCaculator) {
 			// Launch the first installed package whose name looks like a calculator
