@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -262,5 +263,19 @@ public class SwipePanelTest {
 		assertEquals(0f, bound.getTranslationY(), 0f);
 		dragDown(panel, bound.getHeight() / 2);
 		assertEquals(View.GONE, panel.getVisibility());
+	}
+
+	@Test
+	public void playOnTheSecondShowingSendsThePlayCommand() throws InterruptedException {
+		start();
+		SwipeBottomLayout panel = swipeUp();
+		dragDown(panel, panel.findViewById(R.id.bound_swipe).getHeight() / 2);
+		swipeUp();
+		// what the music bridge reports once notification access is granted
+		app.sendBroadcast(new Intent("vn.branovex.elockscreen.ACTION_STATE_ACCESS_MUSIC").putExtra("STATE", true));
+		settle();
+		tap(panel, R.id.btn_lazy_play_pause);
+		List<Intent> sent = shadowOf(app).getBroadcastIntents();
+		assertEquals("vn.branovex.elockscreen.ACTION_PLAY", sent.get(sent.size() - 1).getAction());
 	}
 }

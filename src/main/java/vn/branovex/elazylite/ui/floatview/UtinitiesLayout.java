@@ -114,14 +114,6 @@ public class UtinitiesLayout extends BaseFloatView implements OnClickListener, L
 		if (Build.VERSION.SDK_INT >= 19) {
 			if (Build.VERSION.SDK_INT < 21) {
 				isKitkat = true;
-			} else {
-				IntentFilter mFilter = new IntentFilter();
-				mFilter.addAction("vn.branovex.elockscreen.ACTION_STATE_ACCESS_MUSIC");
-				mFilter.addAction("vn.branovex.elockscreen.ACTION_METADATA_CHANGED");
-				mFilter.addAction("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED");
-				// Registered for the life of this view; dropListenerMusic is the only place that
-				// unregisters it.
-				mContext.registerReceiver(mContronMusicReceiver, mFilter);
 			}
 			// Both flags are set for every API level from 19 up.
 			isControlMusicOnKitKat = true;
@@ -470,6 +462,12 @@ public class UtinitiesLayout extends BaseFloatView implements OnClickListener, L
 				// KitKat media keys are skipped.
 				mContext.bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
 			} else {
+				// Registered for each showing, as dropListenerMusic unregisters it.
+				IntentFilter mFilter = new IntentFilter();
+				mFilter.addAction("vn.branovex.elockscreen.ACTION_STATE_ACCESS_MUSIC");
+				mFilter.addAction("vn.branovex.elockscreen.ACTION_METADATA_CHANGED");
+				mFilter.addAction("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED");
+				mContext.registerReceiver(mContronMusicReceiver, mFilter);
 				mContext.startService(new Intent(mContext,
 						RemoteMusicServiceLolipop.class));
 			}
