@@ -51,6 +51,7 @@ import vn.branovex.etheme.popup.EffectMenu;
 import vn.branovex.etheme.popup.WidgetMenu;
 import vn.branovex.etheme.popup.WorkspaceMenu;
 import vn.branovex.etheme.reciever.TickReceiver;
+import vn.branovex.etheme.statics.Action;
 import vn.branovex.etheme.utils.ApplicationsManager;
 import vn.branovex.etheme.utils.ApplicationsUtil;
 import vn.branovex.etheme.utils.ConfigUtils;
@@ -294,6 +295,9 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 			} else {
 				processIntent.run();
 			}
+		} else if (Action.PREVIEW.equals(intent.getAction())) {
+			// the home-screen settings' "sort and layout" row opens the page manager
+			mDefaultHandler.post(new ShowPreviewsRunnable(this));
 		}
 		ApplyControler.getControler().apply(intent, false);
 	}

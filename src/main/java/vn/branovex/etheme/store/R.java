@@ -90,6 +90,9 @@ public final class R {
         public static final int main_menu = 0x7f0a0009;
         public static final int date_weather_header_name = 0x7f0a0680;
         public static final int setting_petee_group = 0x7f0a0900;
+        public static final int titles_home_settting = 0x7f0a0a00;
+        public static final int drawer_category = 0x7f0a0a01;
+        public static final int setting_windcharm_group = 0x7f0a0a02;
 
         static {
             about_contact = 0x7f0a0018;
@@ -721,6 +724,8 @@ public final class R {
 	    public static final int ui_pwd_effect = 2130837964;
 	    public static final int wallpaper_la = 2130837966;
 	    public static final int wallpaper_la_small = 2130837967;
+	    public static final int bg_setting_touch_ic_drawer = 0x7f020a00;
+	    public static final int bg_setting_touch_ic_sorting = 0x7f020a01;
 	}
 
 	/**
@@ -1536,6 +1541,17 @@ public final class R {
 		public static final int setting_header_petee = 0x7f070900;
 		public static final int setting_enable_petee = 0x7f070901;
 		public static final int setting_enable_petee_sound = 0x7f070902;
+		public static final int home_page_settings = 0x7f070a00;
+		public static final int sort_and_layout = 0x7f070a01;
+		public static final int select_the_layout_and_sorting_applications = 0x7f070a02;
+		public static final int screen_transition = 0x7f070a03;
+		public static final int drawer = 0x7f070a04;
+		public static final int default_effect = 0x7f070a05;
+		public static final int sortting_default = 0x7f070a06;
+		public static final int alphabetical_sorting = 0x7f070a07;
+		public static final int custom_sorting = 0x7f070a08;
+		public static final int setting_header_wind = 0x7f070a09;
+		public static final int setting_enable_chime = 0x7f070a0a;
 	}
 
 	/**

@@ -10,8 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import vn.branovex.etheme.db.setting.AdsSetting;
 import vn.branovex.etheme.db.setting.TrendSetting;
 import vn.branovex.etheme.service.AdsService;
+import vn.branovex.etheme.setting.activity.OtherSettingActivity;
 import vn.branovex.etheme.utils.ConfigUtils;
 import vn.branovex.etheme.utils.StorageUtils;
 import vn.branovex.etheme.widget.BannerView;
@@ -140,5 +143,19 @@ public class AdsTest {
 		LauncherTestSupport.idleUntil(() -> layout.isShown());
 		assertTrue(layout.isShown());
 		assertEquals("Road Runner", ((TextView) wind.findViewById(R.id.tv_title_app)).getText().toString());
+	}
+
+	@Test
+	public void withTheWindSwitchOfTheOtherSettingsOffTheSwipeAdStaysHidden() throws Exception {
+		ListView rows = (ListView) Robolectric.buildActivity(OtherSettingActivity.class,
+				new Intent(app, OtherSettingActivity.class)).setup().get().findViewById(vn.branovex.etheme.store.R.id.listview);
+		rows.performItemClick(rows.getChildAt(1), 1, 1);
+		LauncherTestSupport.idleUntil(() -> !ConfigUtils.Workspace.Ads.Wind.enable(app));
+		SwipeAd wind = home().mSwipeAd;
+		// the swipe ad has read its campaigns
+		LauncherTestSupport.idleUntil(() -> ConfigUtils.getLong(app, "android:etheme/ads.wind.data.update") > 0);
+		assertTrue(ConfigUtils.getLong(app, "android:etheme/ads.wind.data.update") > 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(wind.findViewById(R.id.swipe_ads_layout).isShown());
 	}
 }

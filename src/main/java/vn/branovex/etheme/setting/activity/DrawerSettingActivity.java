@@ -18,6 +18,7 @@ import vn.branovex.etheme.setting.adapter.SetingElementAdapter;
 import vn.branovex.etheme.setting.adapter.SettingHeaderAdapter;
 import vn.branovex.etheme.setting.adapter.ViewHolder;
 import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.utils.ConfigUtils;
 import vn.branovex.etheme.utils.ConfigUtils.Drawer.Sorting;
 import vn.branovex.etheme.utils.ConfigUtils.Drawer.Transition;
 import vn.branovex.etheme.widget.Actionbar;
@@ -68,14 +69,14 @@ public class DrawerSettingActivity extends BaseActivity {
         Resources res = getResources();
         ArrayList<SettingInfo> list = new ArrayList<SettingInfo>();
         String value;
-        // Value 1 shows as custom sorting and any other value as alphabetical.
+        // ALPHAB shows as alphabetical and any other value as custom, as on the popup's dismiss.
         switch (Sorting.get(this)) {
-            case 1:
-                value = getResources().getString(R.string.custom_sorting);
+            case ConfigUtils.Drawer.ALPHAB:
+                value = getResources().getString(R.string.alphabetical_sorting);
                 break;
 
             default:
-                value = getResources().getString(R.string.alphabetical_sorting);
+                value = getResources().getString(R.string.custom_sorting);
                 break;
         }
 
@@ -131,9 +132,9 @@ public class DrawerSettingActivity extends BaseActivity {
                 // adapter. A view with no holder tag is left unchanged.
                 ViewHolder holder = (ViewHolder) view.getTag();
                 if (holder != null) {
-                    // Here 2 shows as alphabetical and any other value as custom.
+                    // ALPHAB shows as alphabetical and any other value as custom.
                     switch (Sorting.get(DrawerSettingActivity.this)) {
-                        case 2:
+                        case ConfigUtils.Drawer.ALPHAB:
                             holder.mSubTitle.setText(R.string.alphabetical_sorting);
                             break;
 

@@ -60,8 +60,8 @@ public class LauncherSettingActivity extends BaseActivity implements AdapterView
 	private static final int SETTING_DATE_WEATHER = 14;
 	private static final int SETTING_RESTART = 15;
 	private static final int SETTING_OTHER = 16;
-	private static final int SETTING_SHARE = 18;
-	private static final int SETTING_RATE = 19;
+	private static final int SETTING_RATE = 18;
+	private static final int SETTING_SHARE = 19;
 	private static final int SETTING_NOTICES = 20;
 	private static final int SETTING_LOCKER = 7;
 	private static final int SETTING_ABOUT_ME = 21;

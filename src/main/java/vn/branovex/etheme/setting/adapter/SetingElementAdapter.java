@@ -160,11 +160,12 @@ public class SetingElementAdapter extends EGBaseAdapter {
 		}
 		if(info.mEnableSwitch) {
 			holder.mSwitchButton.setVisibility(View.VISIBLE);
-			// The tag must be set before setChecked, because a forwarded change event reads the
-			// tag as the row index.
+			// The listener is set after setChecked, so binding a row (or a recycled one) fires no
+			// change; a forwarded change event reads the tag as the row index.
 			holder.mSwitchButton.setTag(position);
-			holder.mSwitchButton.setOnCheckedChangeListener(mChangeListener);
+			holder.mSwitchButton.setOnCheckedChangeListener(null);
 			holder.mSwitchButton.setChecked(info.mSwitchValue);
+			holder.mSwitchButton.setOnCheckedChangeListener(mChangeListener);
 		} else {
 			holder.mSwitchButton.setVisibility(View.GONE);
 		}
