@@ -102,6 +102,7 @@ public final class R {
 	    public static final int tab_local_strip_title=0x7f0a0008;
 	    public static final int tab_online_strip_title=0x7f0a0007;
 	    public static final int transition_effects=0x7f0a000b;
+	    public static final int setting_root_header_title = 0x7f0a0a03;
 	}
 
 	/**
@@ -1346,6 +1347,21 @@ public final class R {
 	     * to 0x7f0201e7.
 	     */
 	    public static final int workspace_bg=0x7f0201d7;
+	    public static final int setting_ic_key_home_white = 0x7f020a02;
+	    public static final int setting_ic_workspace_white = 0x7f020a03;
+	    public static final int setting_ic_drawer_white = 0x7f020a04;
+	    public static final int setting_ic_locker_white = 0x7f020a05;
+	    public static final int setting_ic_notification_white = 0x7f020a06;
+	    public static final int setting_ic_notification_access = 0x7f020a07;
+	    public static final int setting_ic_swipe_white = 0x7f020a08;
+	    public static final int setting_ic_pettee = 0x7f020a09;
+	    public static final int setting_ic_gestures_white = 0x7f020a0a;
+	    public static final int setting_ic_wearther_date_white = 0x7f020a0b;
+	    public static final int setting_ic_other_settings_white = 0x7f020a0c;
+	    public static final int setting_ic_rate_white = 0x7f020a0d;
+	    public static final int setting_ic_share_white = 0x7f020a0e;
+	    public static final int ic_ev = 0x7f020a0f;
+	    public static final int setting_ic_about_white = 0x7f020a10;
 	}
 
 	/**
@@ -1739,6 +1755,8 @@ public final class R {
 	    public static final int btn_right = 0x7f0d0b84;
 	    public static final int container_giftcode = 0x7f0d0b85;
 	    public static final int gift_code = 0x7f0d0b86;
+	    public static final int lv_settings = 0x7f0d0a00;
+	    public static final int setting_actionbar = 0x7f0d0a01;
 	}
 
 	/**
@@ -1823,6 +1841,7 @@ public final class R {
 	    public static final int circle_widget=0x7f030b80;
 	    public static final int activity_upgrade_layout=0x7f030b81;
 	    public static final int activity_cpvm_giftcode_layout=0x7f030b82;
+	    public static final int activity_setting_launcher = 0x7f030a00;
 	}
 
 	public final static class string {
@@ -1858,6 +1877,25 @@ public final class R {
 	    public static final int get_giftcode_error=0x7f070b80;
 	    public static final int giftcode_copy=0x7f070b81;
 	    public static final int giftcode_close=0x7f070b82;
+	    public static final int setting_launcher_title = 0x7f070a0c;
+	    public static final int setting_default_launcher = 0x7f070a0d;
+	    public static final int setting_home_screen_title = 0x7f070a0e;
+	    public static final int setting_home_screen_sub_title = 0x7f070a0f;
+	    public static final int setting_app_drawer_title = 0x7f070a10;
+	    public static final int setting_app_drawer_sub_title = 0x7f070a11;
+	    public static final int setting_locker_title = 0x7f070a12;
+	    public static final int setting_toolbar_title = 0x7f070a13;
+	    public static final int setting_notification_access_title = 0x7f070a14;
+	    public static final int setting_notification_access_sub_title = 0x7f070a15;
+	    public static final int setting_etheme_swipe = 0x7f070a16;
+	    public static final int setting_pettee_notification_title = 0x7f070a17;
+	    public static final int setting_gesture_title = 0x7f070a18;
+	    public static final int setting_date_weather_title = 0x7f070a19;
+	    public static final int setting_other_title = 0x7f070a1a;
+	    public static final int action_rate = 0x7f070a1b;
+	    public static final int setting_share_title = 0x7f070a1c;
+	    public static final int title_activity_otheever = 0x7f070a1d;
+	    public static final int setting_about_me_title = 0x7f070a1e;
 	}
 
 	/**
