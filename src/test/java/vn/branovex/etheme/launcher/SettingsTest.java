@@ -32,7 +32,8 @@ public class SettingsTest {
 
 	@Before
 	public void startHome() throws Exception {
-		LauncherTestSupport.install(app, new String[][] { { "com.example.chess", "com.example.chess.Main", "Chess" } });
+		LauncherTestSupport.install(app, new String[][] { { "com.example.chess", "com.example.chess.Main", "Chess" },
+				{ "com.example.abacus", "com.example.abacus.Main", "Abacus" } });
 		home = Robolectric.buildActivity(Launcher.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
 		LauncherTestSupport.waitForLoad(home.get());
 		home.pause();
@@ -47,11 +48,15 @@ public class SettingsTest {
 		return ((SettingInfo) rows.getItemAtPosition(position)).mSubString;
 	}
 
-	/** Taps a row, then an entry of the effect menu it opens. */
-	private static void pickEffect(ListView rows, int row, int effect) {
+	/** Taps a row, then an entry of the menu it opens (effects or sort orders). */
+	private static void pick(ListView rows, int row, int entry) {
 		rows.performItemClick(rows.getChildAt(row), row, row);
-		ListView effects = (ListView) ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.common.R.id.listview);
-		effects.performItemClick(null, effect, effect);
+		ListView menu = (ListView) ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.common.R.id.listview);
+		menu.performItemClick(menu.getAdapter().getView(entry, null, menu), entry, entry);
+	}
+
+	private static String appAt(ListView drawer, int position) {
+		return String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(position)).title);
 	}
 
 	@Test
@@ -60,9 +65,13 @@ public class SettingsTest {
 		assertEquals("Sort and layout", ((SettingInfo) rows.getItemAtPosition(1)).mTitleString);
 		assertEquals("Standard", subtitle(rows, 3));
 		// Cube
-		pickEffect(rows, 3, 5);
+		pick(rows, 3, 5);
 		LauncherTestSupport.idleUntil(() -> "Cube".equals(ConfigUtils.Workspace.Transition.get(app)));
 		assertEquals("Cube", subtitle(open(WorkspaceSettingActivity.class, R.id.list), 3));
+		// half way to the second page, the first is turned as a cube's face
+		Workspace workspace = home.get().getWorkspace();
+		workspace.scrollBy(workspace.getChildAt(1).getLeft() / 2, 0);
+		assertEquals(-45f, workspace.getChildAt(0).getRotationY(), 1f);
 
 		rows.performItemClick(rows.getChildAt(1), 1, 1);
 		Intent preview = shadowOf(app).getNextStartedActivity();
@@ -74,12 +83,22 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void drawerSettingsSaveTheTransitionAndNameTheSortOrder() throws Exception {
+	public void drawerSettingsSaveTheTransitionAndTheSortOrderTheDrawerFollows() throws Exception {
+		ListView drawer = LauncherTestSupport.drawerList(home.get());
+		assertEquals("Abacus", appAt(drawer, 0));
 		ListView rows = open(DrawerSettingActivity.class, R.id.listview);
 		assertEquals("By name", subtitle(rows, 3));
 		// Flip
-		pickEffect(rows, 1, 7);
+		pick(rows, 1, 7);
 		LauncherTestSupport.idleUntil(() -> "Flip".equals(ConfigUtils.Drawer.Transition.get(app)));
-		assertEquals("Flip", subtitle(open(DrawerSettingActivity.class, R.id.listview), 1));
+		// by install date: Chess came first, after the launcher
+		pick(rows, 3, 1);
+		LauncherTestSupport.idleUntil(() -> ConfigUtils.Drawer.Sorting.get(app) == ConfigUtils.Drawer.INSTALL_OLD);
+		ListView reopened = open(DrawerSettingActivity.class, R.id.listview);
+		assertEquals("Flip", subtitle(reopened, 1));
+		assertEquals("By install date", subtitle(reopened, 3));
+		home.resume();
+		LauncherTestSupport.idleUntil(() -> "Chess".equals(appAt(drawer, 1)));
+		assertEquals("Chess", appAt(drawer, 1));
 	}
 }
