@@ -1,11 +1,14 @@
 package vn.branovex.etheme.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -18,7 +21,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import vn.branovex.etheme.setting.SettingInfo;
+import vn.branovex.etheme.popup.GesturesDialog;
+import vn.branovex.etheme.setting.activity.AboutActivity;
+import vn.branovex.etheme.setting.activity.DateWeatherSettingActivity;
 import vn.branovex.etheme.setting.activity.DrawerSettingActivity;
+import vn.branovex.etheme.setting.activity.EventActivity;
+import vn.branovex.etheme.setting.activity.EventDetailActivity;
+import vn.branovex.etheme.setting.activity.LauncherSettingActivity;
+import vn.branovex.etheme.setting.activity.LockerSettingActivity;
+import vn.branovex.etheme.setting.activity.OtherSettingActivity;
+import vn.branovex.etheme.setting.activity.PeteeSettingActivity;
 import vn.branovex.etheme.setting.activity.WorkspaceSettingActivity;
 import vn.branovex.etheme.statics.Action;
 import vn.branovex.etheme.store.R;
@@ -42,6 +54,25 @@ public class SettingsTest {
 	/** Opens a settings screen by its intent, as its row in the settings root does, and returns its list. */
 	private ListView open(Class<? extends Activity> screen, int list) {
 		return (ListView) Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get().findViewById(list);
+	}
+
+	/** The settings root, opened from the home screen's menu by its preferences entry. */
+	private LauncherSettingActivity root() {
+		home.get().onKeyUp(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+		ListView menu = (ListView) ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.common.R.id.listview);
+		menu.performItemClick(menu.getAdapter().getView(4, null, menu), 4, 4);
+		Intent preferences = shadowOf(app).getNextStartedActivity();
+		return Robolectric.buildActivity(LauncherSettingActivity.class, preferences).setup().get();
+	}
+
+	private static ListView rows(Activity root) {
+		return (ListView) root.findViewById(vn.branovex.etheme.launcher.R.id.lv_settings);
+	}
+
+	/** Taps a row of the root and returns the screen it starts. */
+	private String opened(ListView rows, int row) {
+		rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+		return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
 	}
 
 	private static String subtitle(ListView rows, int position) {
@@ -100,5 +131,66 @@ public class SettingsTest {
 		home.resume();
 		LauncherTestSupport.idleUntil(() -> "Chess".equals(appAt(drawer, 1)));
 		assertEquals("Chess", appAt(drawer, 1));
+	}
+
+	@Test
+	public void theRootOpensEachScreenFromItsRow() {
+		ListView rows = rows(root());
+		assertEquals("Home screen", ((SettingInfo) rows.getItemAtPosition(3)).mTitleString);
+		assertEquals(WorkspaceSettingActivity.class.getName(), opened(rows, 3));
+		assertEquals(DrawerSettingActivity.class.getName(), opened(rows, 5));
+		assertEquals(LockerSettingActivity.class.getName(), opened(rows, 7));
+		assertEquals(PeteeSettingActivity.class.getName(), opened(rows, 12));
+		assertEquals(DateWeatherSettingActivity.class.getName(), opened(rows, 14));
+		assertEquals(OtherSettingActivity.class.getName(), opened(rows, 16));
+		assertEquals(AboutActivity.class.getName(), opened(rows, 21));
+		rows.performItemClick(null, 13, 13);
+		assertTrue(ShadowDialog.getLatestDialog() instanceof GesturesDialog);
+	}
+
+	@Test
+	public void theToolbarSwitchStopsAndStartsThePanelServiceAndTheSwipeSwitchIsSaved() throws Exception {
+		LauncherTestSupport.install(app, new String[][] { { "vn.branovex.etheme.swipe", "vn.branovex.etheme.swipe.Main", "Swipe" } });
+		ListView rows = rows(root());
+		shadowOf(app).clearStartedServices();
+		rows.performItemClick(rows.getAdapter().getView(9, null, rows), 9, 9);
+		LauncherTestSupport.idleUntil(() -> !ConfigUtils.Toggle.enable(app));
+		assertEquals("vn.branovex.etheme.utility.service.action.STOP", shadowOf(app).getNextStartedService().getAction());
+		rows.performItemClick(rows.getAdapter().getView(9, null, rows), 9, 9);
+		LauncherTestSupport.idleUntil(() -> ConfigUtils.Toggle.enable(app));
+		assertEquals("vn.branovex.etheme.utility.service.action.START", shadowOf(app).getNextStartedService().getAction());
+
+		rows.performItemClick(rows.getAdapter().getView(11, null, rows), 11, 11);
+		LauncherTestSupport.idleUntil(() -> !ConfigUtils.Swipe.enable(app));
+		assertFalse(ConfigUtils.Swipe.enable(app));
+	}
+
+	@Test
+	public void rateOpensTheMarketPageAndShareTheSharePage() {
+		ListView rows = rows(root());
+		rows.performItemClick(null, 18, 18);
+		ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+		assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
+		rows.performItemClick(null, 19, 19);
+		assertTrue(shadowOf(app).getNextStartedActivity().getDataString().startsWith("https://www.facebook.com/sharer/sharer.php?u="));
+	}
+
+	@Test
+	public void theEventsRowListsTheEventsAndOneOpensItsPage() throws Exception {
+		stubserver.StubServer.start();
+		Intent events = new Intent(app, EventActivity.class);
+		assertEquals(EventActivity.class.getName(), opened(rows(root()), 20));
+		ListView list = (ListView) Robolectric.buildActivity(EventActivity.class, events).setup().get().findViewById(R.id.listview);
+		LauncherTestSupport.idleUntil(() -> list.getCount() == 3);
+		assertEquals(3, list.getCount());
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		assertEquals(EventDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void restartStartsTheLauncherAgain() {
+		LauncherSettingActivity root = root();
+		assertEquals(Launcher.class.getName(), opened(rows(root), 15));
+		assertTrue(root.isFinishing());
 	}
 }
