@@ -149,7 +149,7 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void theToolbarSwitchStopsAndStartsThePanelServiceAndTheSwipeSwitchIsSaved() throws Exception {
+	public void theSwitchesStopAndStartThePanelAskForNotificationAccessAndSaveTheSwipe() throws Exception {
 		LauncherTestSupport.install(app, new String[][] { { "vn.branovex.etheme.swipe", "vn.branovex.etheme.swipe.Main", "Swipe" } });
 		ListView rows = rows(root());
 		shadowOf(app).clearStartedServices();
@@ -159,6 +159,9 @@ public class SettingsTest {
 		rows.performItemClick(rows.getAdapter().getView(9, null, rows), 9, 9);
 		LauncherTestSupport.idleUntil(() -> ConfigUtils.Toggle.enable(app));
 		assertEquals("vn.branovex.etheme.utility.service.action.START", shadowOf(app).getNextStartedService().getAction());
+
+		rows.performItemClick(rows.getAdapter().getView(10, null, rows), 10, 10);
+		assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
 
 		rows.performItemClick(rows.getAdapter().getView(11, null, rows), 11, 11);
 		LauncherTestSupport.idleUntil(() -> !ConfigUtils.Swipe.enable(app));
