@@ -129,7 +129,7 @@ public class AdsTest {
 		LauncherTestSupport.idleUntil(() -> log().contains("|1|4|1"));
 		// the next network change sends the saved views and clicks to the ads log host
 		app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-		LauncherTestSupport.idleUntil(() -> AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1"));
+		LauncherTestSupport.idleUntil(() -> AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1") && !log.exists());
 		assertTrue(AdsRoutes.logs().toString(), AdsRoutes.logs().contains("101|com.example.puzzlequest|1|4|1"));
 		assertTrue(AdsRoutes.logs().contains("101|com.example.puzzlequest|2|4|1"));
 		assertFalse(log.exists());
