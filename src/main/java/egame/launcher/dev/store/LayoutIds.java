@@ -7,4 +7,5 @@ import vn.branovex.etheme.launcher.R;
  */
 public final class LayoutIds {
 	public static final int activity_cpvm_giftcode_layout = R.layout.activity_cpvm_giftcode_layout;
+	public static final int activity_store_main_layout = R.layout.activity_store_main_layout;
 }

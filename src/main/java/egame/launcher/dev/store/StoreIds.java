@@ -10,4 +10,5 @@ public final class StoreIds {
 	public static final int btn_right = R.id.btn_right;
 	public static final int container_giftcode = R.id.container_giftcode;
 	public static final int gift_code = R.id.gift_code;
+	public static final int main_content = R.id.main_content;
 }

@@ -7,4 +7,5 @@ import vn.branovex.etheme.launcher.R;
  */
 public final class StoreStringIds {
 	public static final int get_giftcode_error = R.string.get_giftcode_error;
+	public static final int tab_egwallpaper_categories = R.string.tab_egwallpaper_categories;
 }

@@ -1823,6 +1823,7 @@ public final class R {
 	    public static final int circle_widget=0x7f030b80;
 	    public static final int activity_upgrade_layout=0x7f030b81;
 	    public static final int activity_cpvm_giftcode_layout=0x7f030b82;
+	    public static final int activity_store_main_layout=0x7f03000d;
 	}
 
 	public final static class string {
@@ -1858,6 +1859,7 @@ public final class R {
 	    public static final int get_giftcode_error=0x7f070b80;
 	    public static final int giftcode_copy=0x7f070b81;
 	    public static final int giftcode_close=0x7f070b82;
+	    public static final int tab_egwallpaper_categories=0x7f070039;
 	}
 
 	/**

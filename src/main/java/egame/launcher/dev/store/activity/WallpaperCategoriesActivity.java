@@ -3,13 +3,13 @@ package egame.launcher.dev.store.activity;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 
-import egame.launcher.dev.base.activity.SnackAcitivity;
 import egame.launcher.dev.store.LayoutIds;
 import egame.launcher.dev.store.StoreIds;
 import egame.launcher.dev.store.StoreStringIds;
 import egame.launcher.dev.store.fragment.wallpaper.WallpaperCategoryFragment;
+import vn.branovex.base.activity.SnackActivity;
 
-public class WallpaperCategoriesActivity extends SnackAcitivity {
+public class WallpaperCategoriesActivity extends SnackActivity {
 
 	protected void initFragment() {
 		

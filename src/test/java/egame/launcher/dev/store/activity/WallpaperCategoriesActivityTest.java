@@ -1,0 +1,47 @@
+package egame.launcher.dev.store.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.GridView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+import vn.branovex.etheme.launcher.LauncherTestSupport;
+import vn.branovex.etheme.launcher.R;
+import vn.branovex.etheme.store.element.BaseElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperCategoriesActivityTest {
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		StubServer.start();
+	}
+
+	@Test
+	public void opensOnTheWallpapersOfItsCategory() throws Exception {
+		Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+				"egame.launcher.dev.store.activity.WallpaperCategoriesActivity").putExtra("category", 2);
+		assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+		WallpaperCategoriesActivity activity = Robolectric.buildActivity(WallpaperCategoriesActivity.class, intent).setup().get();
+		final GridView grid = (GridView) activity.findViewById(R.id.main_content).findViewById(R.id.gridview);
+		LauncherTestSupport.idleUntil(() -> grid.getCount() >= 3);
+		List<String> ids = new ArrayList<String>();
+		for (int i = 0; i < grid.getCount(); i++) {
+			ids.add(((BaseElement) grid.getAdapter().getItem(i)).getId());
+		}
+		assertEquals(Arrays.asList("9", "10", "11"), ids);
+	}
+}
