@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 import vn.branovex.etheme.launcher.LauncherTestSupport;
@@ -35,13 +36,16 @@ public class WallpaperCategoriesActivityTest {
 		Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
 				"egame.launcher.dev.store.activity.WallpaperCategoriesActivity").putExtra("category", 2);
 		assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
-		WallpaperCategoriesActivity activity = Robolectric.buildActivity(WallpaperCategoriesActivity.class, intent).setup().get();
+		ActivityController<WallpaperCategoriesActivity> controller = Robolectric.buildActivity(WallpaperCategoriesActivity.class, intent).setup();
+		WallpaperCategoriesActivity activity = controller.get();
 		final GridView grid = (GridView) activity.findViewById(R.id.main_content).findViewById(R.id.gridview);
 		LauncherTestSupport.idleUntil(() -> grid.getCount() >= 3);
 		List<String> ids = new ArrayList<String>();
 		for (int i = 0; i < grid.getCount(); i++) {
 			ids.add(((BaseElement) grid.getAdapter().getItem(i)).getId());
 		}
+		// ended, so that its late results don't reach the next test
+		controller.pause().stop().destroy();
 		assertEquals(Arrays.asList("9", "10", "11"), ids);
 	}
 }
