@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v4.content.CursorLoader;
 import android.support.v4.content.Loader;
+import android.view.View;
 
 import vn.branovex.etheme.store.db.setting.WallpaperSetting.EGWallpaperColumns;
 import vn.branovex.etheme.store.fragment.wallpaper.WallpaperFragment;
@@ -18,6 +19,11 @@ public class WallpaperCategoryFragment extends WallpaperFragment {
 		Bundle args = new Bundle();
 		args.putInt("category", category);
 		setArguments(args);
+	}
+
+	/** The action bar's menu button opens the store's menu, which this screen doesn't have. */
+	@Override
+	public void onClick(View v) {
 	}
 
 	@Override
