@@ -1842,6 +1842,7 @@ public final class R {
 	    public static final int activity_upgrade_layout=0x7f030b81;
 	    public static final int activity_cpvm_giftcode_layout=0x7f030b82;
 	    public static final int activity_setting_launcher = 0x7f030a00;
+	    public static final int activity_store_main_layout=0x7f03000d;
 	}
 
 	public final static class string {
@@ -1896,6 +1897,7 @@ public final class R {
 	    public static final int setting_share_title = 0x7f070a1c;
 	    public static final int title_activity_otheever = 0x7f070a1d;
 	    public static final int setting_about_me_title = 0x7f070a1e;
+	    public static final int tab_egwallpaper_categories=0x7f070039;
 	}
 
 	/**
