@@ -3,7 +3,7 @@
  * server: lists of themes, wallpapers, fonts, lock screens and events from the data files under
  * stubs/data/store (one JSON object a line), paged by idx/count and filtered by category as the
  * program asks; event contents, search configuration, version info and the download pings; and on
- * static.themestore.example the download files of the listed themes, wallpapers and fonts (one
+ * static.themestore.example the download files of the listed themes, wallpapers, fonts and lockers (one
  * placeholder file of each kind under stubs/data/store/files). Each list
  * also carries the country code and the notifier and search versions of versions.json, which start
  * the program's follow-up requests for badge counts and the search configuration.
@@ -24,15 +24,15 @@ final class StoreRoutes implements StubServer.Route {
 	/** The category of the hot lists. */
 	private static final String HOT = "101";
 
-	/** Download paths of static.themestore.example, with the id of a theme, a wallpaper or a font. */
-	private static final Pattern FILE = Pattern.compile("/(?:themes/(?:sd|hd|xhd)/(\\d+)|wallpaper/(?:sd|hd|xhd)/(\\d+)\\.jpg|fonts/data/(\\d+)\\.ttf)");
+	/** Download paths of static.themestore.example, with the id of a theme, a wallpaper, a font or a locker. */
+	private static final Pattern FILE = Pattern.compile("/(?:themes/(?:sd|hd|xhd)/(\\d+)|wallpaper/(?:sd|hd|xhd)/(\\d+)\\.jpg|fonts/data/(\\d+)\\.ttf|lock2/(?:sd|hd|xhd)/(\\d+))");
 
 	@Override
 	public boolean handle(StubServer.Request request) throws IOException {
 		Matcher file = FILE.matcher(request.path);
 		if ("static.themestore.example".equals(request.host) && file.matches()) {
 			String[][] kinds = { { "themes.json", "id", "theme.zip" }, { "wallpapers.json", "id", "wallpaper.jpg" },
-					{ "fonts.json", "it", "font.ttf" } };
+					{ "fonts.json", "it", "font.ttf" }, { "lockers.json", "id", "locker.zip" } };
 			for (int i = 0; i < kinds.length; i++) {
 				String id = file.group(i + 1);
 				if (id == null) {

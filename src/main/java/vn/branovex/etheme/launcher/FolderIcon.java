@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import vn.branovex.etheme.store.element.themes.ThemesElement;
+import vn.branovex.etheme.store.utils.ThemeManager;
 import vn.branovex.etheme.utils.ScreenUtils;
 
 /**
@@ -101,7 +103,11 @@ public class FolderIcon extends BubbleIcon implements View.OnClickListener {
                 : getResources().getDimensionPixelSize(R.dimen.folder_preview_size);
         Bitmap preview = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(preview);
-        Drawable background = getResources().getDrawable(R.drawable.ev_folder);
+        ThemesElement theme = Launcher.getAppliedTheme(getContext());
+        Drawable background = theme == null ? null : ThemeManager.getFolderBackground(getContext(), theme);
+        if (background == null) {
+            background = getResources().getDrawable(R.drawable.ev_folder);
+        }
         drawInto(canvas, background, 0, 0, size);
 
         int padding = getResources().getDimensionPixelSize(R.dimen.folder_preview_padding);

@@ -14,10 +14,12 @@ import android.graphics.drawable.Drawable;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import vn.branovex.etheme.store.utils.IconsManager;
 import vn.branovex.etheme.utils.ScreenUtils;
 
 /**
- * Icons of activities, drawn once at the launcher's icon size and kept by component.
+ * Icons of activities, drawn once at the launcher's icon size and kept by component; the applied
+ * theme's icon of a component comes before the app's own.
  */
 public class IconCache {
 
@@ -57,11 +59,23 @@ public class IconCache {
 		synchronized (mCache) {
 			Bitmap icon = mCache.get(component);
 			if (icon == null) {
-				Drawable d = resolveInfo == null ? null : resolveInfo.loadIcon(mPackageManager);
+				Drawable d = IconsManager.getIconTheme(mContext, component.flattenToString());
+				if (d == null && resolveInfo != null) {
+					d = resolveInfo.loadIcon(mPackageManager);
+				}
 				icon = d == null ? getDefaultIcon() : createIconBitmap(d);
 				mCache.put(component, icon);
 			}
 			return icon;
+		}
+	}
+
+	/**
+	 * Forgets all icons, e.g. when the theme changes.
+	 */
+	public void flush() {
+		synchronized (mCache) {
+			mCache.clear();
 		}
 	}
 

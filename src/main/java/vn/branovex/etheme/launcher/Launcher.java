@@ -18,6 +18,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -50,9 +51,12 @@ import vn.branovex.etheme.popup.EffectMenu;
 import vn.branovex.etheme.popup.WidgetMenu;
 import vn.branovex.etheme.popup.WorkspaceMenu;
 import vn.branovex.etheme.reciever.TickReceiver;
+import vn.branovex.etheme.store.element.themes.ThemesElement;
+import vn.branovex.etheme.store.utils.ThemeManager;
 import vn.branovex.etheme.utils.ApplicationsManager;
 import vn.branovex.etheme.utils.ApplicationsUtil;
 import vn.branovex.etheme.utils.ConfigUtils;
+import vn.branovex.etheme.utils.ThemeUtils;
 import vn.branovex.etheme.widget.BannerView;
 import vn.branovex.etheme.widget.BooterWidget;
 import vn.branovex.etheme.widget.SwipeAd;
@@ -172,7 +176,42 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		findViewById(R.id.qsb_search_bar).setOnClickListener(this);
 		mAppsCustomizeContent.setup(this);
 		addAllAppsButton();
+		setThemePageDots();
 		ConfigUtils.addListener(mFontListener);
+		ConfigUtils.addListener(mThemeListener);
+	}
+
+	/**
+	 * A theme applied from the store gives the launcher its drawables: the page dots at once, the
+	 * icons, folder backgrounds and all-apps button as the items are bound again.
+	 */
+	private final SharedPreferences.OnSharedPreferenceChangeListener mThemeListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
+		@Override
+		public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+			if ("android:etheme/theme".equals(key)) {
+				ThemeManager.freeCache(Launcher.this);
+				mModel.getIconCache().flush();
+				setThemePageDots();
+				mModel.startLoader(Launcher.this);
+			}
+		}
+	};
+
+	/**
+	 * The applied store theme (an archive, read by ThemeManager), or null for the default theme and
+	 * for a theme app, whose resources IconsManager reads.
+	 */
+	static ThemesElement getAppliedTheme(Context context) {
+		if (ThemeUtils.isPackageExisted(context, ConfigUtils.Theme.get(context))) {
+			return null;
+		}
+		return ThemeUtils.getApplyTheme(context);
+	}
+
+	private void setThemePageDots() {
+		ThemesElement theme = getAppliedTheme(this);
+		mWorkspace.setPageDots(theme == null ? null : ThemeManager.getIndicatorActive(this, theme),
+				theme == null ? null : ThemeManager.getIndicatorInactive(this, theme));
 	}
 
 	/**
@@ -203,7 +242,9 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	private void addAllAppsButton() {
 		mAllAppsButton = (BubbleIcon) getLayoutInflater().inflate(R.layout.application,
 				mHotseat.getLayout(), false);
-		mAllAppsButton.setIconDrawable(getResources().getDrawable(R.drawable.all_apps_button_icon));
+		ThemesElement theme = getAppliedTheme(this);
+		Drawable icon = theme == null ? null : ThemeManager.getAllAppButtom(this, theme);
+		mAllAppsButton.setIconDrawable(icon != null ? icon : getResources().getDrawable(R.drawable.all_apps_button_icon));
 		mAllAppsButton.setOnClickListener(this);
 		int x = getResources().getInteger(R.integer.hotseat_x);
 		mHotseat.getLayout().addView(mAllAppsButton, new CellLayout.LayoutParams(x, 0, 1, 1));
@@ -297,6 +338,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	@Override
 	protected void onDestroy() {
 		ConfigUtils.removeListener(mFontListener);
+		ConfigUtils.removeListener(mThemeListener);
 		getContentResolver().unregisterContentObserver(mBadgeObserver);
 		if (mTickReceiver != null) {
 			unregisterReceiver(mTickReceiver);

@@ -361,6 +361,13 @@ public class Workspace extends ViewGroup implements DropTarget, DragSource,
         return mPageIndicator;
     }
 
+    /**
+     * The page dots take these drawables (the applied theme's), or are drawn as circles when null.
+     */
+    public void setPageDots(Drawable active, Drawable inactive) {
+        mPageDots.setDots(active, inactive);
+    }
+
     private void updatePageDots() {
         mPageDots.setPages(mCurrentPage, getChildCount());
     }
@@ -764,10 +771,18 @@ public class Workspace extends ViewGroup implements DropTarget, DragSource,
         private int mCurrent;
         private int mCount;
         private int mAlpha = 255;
+        private Drawable mActive;
+        private Drawable mInactive;
 
         PageDots(float density) {
             mRadius = 3 * density;
             mSpacing = 8 * density;
+        }
+
+        void setDots(Drawable active, Drawable inactive) {
+            mActive = active;
+            mInactive = inactive;
+            invalidateSelf();
         }
 
         void setPages(int current, int count) {
@@ -786,6 +801,15 @@ public class Workspace extends ViewGroup implements DropTarget, DragSource,
             final float firstX = bounds.exactCenterX() - (mCount * step - mSpacing) / 2 + mRadius;
             final float cy = bounds.exactCenterY();
             for (int i = 0; i < mCount; i++) {
+                Drawable dot = i == mCurrent ? mActive : mInactive;
+                if (dot != null) {
+                    int cx = (int) (firstX + i * step);
+                    int r = (int) mRadius;
+                    dot.setBounds(cx - r, (int) cy - r, cx + r, (int) cy + r);
+                    dot.setAlpha(mAlpha);
+                    dot.draw(canvas);
+                    continue;
+                }
                 mPaint.setColor(0xFFFFFF | ((i == mCurrent ? mAlpha : mAlpha / 2) << 24));
                 canvas.drawCircle(firstX + i * step, cy, mRadius, mPaint);
             }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,9 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import vn.branovex.etheme.store.utils.ThemeManager;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * Installs apps into Robolectric's package manager and waits for the launcher's background loads.
@@ -79,6 +83,21 @@ public final class LauncherTestSupport {
 	}
 
 	/**
+	 * Each test is a new process: the settings' change listener, registered once a process, is
+	 * registered again; the screens of the tests before (never destroyed) hear no changes; the
+	 * applied theme's drawables are read again.
+	 */
+	public static void newProcess() throws Exception {
+		Field register = ConfigUtils.class.getDeclaredField("REGISTER");
+		register.setAccessible(true);
+		register.set(null, false);
+		Field listeners = ConfigUtils.class.getDeclaredField("sListeners");
+		listeners.setAccessible(true);
+		((List<?>) listeners.get(null)).clear();
+		ThemeManager.freeCache(RuntimeEnvironment.getApplication());
+	}
+
+	/**
 	 * Runs the main looper, giving background work real time, until the condition holds.
 	 */
 	public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
@@ -106,7 +125,10 @@ public final class LauncherTestSupport {
 	 * it started.
 	 */
 	public static Intent tapHomeShortcut(String title) throws Exception {
-		Launcher launcher = startHome();
+		return tapHomeShortcut(startHome(), title);
+	}
+
+	public static Intent tapHomeShortcut(Launcher launcher, String title) {
 		CellLayout page = (CellLayout) launcher.getWorkspace().getChildAt(0);
 		for (int i = 0; i < page.getChildCount(); i++) {
 			Object tag = page.getChildAt(i).getTag();

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.etheme.utils.ConfigUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +25,7 @@ public class ApplyReceiverTest {
 	@Test
 	public void applyBroadcastFromAThemeAppAppliesItsThemeAndAnswersIt() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		// the settings' change listener is registered once a process, and each test is a new one
-		Field register = ConfigUtils.class.getDeclaredField("REGISTER");
-		register.setAccessible(true);
-		register.set(null, false);
+		LauncherTestSupport.newProcess();
 		PackageInfo theme = new PackageInfo();
 		theme.packageName = "vn.branovex.etheme.theme.blue";
 		shadowOf(app.getPackageManager()).installPackage(theme);

@@ -77,7 +77,7 @@ public class StoreTest {
 		}
 	}
 
-	private static GridView grid(FragmentActivity store, Class<? extends Fragment> type) {
+	static GridView grid(FragmentActivity store, Class<? extends Fragment> type) {
 		return grid(store, type, -1);
 	}
 
@@ -96,14 +96,14 @@ public class StoreTest {
 	}
 
 	/** Taps a row of the store's drawer menu. */
-	private static void menu(EGStoreActivity store, int position) {
+	static void menu(EGStoreActivity store, int position) {
 		ViewGroup drawer = (ViewGroup) ((ViewGroup) store.findViewById(R.id.drawer_layout)).getChildAt(1);
 		ListView list = (ListView) drawer.findViewById(R.id.listview);
 		list.performItemClick(list.getChildAt(position), position, position);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private static List<String> names(final GridView grid, int count) throws InterruptedException {
+	static List<String> names(final GridView grid, int count) throws InterruptedException {
 		LauncherTestSupport.idleUntil(() -> grid.getCount() >= count);
 		List<String> names = new ArrayList<String>();
 		for (int i = 0; i < grid.getCount(); i++) {

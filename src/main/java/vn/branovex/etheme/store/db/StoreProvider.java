@@ -92,6 +92,24 @@ public class StoreProvider extends ContentProvider {
 		return uri.getPathSegments().get(0);
 	}
 
+	/**
+	 * The icon map of the store's themes (ThemeDrawableConfig reads it from /egmame): an app's
+	 * component and the name of its image in a theme's archive.
+	 */
+	private static final String[][] EGMAME_ICONS = {
+			{ "com.android.dialer/com.android.dialer.DialtactsActivity", "ic_theme_phone" },
+			{ "com.android.contacts/com.android.contacts.activities.PeopleActivity", "ic_theme_contacts" },
+			{ "com.android.mms/com.android.mms.ui.ConversationList", "ic_theme_messages" },
+			{ "com.android.browser/com.android.browser.BrowserActivity", "ic_theme_browser" },
+			{ "com.android.calendar/com.android.calendar.AllInOneActivity", "ic_theme_calendar" },
+			{ "com.android.gallery3d/com.android.gallery3d.app.GalleryActivity", "ic_theme_gallery" },
+			{ "com.android.camera2/com.android.camera.CameraLauncher", "ic_theme_camera" },
+			{ "com.android.vending/com.android.vending.AssetBrowserActivity", "ic_theme_market" },
+			{ "com.android.email/com.android.email.activity.Welcome", "ic_theme_email" },
+			{ "com.android.music/com.android.music.MusicBrowserActivity", "ic_theme_music" },
+			{ "com.android.calculator2/com.android.calculator2.Calculator", "ic_theme_calculator" },
+			{ "com.android.deskclock/com.android.deskclock.DeskClock", "ic_theme_clock" } };
+
 	private static class DatabaseHelper extends SQLiteOpenHelper {
 
 		DatabaseHelper(Context context) {
@@ -113,6 +131,13 @@ public class StoreProvider extends ContentProvider {
 			MyLockerElementTable.onCreate(db);
 			EventTable.onCreate(db);
 			GameElementTable.onCreate(db);
+			db.execSQL("CREATE TABLE egmame (component TEXT PRIMARY KEY, img TEXT)");
+			for (String[] icon : EGMAME_ICONS) {
+				ContentValues values = new ContentValues();
+				values.put("component", icon[0]);
+				values.put("img", icon[1]);
+				db.insert("egmame", null, values);
+			}
 		}
 
 		@Override

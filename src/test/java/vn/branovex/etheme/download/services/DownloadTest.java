@@ -3,7 +3,6 @@ package vn.branovex.etheme.download.services;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.TextView;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -35,18 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import vn.branovex.etheme.launcher.LauncherTestSupport;
-import vn.branovex.etheme.launcher.Hotseat;
-import vn.branovex.etheme.launcher.Launcher;
-import vn.branovex.etheme.launcher.R;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.reciever.DownloadReceiver;
 import vn.branovex.etheme.store.element.BaseElement;
-import vn.branovex.etheme.store.element.fonts.FontsElement;
 import vn.branovex.etheme.store.element.themes.ThemesElement;
 import vn.branovex.etheme.store.element.wallpaper.WallpaperElement;
 import vn.branovex.etheme.store.helper.ApplyWallpaperHelper;
 import vn.branovex.etheme.store.helper.DownloadHelper;
-import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
  * The store's Download, Pause, Resume and Delete buttons through DownloadHelper, with the intents
@@ -157,28 +148,5 @@ public class DownloadTest {
 
 		assertTrue(ApplyWallpaperHelper.applyWallpaper(activity, wallpaper.getFileName()));
 		assertEquals(0xffef6c00, shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(1, 1));
-	}
-
-	@Test
-	public void downloadedFontAppliedReachesTheTitlesOnTheHomeScreen() throws Exception {
-		// the settings' change listener is registered once a process, and each test is a new one
-		Field register = ConfigUtils.class.getDeclaredField("REGISTER");
-		register.setAccessible(true);
-		register.set(null, false);
-		Launcher launcher = Robolectric.buildActivity(Launcher.class,
-				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-		Hotseat hotseat = (Hotseat) launcher.findViewById(R.id.hotseat);
-		TextView allAppsTitle = (TextView) hotseat.getLayout().getChildAt(0).findViewById(R.id.title);
-		Typeface before = allAppsTitle.getTypeface();
-		FontsElement font = FontsElement.EGFontsElement.parse(app, new JSONObject("{\"it\":\"90\",\"na\":\"Carrois\","
-				+ "\"si\":14,\"ca\":0,\"np\":\"vn.branovex.etheme.font_90\",\"go\":0,\"co\":0,\"st\":0,\"pu\":\"\"}"));
-		download(font);
-
-		// what the store's Apply button does through ApplyUtils.applyFont
-		ConfigUtils.Font.set(launcher, font.getPackageName());
-		idleUntil(() -> allAppsTitle.getTypeface() != before);
-
-		assertArrayEquals(served("fonts/data/90.ttf"), Files.readAllBytes(new File(font.getFileName()).toPath()));
-		assertSame(ConfigUtils.Font.get(launcher), allAppsTitle.getTypeface());
 	}
 }
