@@ -822,6 +822,9 @@ public final class R {
 	    public static final int ui_pwd_effect=0x7f0201cc;
 	    public static final int wallpaper_la=0x7f0201ce;
 	    public static final int wallpaper_la_small=0x7f0201cf;
+	    public static final int circle_blue_button = 0x7f020600;
+	    public static final int circle_gray_button = 0x7f020601;
+	    public static final int circle_green_button = 0x7f020602;
 	}
 
 	/**
@@ -1113,6 +1116,12 @@ public final class R {
 	        tv_desception=0x7f0d009e;
 	        tv_title_app=0x7f0d009d;
 	    }
+	    public static final int bg = 0x7f0d0600;
+	    public static final int botBtn = 0x7f0d0601;
+	    public static final int containerControl = 0x7f0d0602;
+	    public static final int containerInfo = 0x7f0d0603;
+	    public static final int countDownload = 0x7f0d0604;
+	    public static final int themeTitle = 0x7f0d0605;
 	}
 
 	/**
@@ -1126,6 +1135,7 @@ public final class R {
 	    public static final int cpb_default_min_sweep_angle=0x7f0c0000;
 	    public static final int gird_config_theme_column=0x7f0c0004;
 	    public static final int gird_config_wallpaper_column=0x7f0c0005;
+	    public static final int themes_column = 0x7f0c0600;
 	}
 
 	/**
@@ -1236,6 +1246,7 @@ public final class R {
 	    public static final int toast_ads_booter = 2130903179;
 	    public static final int toast_clear_ram = 2130903180;
 	    public static final int toast_normal = 2130903181;
+	    public static final int item_theme_search = 2130904576;
 	}
 
 	/**
@@ -1711,5 +1722,11 @@ public final class R {
 	    public static final int wind_chime = 2131165577;
 	    public static final int workspace_cling_move_item = 2131165214;
 	    public static final int zoomin = 2131165563;
+	    public static final int apply_theme_error = 2131166720;
+	    public static final int installed = 2131166721;
+	    public static final int pending = 2131166722;
+	    public static final int set = 2131166723;
+	    public static final int tip = 2131166724;
+	    public static final int tip2 = 2131166725;
 	}
 }
