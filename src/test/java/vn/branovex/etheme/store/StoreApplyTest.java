@@ -47,6 +47,7 @@ import vn.branovex.etheme.store.fragment.font.FontFragment;
 import vn.branovex.etheme.store.fragment.locker.LockerFragment;
 import vn.branovex.etheme.store.fragment.theme.FavouritesFragment;
 import vn.branovex.etheme.store.fragment.theme.LocalFragment;
+import vn.branovex.etheme.store.fragment.wallpaper.WallpaperFragment;
 import vn.branovex.etheme.utils.ConfigUtils;
 
 /**
@@ -137,6 +138,17 @@ public class StoreApplyTest {
 		assertEquals("vn.alnevio.launcher.theme.ev_1", ConfigUtils.Theme.get(app));
 		assertEquals(0xff2e7d32, phoneIcon());
 		assertEquals(0xff3949ab, shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(1, 1));
+	}
+
+	@Test
+	public void aDownloadedWallpaperAppliedBecomesTheSystemWallpaper() throws Exception {
+		StoreTest.menu(store.get(), EGStoreActivity.MENUITEM.WALLPAPER);
+		download(WallpaperFragment.class, 0).performClick();
+		confirm();
+		WallpaperManager wallpapers = WallpaperManager.getInstance(app);
+		LauncherTestSupport.idleUntil(() -> shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
+
+		assertEquals(0xff00887a, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(1, 1));
 	}
 
 	@Test

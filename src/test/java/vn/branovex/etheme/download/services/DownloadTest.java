@@ -6,17 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,8 +31,6 @@ import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.reciever.DownloadReceiver;
 import vn.branovex.etheme.store.element.BaseElement;
 import vn.branovex.etheme.store.element.themes.ThemesElement;
-import vn.branovex.etheme.store.element.wallpaper.WallpaperElement;
-import vn.branovex.etheme.store.helper.ApplyWallpaperHelper;
 import vn.branovex.etheme.store.helper.DownloadHelper;
 
 /**
@@ -137,16 +131,5 @@ public class DownloadTest {
 		idleUntil(() -> callbacks.contains("Delete 1_90"));
 		assertEquals(DownloadTask.STATE_NONE, DownloadManager.checkIndownload(url));
 		assertEquals(0, DownloadManager.getTotalTaskCount());
-	}
-
-	@Test
-	public void downloadedWallpaperBecomesTheSystemWallpaper() throws Exception {
-		WallpaperElement wallpaper = WallpaperElement.EGWallpaperElement.parse(null, new JSONObject(
-				"{\"id\":90,\"cd\":0,\"tp\":0,\"ca\":101,\"np\":\"\",\"pu\":\"\",\"go\":0,\"co\":0,\"st\":0}"));
-		download(wallpaper);
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-		assertTrue(ApplyWallpaperHelper.applyWallpaper(activity, wallpaper.getFileName()));
-		assertEquals(0xffef6c00, shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(1, 1));
 	}
 }
