@@ -177,7 +177,9 @@ public class StoreApplyTest {
 		GridView grid = StoreTest.grid(store.get(), LockerFragment.class);
 		download(LockerFragment.class, 0).performClick();
 		LockerElement locker = (LockerElement) grid.getAdapter().getItem(0);
-		LauncherTestSupport.idleUntil(() -> shadowOf(store.get()).peekNextStartedActivity() != null);
+		// the settings are written on the helper thread
+		LauncherTestSupport.idleUntil(() -> shadowOf(store.get()).peekNextStartedActivity() != null
+				&& ConfigUtils.Locker.enable(app) && locker.getFileName().equals(ConfigUtils.Locker.getPath(app)));
 
 		assertTrue(ConfigUtils.Locker.enable(app));
 		assertEquals(locker.getPackageName(), ConfigUtils.Locker.get(app));
