@@ -61,13 +61,6 @@ public final class StubServer {
 		}
 	}
 
-	public static synchronized void stop() {
-		for (HttpServer server : sServers) {
-			server.stop(0);
-		}
-		sServers.clear();
-	}
-
 	/** A file of the data folder (stubs/data, or the folder that stub.data names). */
 	public static File data(String path) {
 		return new File(System.getProperty("stub.data", "stubs/data"), path);
@@ -94,7 +87,6 @@ public final class StubServer {
 		public final int port;
 		public final String path;
 		public final Map<String, String> params = new LinkedHashMap<String, String>();
-		public final byte[] body;
 
 		Request(HttpExchange exchange) throws IOException {
 			this.exchange = exchange;
@@ -102,7 +94,7 @@ public final class StubServer {
 			host = h == null ? "" : h.replaceFirst(":\\d+$", "");
 			port = exchange.getLocalAddress().getPort();
 			path = exchange.getRequestURI().getPath();
-			body = readAll(exchange.getRequestBody());
+			byte[] body = readAll(exchange.getRequestBody());
 			parse(exchange.getRequestURI().getRawQuery());
 			String type = exchange.getRequestHeaders().getFirst("Content-Type");
 			if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
