@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.branovex.vn.eweatherwidget.R;
+import com.branovex.vn.eweatherwidget.helper.WeatherHelper;
 import com.branovex.vn.eweatherwidget.widget.WeatherWidget;
 
 import java.text.SimpleDateFormat;
@@ -176,6 +177,8 @@ public class WeatherWidgetTest {
 		startHome();
 		setLocation(21.03, 105.85);
 		refresh();
+		// the weather is saved in the background, its Kelvin reading rewritten last as Celsius
+		LauncherTestSupport.idleUntil(() -> "30".equals(WeatherHelper.getTemperater(context)));
 		controller.pause().stop().destroy();
 		ConnectivityManager network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(network).setActiveNetworkInfo(null);
