@@ -74,9 +74,4 @@ public class ListenerService extends Service {
         windowManager.removeView(bottomSwipeLayout);
         super.onDestroy();
     }
-
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        return START_STICKY;
-    }
 }

@@ -1,11 +1,7 @@
 package vn.branovex.elockscreen.animation;
 
 public enum Techniques {
-	FadeIn(FadeInAnimator.class),
-	FadeOut(FadeOutAnimator.class),
-	Shake(ShakeAnimator.class),
-	SlideInUp(SlideInUpAnimator.class),
-	SlideOutDown(SlideOutDownAnimator.class);
+	Shake(ShakeAnimator.class);
 
 	private final Class<? extends BaseViewAnimator> animatorClass;
 
