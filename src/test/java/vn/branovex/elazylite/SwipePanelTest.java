@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +44,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import vn.branovex.elazylite.service.ListenerService;
 import vn.branovex.elazylite.service.SwipeService;
 import vn.branovex.elazylite.ui.floatview.SwipeBottomLayout;
+import vn.branovex.elazylite.utils.Controller;
 import vn.branovex.elazylite.utinities.AutoRotateUtility;
+import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.etheme.launcher.Launcher;
 import vn.branovex.etheme.utility.BrightnessUtility;
 import vn.branovex.etheme.utility.MobileDataUtility;
@@ -68,13 +71,10 @@ public class SwipePanelTest {
 	}
 
 	/**
-	 * Runs the main looper, giving the panel's background state loads real time.
+	 * Runs the main looper on until the animations end.
 	 */
-	private static void settle() throws InterruptedException {
-		for (int i = 0; i < 10; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
+	private static void settle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
 
 	/**
@@ -135,6 +135,12 @@ public class SwipePanelTest {
 		touch(strip, MotionEvent.ACTION_MOVE, 100, 300);
 		touch(strip, MotionEvent.ACTION_UP, 100, 300);
 		runServices();
+		// the toggles' states load on one worker thread, one load after another: a load asked for
+		// now ends after the panel's, whose result then waits on the main looper
+		AtomicBoolean loaded = new AtomicBoolean();
+		Controller.loadStateUtilities(RuntimeEnvironment.getApplication(), new int[6], state -> loaded.set(true));
+		LauncherTestSupport.idleUntil(loaded::get);
+		settle();
 		return (SwipeBottomLayout) window(SwipeBottomLayout.class, WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 	}
 

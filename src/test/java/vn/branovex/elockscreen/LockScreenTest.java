@@ -5,15 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vn.branovex.etheme.launcher.LauncherTestSupport.idleUntil;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.telephony.TelephonyManager;
@@ -45,7 +43,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -66,6 +63,7 @@ import vn.branovex.elockscreen.activity.SetPasscodeActivity;
 import vn.branovex.elockscreen.service.RemoteMusicServiceLolipop;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.elockscreen.view.CustomViewPager;
+import vn.branovex.epetnotify.PhoneProvider;
 import vn.branovex.etheme.setting.activity.LockerSettingActivity;
 import vn.branovex.etheme.utils.ConfigUtils;
 
@@ -87,13 +85,6 @@ public class LockScreenTest {
 
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-	}
-
-	private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
 	}
 
 	/** A finger drawn across the view from left to right. */
@@ -332,51 +323,20 @@ public class LockScreenTest {
 		return view != null && view.isShown();
 	}
 
-	/** The phone's SMS inbox and call log, holding one unread SMS and one new missed call. */
-	public static class PhoneData extends ContentProvider {
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			MatrixCursor rows;
-			if ("sms".equals(uri.getAuthority())) {
-				rows = new MatrixCursor(new String[] { "_id", "address", "body", "date", "read" });
-				rows.addRow(new Object[] { 1, "5550100", "See you at 8", System.currentTimeMillis(), 0 });
-			} else {
-				rows = new MatrixCursor(new String[] { "_id", "number", "date", "type", "new" });
-				rows.addRow(new Object[] { 1, "5550199", System.currentTimeMillis(), CallLog.Calls.MISSED_TYPE, 1 });
-			}
-			return rows;
-		}
-
-		@Override
-		public boolean onCreate() {
-			return true;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
 	@Test
 	public void aMissedCallAndAnUnreadSmsShowAsRowsThatOpenTheirApp() throws Exception {
-		Robolectric.buildContentProvider(PhoneData.class).create("sms");
-		Robolectric.buildContentProvider(PhoneData.class).create(CallLog.AUTHORITY);
+		PhoneProvider.install();
+		ContentValues sms = new ContentValues();
+		sms.put("address", "5550100");
+		sms.put("body", "See you at 8");
+		sms.put("date", System.currentTimeMillis());
+		app.getContentResolver().insert(Uri.parse("content://sms/inbox"), sms);
+		ContentValues call = new ContentValues();
+		call.put(CallLog.Calls.NUMBER, "5550199");
+		call.put(CallLog.Calls.DATE, System.currentTimeMillis());
+		call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
+		call.put(CallLog.Calls.NEW, 1);
+		app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
 		lockerOn();
 		Activity lock = screenOff();
 		idleUntil(() -> shown(lock, R.id.layout_sms) && shown(lock, R.id.layout_miss_call));

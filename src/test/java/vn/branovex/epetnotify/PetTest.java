@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vn.branovex.etheme.launcher.LauncherTestSupport.idleUntil;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
@@ -26,7 +24,6 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.epetnotify.service.PetService;
 import vn.branovex.etheme.setting.activity.PeteeSettingActivity;
 import vn.branovex.etheme.utils.ConfigUtils;
@@ -54,60 +50,9 @@ public class PetTest {
 	private ListView settings;
 	private ServiceController<PetService> pet;
 
-	/** The phone's SMS and call-log providers: one table each, in memory. */
-	public static class PhoneProvider extends ContentProvider {
-		private SQLiteDatabase db;
-
-		@Override
-		public boolean onCreate() {
-			db = SQLiteDatabase.create(null);
-			db.execSQL("CREATE TABLE sms (_id INTEGER PRIMARY KEY, address TEXT, body TEXT, read INTEGER DEFAULT 0)");
-			db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY, number TEXT, type INTEGER, new INTEGER)");
-			return true;
-		}
-
-		private static String table(Uri uri) {
-			return "sms".equals(uri.getAuthority()) ? "sms" : "calls";
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			return db.query(table(uri), projection, selection, args, null, null, order);
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			long id = db.insert(table(uri), null, values);
-			getContext().getContentResolver().notifyChange(uri, null);
-			return ContentUris.withAppendedId(uri, id);
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			int n = db.update(table(uri), values, selection, args);
-			getContext().getContentResolver().notifyChange(uri, null);
-			return n;
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-	}
-
 	@Before
 	public void phone() {
-		Robolectric.buildContentProvider(PhoneProvider.class).create("sms");
-		Robolectric.buildContentProvider(PhoneProvider.class).create("call_log");
-	}
-
-	private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		LauncherTestSupport.idleUntil(condition);
+		PhoneProvider.install();
 	}
 
 	/** Flips the Petee switch on the settings screen and runs the service requests this sends. */
