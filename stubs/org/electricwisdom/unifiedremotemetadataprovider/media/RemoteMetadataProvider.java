@@ -46,11 +46,6 @@ public final class RemoteMetadataProvider {
 		void onPlaybackStateChanged(int previousState, int newState);
 	}
 
-	/** PlaybackState.STATE_* by number. */
-	private static final PlayState[] PLAY_STATES = { PlayState.DUMMY, PlayState.STOPPED, PlayState.PAUSED,
-			PlayState.PLAYING, PlayState.FAST_FORWARDING, PlayState.REWINDING, PlayState.BUFFERING,
-			PlayState.ERROR, PlayState.BUFFERING, PlayState.SKIPPING_BACKWARDS,
-			PlayState.SKIPPING_FORWARDS, PlayState.SKIPPING_FORWARDS };
 	private static final long[] FEATURE_ACTIONS = { PlaybackState.ACTION_SKIP_TO_PREVIOUS,
 			PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE,
 			PlaybackState.ACTION_SKIP_TO_NEXT };
@@ -118,7 +113,8 @@ public final class RemoteMetadataProvider {
 			}
 			if (mPlaybackListener2 != null) {
 				mPlaybackListener2.onPlaybackStateChanged(
-						mPlayState < PLAY_STATES.length ? PLAY_STATES[mPlayState] : PlayState.ERROR);
+						mPlayState == PlaybackState.STATE_PLAYING ? PlayState.PLAYING
+								: mPlayState == PlaybackState.STATE_PAUSED ? PlayState.PAUSED : PlayState.STOPPED);
 			}
 			int previousFeatures = mFeatures;
 			mFeatures = 0;

@@ -18,8 +18,6 @@ import vn.branovex.elockscreen.notification.element.NotificationItem;
  */
 public class NotificationHelper extends vn.branovex.epetnotify.utils.NotificationHelper {
 
-	static final String MISSED_CALLS = CallLog.Calls.TYPE + "=? and " + CallLog.Calls.NEW + ">?";
-	static final String[] MISSED_CALLS_ARGS = { String.valueOf(CallLog.Calls.MISSED_TYPE), "0" };
 	static final Uri SMS_INBOX = Uri.parse("content://sms/inbox");
 
 	private final Context mContext;

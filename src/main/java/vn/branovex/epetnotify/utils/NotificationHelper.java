@@ -23,6 +23,12 @@ public class NotificationHelper {
 	 * row.
 	 */
 	static final String sortOrder = "_id DESC LIMIT 1";
+	/**
+	 * Selects missed calls whose NEW flag is still set, meaning calls not yet acknowledged in the
+	 * call log.
+	 */
+	protected static final String MISSED_CALLS = CallLog.Calls.TYPE + "=? and " + CallLog.Calls.NEW + ">?";
+	protected static final String[] MISSED_CALLS_ARGS = { String.valueOf(CallLog.Calls.MISSED_TYPE), "0" };
 	private Context mContext;
 	/**
 	 * These counters are kept per instance, start at 0, and only ever grow.
@@ -35,15 +41,9 @@ public class NotificationHelper {
 
 	public static OMessage getCallContent(Context context) {
 		OMessage oMessage = null;
-		// Selects missed calls whose NEW flag is still set, meaning calls not yet acknowledged in
-		// the call log.
-		String selection = CallLog.Calls.TYPE + "=? and "
-				+ CallLog.Calls.NEW + ">?";
-		String[] selectionArgs = new String[] {
-				String.valueOf(CallLog.Calls.MISSED_TYPE), "0" };
 		Cursor cursor = context.getContentResolver().query(
-				Uri.parse("content://call_log/calls"), null, selection,
-				selectionArgs, sortOrder);
+				Uri.parse("content://call_log/calls"), null, MISSED_CALLS,
+				MISSED_CALLS_ARGS, sortOrder);
 		try {
 			if (cursor != null && cursor.getCount() > 0) {
 				int idx = cursor.getColumnIndex(Calls.NUMBER);
