@@ -157,6 +157,7 @@ public class SwipePanelTest {
 	public void swipeUpAfterTheSettingIsTurnedOffShowsNothing() throws InterruptedException {
 		start();
 		ConfigUtils.Swipe.set(app, false);
+		LauncherTestSupport.idleUntil(() -> !ConfigUtils.Swipe.enable(app));
 		assertEquals(View.GONE, swipeUp().getVisibility());
 	}
 
