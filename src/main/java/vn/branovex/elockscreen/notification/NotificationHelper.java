@@ -87,12 +87,7 @@ public class NotificationHelper extends vn.branovex.epetnotify.utils.Notificatio
 	}
 
 	private Cursor query(Uri uri, String selection, String[] args) {
-		try {
-			return mContext.getContentResolver().query(uri, null, selection, args, "date DESC");
-		} catch (Exception e) {
-			// no call log or SMS provider, or no permission for it
-			return null;
-		}
+		return mContext.getContentResolver().query(uri, null, selection, args, "date DESC");
 	}
 
 	private static void close(Cursor cursor) {
