@@ -83,10 +83,7 @@ public class AdsTest {
 	}
 
 	private Launcher home() throws Exception {
-		Launcher launcher = Robolectric.buildActivity(Launcher.class,
-				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-		LauncherTestSupport.waitForLoad(launcher);
-		return launcher;
+		return LauncherTestSupport.startHome(new String[0][]).get();
 	}
 
 	private BannerView homeBanner() throws Exception {
@@ -102,7 +99,7 @@ public class AdsTest {
 		assertEquals(1, count("(positions&4)=4"));
 		BannerView banner = homeBanner();
 		ImageView image = (ImageView) banner.findViewById(vn.branovex.etheme.R.id.img_banner);
-		LauncherTestSupport.idleUntil(() -> image.getDrawable() != null && log.exists());
+		LauncherTestSupport.idleUntil(() -> image.getDrawable() != null && log().contains("101|com.example.puzzlequest|2|4|1"));
 		assertNotNull(image.getDrawable());
 		assertTrue(log(), log().contains("101|com.example.puzzlequest|2|4|1"));
 	}

@@ -8,8 +8,6 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -17,11 +15,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.etheme.widget.BooterWidget;
 
@@ -36,30 +31,18 @@ public class BoosterTest {
 		return process;
 	}
 
-	private static String toastMessage(ShadowWindowManagerImpl windows) {
-		for (View window : windows.getViews()) {
-			TextView message = (TextView) window.findViewById(vn.branovex.etheme.R.id.toast_msg);
-			if (message != null) {
-				return message.getText().toString();
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void boosterShowsMemoryInUseAndATapCleansRam() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		LauncherTestSupport.install(app, new String[][] {
-				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
-				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
 		ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
 		ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
 		memory.totalMem = 2000 * MB;
 		memory.availMem = 500 * MB;
 		shadowOf(am).setMemoryInfo(memory);
 		shadowOf(am).setProcesses(Arrays.asList(backgroundApp("com.android.calculator2")));
-		Launcher launcher = Robolectric.buildActivity(Launcher.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-		LauncherTestSupport.waitForLoad(launcher);
+		Launcher launcher = LauncherTestSupport.startHome(new String[][] {
+				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
+				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } }).get();
 		final BooterWidget booster = (BooterWidget) ((CellLayout) launcher.getWorkspace().getChildAt(0)).getChildAt(3, 3);
 		final TextView inUse = (TextView) booster.findViewById(vn.branovex.etheme.R.id.txt_des_booter);
 		// the first clean runs at the start: 75% in use, shown 15 points lower after a clean
@@ -73,10 +56,9 @@ public class BoosterTest {
 		lastClean.setLong(booster, lastClean.getLong(booster) - BooterWidget.REFRESH_TIME - 1);
 		shadowOf(am).setProcesses(Arrays.asList(backgroundApp("com.android.deskclock")));
 		booster.performClick();
-		final ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
-		LauncherTestSupport.idleUntil(() -> toastMessage(windows) != null);
+		LauncherTestSupport.idleUntil(() -> LauncherTestSupport.toastMessage(app) != null);
 		assertEquals("com.android.deskclock", shadowOf(am).getBackgroundPackage());
-		String message = toastMessage(windows);
+		String message = LauncherTestSupport.toastMessage(app);
 		assertTrue(message, message.endsWith(app.getString(vn.branovex.etheme.R.string.cleanner_done)));
 	}
 }

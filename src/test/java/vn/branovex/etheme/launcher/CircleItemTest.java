@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,9 +13,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import egame.launcher.dev.desktop.circle.CircleLayout;
 
@@ -40,13 +37,9 @@ public class CircleItemTest {
 
 	@Test
 	public void circleShowsAppsAroundAllAppsTurnsWhenDraggedAndStartsOne() throws Exception {
-		LauncherTestSupport.install(RuntimeEnvironment.getApplication(), new String[][] {
+		Launcher launcher = LauncherTestSupport.startHome(new String[][] {
 				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
-				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
-		Launcher.sLocaleConfiguration = null;
-		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		Launcher launcher = Robolectric.buildActivity(Launcher.class, home).setup().get();
-		LauncherTestSupport.waitForLoad(launcher);
+				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } }).get();
 
 		// the default workspace's <circle> on screen 2: the drawer's first apps on a ring around
 		// the all-apps button

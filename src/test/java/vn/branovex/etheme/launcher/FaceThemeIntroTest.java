@@ -27,9 +27,7 @@ public class FaceThemeIntroTest {
 	@Test
 	public void introOpensFromItsDesktopItemPagesThroughItsSlidesAndLeadsToTheMarket() throws Exception {
 		stubserver.StubServer.start();
-		Launcher launcher = Robolectric.buildActivity(Launcher.class,
-				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-		LauncherTestSupport.waitForLoad(launcher);
+		Launcher launcher = LauncherTestSupport.startHome(new String[0][]).get();
 		// the face-theme app's desktop item of the default workspace
 		((CellLayout) launcher.getWorkspace().getChildAt(1)).getChildAt(2, 3).performClick();
 		Intent started = shadowOf(launcher).getNextStartedActivity();

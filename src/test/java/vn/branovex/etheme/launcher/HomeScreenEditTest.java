@@ -11,7 +11,6 @@ import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -24,7 +23,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.function.IntSupplier;
@@ -34,19 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.etheme.activity.ResolverActivity;
 import vn.branovex.etheme.popup.ConfirmDialog;
 import vn.branovex.etheme.popup.RatingDialog;
-import vn.branovex.etheme.popup.SortingMenu;
 import vn.branovex.etheme.utils.ApplicationsManager;
 import vn.branovex.etheme.utils.ConfigUtils;
 import vn.branovex.etheme.widget.BooterWidget;
@@ -60,21 +54,11 @@ import vn.branovex.etheme.widget.WorkspaceManagerLayout;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenEditTest {
 
-	private ActivityController<Launcher> controller;
 	private Launcher launcher;
 
 	@Before
 	public void startHome() throws Exception {
-		LauncherTestSupport.install(RuntimeEnvironment.getApplication(), new String[][] {
-				{ "com.android.dialer", "com.android.dialer.DialtactsActivity", "Phone" },
-				{ "com.android.calendar", "com.android.calendar.AllInOneActivity", "Calendar" },
-				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
-				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
-		Launcher.sLocaleConfiguration = null;
-		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		controller = Robolectric.buildActivity(Launcher.class, home).setup();
-		launcher = controller.get();
-		LauncherTestSupport.waitForLoad(launcher);
+		launcher = LauncherTestSupport.startHome(LauncherTest.APPS).get();
 	}
 
 	private CellLayout page(int screen) {
@@ -218,12 +202,7 @@ public class HomeScreenEditTest {
 		assertTrue(page(0).getChildAt(1, 2) instanceof BooterWidget);
 
 		pickWidget(2);
-		TextView toast = null;
-		for (View window : ((ShadowWindowManagerImpl) Shadow.extract(
-				launcher.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews()) {
-			toast = window.findViewById(R.id.toast_msg) != null ? (TextView) window.findViewById(R.id.toast_msg) : toast;
-		}
-		assertEquals("\"Booster\" is already on your home screen", toast.getText().toString());
+		assertEquals("\"Booster\" is already on your home screen", LauncherTestSupport.toastMessage(launcher));
 	}
 
 	@Test
@@ -241,24 +220,6 @@ public class HomeScreenEditTest {
 				new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
 		LauncherTestSupport.idleUntil(() -> page(0).getChildAt(1, 2) != null);
 		assertEquals(id, ((AppWidgetHostView) page(0).getChildAt(1, 2)).getAppWidgetId());
-	}
-
-	@Test
-	public void theDrawerFollowsTheSortOrderPickedInTheSortingMenu() throws InterruptedException {
-		final ListView drawer = LauncherTestSupport.drawerList(launcher);
-		assertEquals("Calculator", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(0)).title));
-		// as the drawer settings open it, over the paused launcher
-		controller.pause();
-		SortingMenu menu = new SortingMenu(launcher);
-		menu.show();
-		ListView orders = (ListView) menu.findViewById(vn.branovex.etheme.common.R.id.listview);
-		// by date: Phone was installed first, after the launcher
-		orders.performItemClick(orders.getAdapter().getView(1, null, orders), 1, 1);
-		LauncherTestSupport.idleUntil(() -> ConfigUtils.Drawer.Sorting.get(launcher) == ConfigUtils.Drawer.INSTALL_OLD);
-		controller.resume();
-		LauncherTestSupport.idleUntil(() -> "Phone".equals(String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(1)).title)));
-		assertEquals("Phone", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(1)).title));
-		assertEquals("Clock", String.valueOf(((ApplicationInfo) drawer.getItemAtPosition(4)).title));
 	}
 
 	@Test

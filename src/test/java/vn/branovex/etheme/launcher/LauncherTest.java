@@ -21,9 +21,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import vn.branovex.etheme.badge.provider.BadgeSetting;
@@ -34,19 +32,17 @@ public class LauncherTest {
 	private ActivityController<Launcher> controller;
 	private Launcher launcher;
 
+	/** The apps of the device: package, activity class, label. */
+	static final String[][] APPS = {
+			{ "com.android.dialer", "com.android.dialer.DialtactsActivity", "Phone" },
+			{ "com.android.calendar", "com.android.calendar.AllInOneActivity", "Calendar" },
+			{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
+			{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } };
+
 	@Before
 	public void startHome() throws Exception {
-		LauncherTestSupport.install(RuntimeEnvironment.getApplication(), new String[][] {
-				{ "com.android.dialer", "com.android.dialer.DialtactsActivity", "Phone" },
-				{ "com.android.calendar", "com.android.calendar.AllInOneActivity", "Calendar" },
-				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
-				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
-		// each test is a new process
-		Launcher.sLocaleConfiguration = null;
-		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		controller = Robolectric.buildActivity(Launcher.class, home).setup();
+		controller = LauncherTestSupport.startHome(APPS);
 		launcher = controller.get();
-		LauncherTestSupport.waitForLoad(launcher);
 	}
 
 	private CellLayout page(int screen) {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -23,7 +24,10 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import vn.branovex.etheme.store.utils.ThemeManager;
 import vn.branovex.etheme.utils.ConfigUtils;
@@ -111,13 +115,34 @@ public final class LauncherTestSupport {
 	 * Starts the home screen with one app installed.
 	 */
 	public static Launcher startHome() throws Exception {
-		install(RuntimeEnvironment.getApplication(), new String[][] {
-				{ "com.android.dialer", "com.android.dialer.DialtactsActivity", "Phone" } });
+		return startHome(new String[][] { { "com.android.dialer", "com.android.dialer.DialtactsActivity", "Phone" } }).get();
+	}
+
+	/**
+	 * Installs the apps (rows as for install) and starts the home screen as the system does, in a
+	 * new process, and waits for it to load.
+	 */
+	static ActivityController<Launcher> startHome(String[][] apps) throws Exception {
+		install(RuntimeEnvironment.getApplication(), apps);
 		Launcher.sLocaleConfiguration = null;
 		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		Launcher launcher = Robolectric.buildActivity(Launcher.class, home).setup().get();
-		waitForLoad(launcher);
-		return launcher;
+		ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class, home).setup();
+		waitForLoad(controller.get());
+		return controller;
+	}
+
+	/**
+	 * The text of the toast shown, or null.
+	 */
+	static String toastMessage(Context context) {
+		ShadowWindowManagerImpl windows = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE));
+		for (View window : windows.getViews()) {
+			TextView message = (TextView) window.findViewById(vn.branovex.etheme.R.id.toast_msg);
+			if (message != null) {
+				return message.getText().toString();
+			}
+		}
+		return null;
 	}
 
 	/**

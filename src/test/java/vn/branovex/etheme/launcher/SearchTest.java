@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import vn.branovex.etheme.activity.SearchActivity;
@@ -35,6 +34,7 @@ import vn.branovex.etheme.info.ContactInfo;
 import vn.branovex.etheme.info.HistoryInfo;
 import vn.branovex.etheme.info.MessageInfo;
 import vn.branovex.etheme.setting.activity.SearchSettingActivity;
+import vn.branovex.etheme.utils.ConfigUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -82,20 +82,16 @@ public class SearchTest {
 
 	@Before
 	public void startHome() throws Exception {
-		LauncherTestSupport.install(RuntimeEnvironment.getApplication(), new String[][] {
-				{ "com.android.calendar", "com.android.calendar.AllInOneActivity", "Calendar" },
-				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
-				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
 		TableProvider contacts = Robolectric.setupContentProvider(TableProvider.class, ContactsContract.AUTHORITY);
 		contacts.db.execSQL("CREATE TABLE phones (contact_id, display_name, _id, data1, photo_uri)");
 		contacts.db.execSQL("INSERT INTO phones VALUES (7, 'Callum Smith', 1, '0123 456', NULL)");
 		TableProvider sms = Robolectric.setupContentProvider(TableProvider.class, "sms");
 		sms.db.execSQL("CREATE TABLE inbox (thread_id, address, body, date)");
 		sms.db.execSQL("INSERT INTO inbox VALUES (3, '0999', 'Please call me back', 1000)");
-		Launcher.sLocaleConfiguration = null;
-		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		launcher = Robolectric.buildActivity(Launcher.class, home).setup().get();
-		LauncherTestSupport.waitForLoad(launcher);
+		launcher = LauncherTestSupport.startHome(new String[][] {
+				{ "com.android.calendar", "com.android.calendar.AllInOneActivity", "Calendar" },
+				{ "com.android.calculator2", "com.android.calculator2.Calculator", "Calculator" },
+				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } }).get();
 	}
 
 	/**
@@ -152,7 +148,7 @@ public class SearchTest {
 		ListView list = (ListView) settings.findViewById(vn.branovex.etheme.store.R.id.list);
 		// the results section's header and rows follow the three engines: contacts is row 5
 		list.performItemClick(list.getAdapter().getView(5, null, list), 5, 0);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		LauncherTestSupport.idleUntil(() -> !ConfigUtils.Workspace.Search.Contact.enable(settings));
 		openSearch();
 		type("cal");
 		waitFor(MessageInfo.class);

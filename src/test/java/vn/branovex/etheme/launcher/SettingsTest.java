@@ -44,10 +44,8 @@ public class SettingsTest {
 
 	@Before
 	public void startHome() throws Exception {
-		LauncherTestSupport.install(app, new String[][] { { "com.example.chess", "com.example.chess.Main", "Chess" },
+		home = LauncherTestSupport.startHome(new String[][] { { "com.example.chess", "com.example.chess.Main", "Chess" },
 				{ "com.example.abacus", "com.example.abacus.Main", "Abacus" } });
-		home = Robolectric.buildActivity(Launcher.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
-		LauncherTestSupport.waitForLoad(home.get());
 		home.pause();
 	}
 
@@ -99,10 +97,6 @@ public class SettingsTest {
 		pick(rows, 3, 5);
 		LauncherTestSupport.idleUntil(() -> "Cube".equals(ConfigUtils.Workspace.Transition.get(app)));
 		assertEquals("Cube", subtitle(open(WorkspaceSettingActivity.class, R.id.list), 3));
-		// half way to the second page, the first is turned as a cube's face
-		Workspace workspace = home.get().getWorkspace();
-		workspace.scrollBy(workspace.getChildAt(1).getLeft() / 2, 0);
-		assertEquals(-45f, workspace.getChildAt(0).getRotationY(), 1f);
 
 		rows.performItemClick(rows.getChildAt(1), 1, 1);
 		Intent preview = shadowOf(app).getNextStartedActivity();

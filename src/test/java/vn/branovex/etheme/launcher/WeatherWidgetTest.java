@@ -50,15 +50,11 @@ public class WeatherWidgetTest {
 		stubserver.StubServer.start();
 		// the refresh throttle is static, and each test is a new process
 		WeatherWidget.lastUpdate = 0;
-		Launcher.sLocaleConfiguration = null;
 	}
 
 	private void startHome() throws Exception {
-		LauncherTestSupport.install(context, new String[][] {
+		controller = LauncherTestSupport.startHome(new String[][] {
 				{ "com.android.deskclock", "com.android.deskclock.DeskClock", "Clock" } });
-		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-		controller = Robolectric.buildActivity(Launcher.class, home).setup();
-		LauncherTestSupport.waitForLoad(controller.get());
 		CellLayout first = (CellLayout) controller.get().getWorkspace().getChildAt(0);
 		widget = (WeatherWidget) first.getChildAt(0, 0);
 	}

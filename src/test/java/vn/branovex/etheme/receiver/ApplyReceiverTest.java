@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,10 +32,7 @@ public class ApplyReceiverTest {
 				.putExtra("packageName", theme.packageName).putExtra("_id", "7"));
 		List<Intent> sent = shadowOf(app).getBroadcastIntents();
 		// the settings are written on the helper thread, and their change comes back on the main one
-		for (int i = 0; i < 300 && sent.size() < 2; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
+		LauncherTestSupport.idleUntil(() -> sent.size() >= 2);
 
 		assertEquals(theme.packageName, ConfigUtils.Theme.get(app));
 		Intent applied = sent.get(1);

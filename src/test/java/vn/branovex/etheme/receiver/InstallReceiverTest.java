@@ -1,12 +1,9 @@
 package vn.branovex.etheme.receiver;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.AdsRoutes;
+import vn.branovex.etheme.launcher.LauncherTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstallReceiverTest {
@@ -27,10 +25,7 @@ public class InstallReceiverTest {
 				.putExtra("referrer", "tracking_id=UA-00000000-0&utm_source=intro_launcher|vn.branovex.etheme.friend"));
 		List<String> logs = AdsRoutes.logs();
 		String line = "intro_launcher|vn.branovex.etheme.friend|3|0|1";
-		for (int i = 0; i < 300 && !logs.contains(line); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
+		LauncherTestSupport.idleUntil(() -> logs.contains(line));
 		assertTrue(logs.toString(), logs.contains(line));
 	}
 }

@@ -1,19 +1,17 @@
 package egame.launcher.dev.store.api;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.Uri;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONObject;
 
 import vn.branovex.etheme.statics.Api;
+import vn.branovex.etheme.store.helper.HttpHelper;
 import vn.branovex.etheme.utils.BuildUtils;
 
 /**
@@ -23,8 +21,6 @@ public final class DownloadHelper {
 
 	private static final String METHOD_GET_GIFTCODE = "event.getgiftcode";
 
-	private static RequestQueue sQueue;
-
 	/**
 	 * Asks for this device's gift code: GET {@link Api.Request#REQUEST_EVENT_GIFT}
 	 * ?method=event.getgiftcode&amp;dvid=..., answered as {"ec": 0, "da": {"gc": code}}.
@@ -33,7 +29,7 @@ public final class DownloadHelper {
 		Uri.Builder builder = Uri.parse(Api.Request.REQUEST_EVENT_GIFT).buildUpon();
 		builder.appendQueryParameter("method", METHOD_GET_GIFTCODE);
 		builder.appendQueryParameter("dvid", String.valueOf(BuildUtils.DEVICE_ID));
-		queue(activity).add(new JsonObjectRequest(Request.Method.GET, builder.toString(), (JSONObject) null,
+		HttpHelper.getVolleyQueue(activity.getApplicationContext()).add(new JsonObjectRequest(Request.Method.GET, builder.toString(), (JSONObject) null,
 				new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
@@ -47,12 +43,5 @@ public final class DownloadHelper {
 						callback.onDone();
 					}
 				}));
-	}
-
-	private static synchronized RequestQueue queue(Context context) {
-		if (sQueue == null) {
-			sQueue = Volley.newRequestQueue(context.getApplicationContext());
-		}
-		return sQueue;
 	}
 }

@@ -3,16 +3,12 @@ package egame.launcher.dev.setting.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.etheme.launcher.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +30,7 @@ public class CPVMGiftcodeTest {
 		assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
 		CPVMGiftcode activity = Robolectric.buildActivity(CPVMGiftcode.class, intent).setup().get();
 		TextView code = (TextView) activity.findViewById(R.id.gift_code);
-		for (int i = 0; i < 300 && !code.isShown(); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(10);
-		}
+		LauncherTestSupport.idleUntil(() -> code.isShown());
 		// the first code of stubs/data/giftcode/codes.txt, in place of the progress
 		assertEquals("EVG-4821-KQ7M", code.getText().toString());
 		assertEquals(View.GONE, activity.findViewById(R.id.loading_layout).getVisibility());
