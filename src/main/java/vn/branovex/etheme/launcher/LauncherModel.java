@@ -714,13 +714,7 @@ public class LauncherModel extends BaseModel {
 	public void processAddToWorkspace(final Launcher launcher, ItemInfo item) {
 		final ItemInfo info;
 		if (item instanceof ApplicationInfo) {
-			ApplicationInfo app = (ApplicationInfo) item;
-			ShortcutInfo shortcut = new ShortcutInfo();
-			shortcut.itemType = LauncherSettings.Favorites.ITEM_TYPE_APPLICATION;
-			shortcut.intent = app.intent;
-			shortcut.title = app.title;
-			shortcut.setIcon(app.iconBitmap);
-			info = shortcut;
+			info = new ShortcutInfo((ApplicationInfo) item);
 		} else {
 			info = item;
 		}
