@@ -73,16 +73,12 @@ public final class LauncherTestSupport {
 	 */
 	static void waitForLoad(Activity launcher) throws InterruptedException {
 		View go = launcher.findViewById(vn.branovex.etheme.ui.R.id.imageGoLauncher);
-		for (int i = 0; i < 200; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		idleUntil(() -> {
 			if (go != null && go.isShown()) {
 				go.performClick();
 			}
-			if (drawerList(launcher).getCount() > 0 && !go.isShown()) {
-				break;
-			}
-			Thread.sleep(10);
-		}
+			return drawerList(launcher).getCount() > 0 && !go.isShown();
+		});
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
 

@@ -216,7 +216,7 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
     }
 
     /**
-     * Attributes are read by position in CircleAttrs.Circle: 0 is the center image, 1 the start
+     * Attributes are read by position in R.styleable.Circle: 0 is the center image, 1 the start
      * angle, 2 snapping, 3 rotation and 4 the animation steps.
      */
     protected void readAttributes(AttributeSet attrs) {
