@@ -22,7 +22,6 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         if (NetworkUtils.isNetworkAvailable(context)) {
             if (ConfigUtils.Event.enable(context)) {
                 HttpHelper.requestEvents(context, null);
-                ConfigUtils.Event.set(context);
             }
             if (ConfigUtils.Log.enable(context)) {
                 // the saved ad views and clicks go to the ads log host, off the main thread

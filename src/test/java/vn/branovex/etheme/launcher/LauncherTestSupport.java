@@ -115,8 +115,8 @@ public final class LauncherTestSupport {
 	}
 
 	/**
-	 * Installs the apps (rows as for install) and starts the home screen as the system does, in a
-	 * new process, and waits for it to load.
+	 * Installs the apps (rows as for install) and starts the home screen as the system does, with
+	 * no locale read yet as in a new process, and waits for it to load.
 	 */
 	static ActivityController<Launcher> startHome(String[][] apps) throws Exception {
 		install(RuntimeEnvironment.getApplication(), apps);
