@@ -9,15 +9,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
-import android.text.TextUtils;
 
 import vn.branovex.etheme.db.setting.HistorySetting;
 import vn.branovex.etheme.db.setting.TrendSetting;
-import vn.branovex.etheme.launcher.LauncherProvider;
 
 /**
  * The search history ({@link HistorySetting}) and the trending search tags ({@link TrendSetting}),
- * each table at its name and at &lt;name&gt;/&lt;id&gt;, in esearch.db.
+ * each table at its name, in esearch.db.
  */
 public class SearchProvider extends ContentProvider {
 
@@ -26,10 +24,8 @@ public class SearchProvider extends ContentProvider {
 
 	private static final UriMatcher sUriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 	static {
-		// even codes: the table, odd codes: one row of it
 		for (int i = 0; i < TABLES.length; i++) {
-			sUriMatcher.addURI(AUTHORITY, TABLES[i], 2 * i);
-			sUriMatcher.addURI(AUTHORITY, TABLES[i] + "/#", 2 * i + 1);
+			sUriMatcher.addURI(AUTHORITY, TABLES[i], i);
 		}
 	}
 
@@ -41,37 +37,31 @@ public class SearchProvider extends ContentProvider {
 		return true;
 	}
 
-	private static int match(Uri uri) {
+	private static String table(Uri uri) {
 		int match = sUriMatcher.match(uri);
 		if (match < 0) {
 			throw new IllegalArgumentException("Unknown URI " + uri);
 		}
-		return match;
+		return TABLES[match];
 	}
 
 	@Override
 	public String getType(Uri uri) {
-		int match = match(uri);
-		return (match % 2 == 0 ? "vnd.android.cursor.dir/" : "vnd.android.cursor.item/") + TABLES[match / 2];
+		return "vnd.android.cursor.dir/" + table(uri);
 	}
 
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
 			String sortOrder) {
-		int match = match(uri);
-		Cursor c = mOpenHelper.getReadableDatabase().query(TABLES[match / 2], projection,
-				where(match, selection), whereArgs(uri, match, selectionArgs), null, null, sortOrder);
+		Cursor c = mOpenHelper.getReadableDatabase().query(table(uri), projection, selection, selectionArgs,
+				null, null, sortOrder);
 		c.setNotificationUri(getContext().getContentResolver(), uri);
 		return c;
 	}
 
 	@Override
 	public Uri insert(Uri uri, ContentValues values) {
-		int match = match(uri);
-		if (match % 2 != 0) {
-			throw new IllegalArgumentException("Unknown URI " + uri);
-		}
-		long rowId = mOpenHelper.getWritableDatabase().insert(TABLES[match / 2], null, values);
+		long rowId = mOpenHelper.getWritableDatabase().insert(table(uri), null, values);
 		if (rowId < 0) {
 			return null;
 		}
@@ -82,9 +72,7 @@ public class SearchProvider extends ContentProvider {
 
 	@Override
 	public int delete(Uri uri, String selection, String[] selectionArgs) {
-		int match = match(uri);
-		int count = mOpenHelper.getWritableDatabase().delete(TABLES[match / 2], where(match, selection),
-				whereArgs(uri, match, selectionArgs));
+		int count = mOpenHelper.getWritableDatabase().delete(table(uri), selection, selectionArgs);
 		if (count > 0) {
 			getContext().getContentResolver().notifyChange(uri, null);
 		}
@@ -93,24 +81,11 @@ public class SearchProvider extends ContentProvider {
 
 	@Override
 	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-		int match = match(uri);
-		int count = mOpenHelper.getWritableDatabase().update(TABLES[match / 2], values,
-				where(match, selection), whereArgs(uri, match, selectionArgs));
+		int count = mOpenHelper.getWritableDatabase().update(table(uri), values, selection, selectionArgs);
 		if (count > 0) {
 			getContext().getContentResolver().notifyChange(uri, null);
 		}
 		return count;
-	}
-
-	private static String where(int match, String selection) {
-		if (match % 2 == 0) {
-			return selection;
-		}
-		return TextUtils.isEmpty(selection) ? "_id=?" : "_id=? AND (" + selection + ")";
-	}
-
-	private static String[] whereArgs(Uri uri, int match, String[] selectionArgs) {
-		return match % 2 == 0 ? selectionArgs : LauncherProvider.idFirst(uri, selectionArgs);
 	}
 
 	private static class DatabaseHelper extends SQLiteOpenHelper {
