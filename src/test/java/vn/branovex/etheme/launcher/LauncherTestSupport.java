@@ -131,7 +131,7 @@ public final class LauncherTestSupport {
 	 * The text of the toast shown, or null.
 	 */
 	static String toastMessage(Context context) {
-		ShadowWindowManagerImpl windows = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE));
+		ShadowWindowManagerImpl windows = Shadow.extract(context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE));
 		for (View window : windows.getViews()) {
 			TextView message = (TextView) window.findViewById(vn.branovex.etheme.R.id.toast_msg);
 			if (message != null) {
