@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.WallpaperManager;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Environment;
@@ -36,6 +35,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import stubserver.StubServer;
 import vn.branovex.elockscreen.activity.LockScreenAnimationActivity;
 import vn.branovex.etheme.download.services.DownloadService;
+import vn.branovex.etheme.download.services.DownloadTest;
 import vn.branovex.etheme.launcher.Launcher;
 import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.etheme.launcher.ShortcutInfo;
@@ -96,12 +96,7 @@ public class StoreApplyTest {
 		StoreTest.names(grid, row + 1);
 		button(grid, row).performClick();
 		downloaded.add(new File(((BaseElement) grid.getAdapter().getItem(row)).getFileName()));
-		Intent intent = null;
-		for (int i = 0; i < 300 && (intent == null || !intent.getComponent().getClassName().equals(DownloadService.class.getName())); i++) {
-			Thread.sleep(10);
-			intent = shadowOf(app).getNextStartedService();
-		}
-		service.onStartCommand(intent, 0, 1);
+		DownloadTest.deliverStartedService(service);
 		LauncherTestSupport.idleUntil(() -> "Apply".equals(button(grid, row).getText().toString()));
 		assertEquals("Apply", button(grid, row).getText().toString());
 		return button(grid, row);

@@ -15,7 +15,6 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -67,18 +66,17 @@ public class DownloadTest {
 				+ "\"ca\":101,\"tp\":3,\"np\":\"vn.alnevio.launcher.theme.ev_90\",\"go\":0,\"co\":0,\"st\":0,\"du\":\"\",\"pu\":\"\"}"));
 	}
 
-	/** Hands the next intent that the app starts for the download service to it. */
-	private void deliverStartedService() throws InterruptedException {
+	/**
+	 * Hands the next intent that the app starts (on its helper thread) for the download service to
+	 * the service, as the system does; the main looper is left alone, so no task finishes meanwhile.
+	 */
+	public static void deliverStartedService(DownloadService service) throws InterruptedException {
 		Intent intent = null;
 		for (int i = 0; i < 300 && (intent == null || !DownloadService.class.getName().equals(intent.getComponent().getClassName())); i++) {
 			Thread.sleep(10);
-			intent = shadowOf(app).getNextStartedService();
+			intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		}
 		service.onStartCommand(intent, 0, 1);
-	}
-
-	private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		LauncherTestSupport.idleUntil(condition);
 	}
 
 	private static byte[] served(String path) throws Exception {
@@ -87,8 +85,8 @@ public class DownloadTest {
 
 	private void download(BaseElement element) throws Exception {
 		DownloadHelper.createDownloadTask(element, app);
-		deliverStartedService();
-		idleUntil(() -> callbacks.contains("Completed " + element.getDownloadType() + "_90"));
+		deliverStartedService(service);
+		LauncherTestSupport.idleUntil(() -> callbacks.contains("Completed " + element.getDownloadType() + "_90"));
 	}
 
 	@Test
@@ -110,25 +108,25 @@ public class DownloadTest {
 		ThemesElement theme = theme();
 		String url = theme.getDownloadUrl();
 		DownloadHelper.createDownloadTask(theme, app);
-		deliverStartedService();
+		deliverStartedService(service);
 		DownloadHelper.pauseDownloadTask(url, app);
-		deliverStartedService();
-		idleUntil(() -> callbacks.contains("Pause 1_90"));
+		deliverStartedService(service);
+		LauncherTestSupport.idleUntil(() -> callbacks.contains("Pause 1_90"));
 		assertEquals(DownloadTask.STATE_PAUSE, DownloadManager.checkIndownload(url));
 		assertFalse(new File(theme.getFileName()).exists());
 
 		DownloadHelper.resumeDownloadTask(url, app);
-		deliverStartedService();
-		idleUntil(() -> callbacks.contains("Completed 1_90"));
+		deliverStartedService(service);
+		LauncherTestSupport.idleUntil(() -> callbacks.contains("Completed 1_90"));
 		assertTrue(callbacks.contains("Continue 1_90"));
 		assertArrayEquals(served("themes/hd/90"), Files.readAllBytes(new File(theme.getFileName()).toPath()));
 
 		new File(theme.getFileName()).delete();
 		DownloadHelper.createDownloadTask(theme, app);
-		deliverStartedService();
+		deliverStartedService(service);
 		DownloadHelper.deleteDownloadTask(url, app);
-		deliverStartedService();
-		idleUntil(() -> callbacks.contains("Delete 1_90"));
+		deliverStartedService(service);
+		LauncherTestSupport.idleUntil(() -> callbacks.contains("Delete 1_90"));
 		assertEquals(DownloadTask.STATE_NONE, DownloadManager.checkIndownload(url));
 		assertEquals(0, DownloadManager.getTotalTaskCount());
 	}
