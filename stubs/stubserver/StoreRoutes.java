@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
+
 final class StoreRoutes implements StubServer.Route {
 
 	/** The category of the hot lists. */
@@ -78,7 +80,7 @@ final class StoreRoutes implements StubServer.Route {
 		case "notify.getcontent":
 			for (String event : items("events.json")) {
 				if (request.param("id", "").equals(field(event, "id"))) {
-					request.sendJson("{\"ec\":0,\"da\":{\"ct\":" + quote(field(event, "ct")) + "}}");
+					request.sendJson("{\"ec\":0,\"da\":{\"ct\":" + JSONObject.quote(field(event, "ct")) + "}}");
 					return true;
 				}
 			}
@@ -144,10 +146,6 @@ final class StoreRoutes implements StubServer.Route {
 	private static String field(String item, String name) {
 		Matcher m = Pattern.compile("\"" + name + "\":(?:\"([^\"]*)\"|(-?\\d+))").matcher(item);
 		return !m.find() ? null : m.group(1) != null ? m.group(1) : m.group(2);
-	}
-
-	private static String quote(String text) {
-		return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 
 	private static String read(String file) throws IOException {
