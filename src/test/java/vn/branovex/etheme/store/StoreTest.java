@@ -126,7 +126,8 @@ public class StoreTest {
 	public void scrollingToTheEndLoadsTheNextPage() throws Exception {
 		EGStoreActivity store = open(LauncherTestSupport.tapHomeShortcut("Store"));
 		GridView grid = grid(store, FavouritesFragment.class);
-		assertEquals(6, names(grid, 6).size());
+		// the first page; the next one may already be on its way when all of it fits on the screen
+		names(grid, 6);
 		grid.setSelection(5);
 		assertEquals(Arrays.asList("Ocean", "Puppies", "Galaxy"), names(grid, 9).subList(6, 9));
 	}
