@@ -1,11 +1,8 @@
 package vn.branovex.etheme.db;
 
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
@@ -17,7 +14,7 @@ import vn.branovex.etheme.db.setting.TrendSetting;
  * The search history ({@link HistorySetting}) and the trending search tags ({@link TrendSetting}),
  * each table at its name, in esearch.db.
  */
-public class SearchProvider extends ContentProvider {
+public class SearchProvider extends TableProvider {
 
 	private static final String AUTHORITY = HistorySetting.CONTENT_URI.getAuthority();
 	private static final String[] TABLES = { "tblHistory", "tblTagSearch" };
@@ -29,63 +26,19 @@ public class SearchProvider extends ContentProvider {
 		}
 	}
 
-	private DatabaseHelper mOpenHelper;
-
 	@Override
 	public boolean onCreate() {
 		mOpenHelper = new DatabaseHelper(getContext());
 		return true;
 	}
 
-	private static String table(Uri uri) {
+	@Override
+	protected String table(Uri uri) {
 		int match = sUriMatcher.match(uri);
 		if (match < 0) {
 			throw new IllegalArgumentException("Unknown URI " + uri);
 		}
 		return TABLES[match];
-	}
-
-	@Override
-	public String getType(Uri uri) {
-		return "vnd.android.cursor.dir/" + table(uri);
-	}
-
-	@Override
-	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
-			String sortOrder) {
-		Cursor c = mOpenHelper.getReadableDatabase().query(table(uri), projection, selection, selectionArgs,
-				null, null, sortOrder);
-		c.setNotificationUri(getContext().getContentResolver(), uri);
-		return c;
-	}
-
-	@Override
-	public Uri insert(Uri uri, ContentValues values) {
-		long rowId = mOpenHelper.getWritableDatabase().insert(table(uri), null, values);
-		if (rowId < 0) {
-			return null;
-		}
-		Uri result = ContentUris.withAppendedId(uri, rowId);
-		getContext().getContentResolver().notifyChange(result, null);
-		return result;
-	}
-
-	@Override
-	public int delete(Uri uri, String selection, String[] selectionArgs) {
-		int count = mOpenHelper.getWritableDatabase().delete(table(uri), selection, selectionArgs);
-		if (count > 0) {
-			getContext().getContentResolver().notifyChange(uri, null);
-		}
-		return count;
-	}
-
-	@Override
-	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-		int count = mOpenHelper.getWritableDatabase().update(table(uri), values, selection, selectionArgs);
-		if (count > 0) {
-			getContext().getContentResolver().notifyChange(uri, null);
-		}
-		return count;
 	}
 
 	private static class DatabaseHelper extends SQLiteOpenHelper {

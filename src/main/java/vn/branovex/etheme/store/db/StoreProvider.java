@@ -1,13 +1,12 @@
 package vn.branovex.etheme.store.db;
 
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
+import vn.branovex.etheme.db.TableProvider;
 import vn.branovex.etheme.store.db.table.applications.GameElementTable;
 import vn.branovex.etheme.store.db.table.event.EventTable;
 import vn.branovex.etheme.store.db.table.fonts.EGFontsElementTable;
@@ -27,15 +26,13 @@ import vn.branovex.etheme.store.db.table.wallpaper.WallpaperCategoriesTable;
  * user's downloaded items, categories, events and games. Every change is notified on the URI it came
  * through, so the CursorLoaders on that table reload.
  */
-public class StoreProvider extends ContentProvider {
+public class StoreProvider extends TableProvider {
 
 	public static final String AUTHORITY = "launcher.etheme.settings.store";
 
 	public static final Uri CONTENT_EGMAME_URI = Uri.parse("content://" + AUTHORITY + "/egmame");
 	public static final Uri CONTENT_OPPO_URI = Uri.parse("content://" + AUTHORITY + "/oppo");
 	public static final Uri CONTENT_GO_URI = Uri.parse("content://" + AUTHORITY + "/go");
-
-	private DatabaseHelper mOpenHelper;
 
 	@Override
 	public boolean onCreate() {
@@ -44,48 +41,7 @@ public class StoreProvider extends ContentProvider {
 	}
 
 	@Override
-	public String getType(Uri uri) {
-		return "vnd.android.cursor.dir/" + table(uri);
-	}
-
-	@Override
-	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
-			String sortOrder) {
-		Cursor c = mOpenHelper.getReadableDatabase().query(table(uri), projection, selection, selectionArgs,
-				null, null, sortOrder);
-		c.setNotificationUri(getContext().getContentResolver(), uri);
-		return c;
-	}
-
-	@Override
-	public Uri insert(Uri uri, ContentValues values) {
-		long rowId = mOpenHelper.getWritableDatabase().insert(table(uri), null, values);
-		if (rowId < 0) {
-			return null;
-		}
-		getContext().getContentResolver().notifyChange(uri, null);
-		return uri;
-	}
-
-	@Override
-	public int delete(Uri uri, String selection, String[] selectionArgs) {
-		int count = mOpenHelper.getWritableDatabase().delete(table(uri), selection, selectionArgs);
-		if (count > 0) {
-			getContext().getContentResolver().notifyChange(uri, null);
-		}
-		return count;
-	}
-
-	@Override
-	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-		int count = mOpenHelper.getWritableDatabase().update(table(uri), values, selection, selectionArgs);
-		if (count > 0) {
-			getContext().getContentResolver().notifyChange(uri, null);
-		}
-		return count;
-	}
-
-	private static String table(Uri uri) {
+	protected String table(Uri uri) {
 		if (!AUTHORITY.equals(uri.getAuthority()) || uri.getPathSegments().isEmpty()) {
 			throw new IllegalArgumentException("Unknown URI " + uri);
 		}
