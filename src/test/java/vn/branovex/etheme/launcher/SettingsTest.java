@@ -10,6 +10,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.android.volley.NoConnectionError;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.NoCache;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +41,7 @@ import vn.branovex.etheme.setting.activity.PeteeSettingActivity;
 import vn.branovex.etheme.setting.activity.WorkspaceSettingActivity;
 import vn.branovex.etheme.statics.Action;
 import vn.branovex.etheme.store.R;
+import vn.branovex.etheme.store.helper.HttpHelper;
 import vn.branovex.etheme.utils.ConfigUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -181,7 +189,24 @@ public class SettingsTest {
 		LauncherTestSupport.idleUntil(() -> list.getCount() == 3);
 		assertEquals(3, list.getCount());
 		list.performItemClick(list.getChildAt(0), 0, 0);
-		assertEquals(EventDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		// no network: the request queue's connections fail, as they do offline
+		Field queue = HttpHelper.class.getDeclaredField("mVolleyQueue");
+		queue.setAccessible(true);
+		Object online = queue.get(null);
+		RequestQueue offline = new RequestQueue(new NoCache(), request -> {
+			throw new NoConnectionError();
+		});
+		offline.start();
+		queue.set(null, offline);
+		try {
+			EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+			LauncherTestSupport.idleUntil(() -> detail.findViewById(R.id.snackMessage) != null);
+			assertEquals("No connection", ((TextView) detail.findViewById(R.id.snackMessage)).getText().toString());
+			assertFalse(detail.isFinishing());
+		} finally {
+			offline.stop();
+			queue.set(null, online);
+		}
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import android.support.v4.view.ViewPager;
 import android.widget.GridView;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,6 +42,7 @@ import vn.branovex.etheme.setting.SettingInfo;
 import vn.branovex.etheme.setting.activity.EventDetailActivity;
 import vn.branovex.etheme.store.activity.EGStoreActivity;
 import vn.branovex.etheme.store.activity.ThemeCategoriesActivity;
+import vn.branovex.etheme.store.db.table.event.EventTable;
 import vn.branovex.etheme.store.element.BaseElement;
 import vn.branovex.etheme.store.fragment.font.FontFragment;
 import vn.branovex.etheme.store.fragment.locker.LockerFragment;
@@ -167,9 +169,15 @@ public class StoreTest {
 		final ListView list = (ListView) store.findViewById(R.id.root).findViewById(R.id.listview);
 		LauncherTestSupport.idleUntil(() -> list.getCount() == 3);
 		assertEquals(3, list.getCount());
+		// a start of an activity that the manifest doesn't declare throws, as on a device
+		shadowOf(store.getApplication()).checkActivities(true);
 		list.performItemClick(list.getChildAt(0), 0, 0);
-		Intent started = shadowOf(store).getNextStartedActivity();
-		assertEquals(EventDetailActivity.class.getName(), started.getComponent().getClassName());
+		EventDetailActivity detail = open(EventDetailActivity.class, shadowOf(store).getNextStartedActivity());
+		final WebView page = (WebView) detail.findViewById(R.id.web_layout);
+		LauncherTestSupport.idleUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+		// the newest event is listed first
+		assertEquals("<p>Change the launcher's font.</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
+		assertTrue(EventTable.getEventFromId(detail, "3").isRead());
 	}
 
 	@Test
