@@ -138,36 +138,33 @@ public final class StubServer {
 			send(200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
 		}
 
+		/** A file; a request with "Range: bytes=<from>-", as a resumed download sends, gets the rest of it from there. */
 		public void sendFile(File file) throws IOException {
 			String name = file.getName().toLowerCase();
 			String type = name.endsWith(".png") ? "image/png"
 					: name.endsWith(".jpg") || name.endsWith(".jpeg") ? "image/jpeg"
 					: name.endsWith(".json") ? "application/json"
 					: name.endsWith(".xml") ? "text/xml" : "application/octet-stream";
-			send(200, type, Files.readAllBytes(file.toPath()));
+			byte[] content = Files.readAllBytes(file.toPath());
+			String range = exchange.getRequestHeaders().getFirst("Range");
+			if (range != null && range.matches("bytes=\\d+-")) {
+				int from = (int) Math.min(Long.parseLong(range.substring(6, range.length() - 1)), content.length);
+				exchange.getResponseHeaders().set("Content-Range",
+						"bytes " + from + "-" + (content.length - 1) + "/" + content.length);
+				send(from < content.length ? 206 : 416, type, Arrays.copyOfRange(content, from, content.length));
+			} else {
+				send(200, type, content);
+			}
 		}
 	}
 
-	/**
-	 * Files under stubs/data/static/<host><path>, for the static and thumbnail hosts. A request with
-	 * "Range: bytes=<from>-", as a resumed download sends, gets the rest of the file from there.
-	 */
+	/** Files under stubs/data/static/<host><path>, for the static and thumbnail hosts. */
 	static final class StaticFiles implements Route {
 		@Override
 		public boolean handle(Request request) throws IOException {
 			File file = data("static/" + request.host + request.path);
 			if (!request.path.contains("..") && file.isFile()) {
-				String range = request.exchange.getRequestHeaders().getFirst("Range");
-				if (range != null && range.matches("bytes=\\d+-")) {
-					byte[] content = Files.readAllBytes(file.toPath());
-					int from = (int) Math.min(Long.parseLong(range.substring(6, range.length() - 1)), content.length);
-					request.exchange.getResponseHeaders().set("Content-Range",
-							"bytes " + from + "-" + (content.length - 1) + "/" + content.length);
-					request.send(from < content.length ? 206 : 416, "application/octet-stream",
-							Arrays.copyOfRange(content, from, content.length));
-				} else {
-					request.sendFile(file);
-				}
+				request.sendFile(file);
 				return true;
 			}
 			return false;

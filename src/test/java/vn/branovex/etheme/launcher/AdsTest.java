@@ -20,6 +20,11 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import vn.branovex.etheme.activity.SearchActivity;
 import vn.branovex.etheme.db.setting.AdsSetting;
 import vn.branovex.etheme.db.setting.TrendSetting;
 import vn.branovex.etheme.service.AdsService;
@@ -105,9 +112,23 @@ public class AdsTest {
 	}
 
 	@Test
-	public void networkChangeStoresTheSearchTrends() throws Exception {
+	public void networkChangeStoresTheSearchTrendsThatTheSearchHintShows() throws Exception {
 		LauncherTestSupport.idleUntil(() -> trends() == 3);
 		assertEquals(3, trends());
+		List<String> keywords = Arrays.asList("weather today", "football scores", "new wallpapers");
+		TimeZone zone = TimeZone.getDefault();
+		// noon here: outside the greeting hours, the hint is a trend keyword
+		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+		try {
+			// each search screen shows the hint picked before and picks the next one
+			Robolectric.buildActivity(SearchActivity.class).setup();
+			LauncherTestSupport.idleUntil(() -> keywords.contains(ConfigUtils.Workspace.Search.Trending.Data.get(app)));
+			Robolectric.buildActivity(SearchActivity.class).setup();
+			TextView box = (TextView) ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.R.id.search_txt_actionbar);
+			assertTrue(String.valueOf(box.getHint()), keywords.contains(String.valueOf(box.getHint())));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	private int trends() {

@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.StubServer;
 import vn.branovex.etheme.activity.SearchActivity;
 import vn.branovex.etheme.activity.SearchWebActivity;
 import vn.branovex.etheme.info.ContactInfo;
@@ -176,15 +178,31 @@ public class SearchTest {
 		assertFalse(waitFor(null).iterator().hasNext());
 	}
 
-	@Test
-	public void webSearchOpensTheEnginePageForTheQuery() throws InterruptedException {
+	/** Searches the web for the query from the search screen and returns the page that the engine's URL loads. */
+	private String webSearch(String query) {
 		SearchActivity search = openSearch();
-		type("pizza");
+		type(query);
 		ShadowDialog.getLatestDialog().findViewById(vn.branovex.etheme.R.id.web_search_btn).performClick();
 		Intent web = shadowOf(search).getNextStartedActivity();
 		assertEquals(SearchWebActivity.class.getName(), web.getComponent().getClassName());
 		SearchWebActivity page = Robolectric.buildActivity(SearchWebActivity.class, web).setup().get();
 		WebView view = (WebView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals("https://www.google.com/search?q=pizza", shadowOf(view).getLastLoadedUrl());
+		return shadowOf(view).getLastLoadedUrl();
+	}
+
+	@Test
+	public void webSearchOpensTheConfiguredEnginePageForTheQuery() throws Exception {
+		assertEquals("https://www.google.com/search?q=pizza", webSearch("pizza"));
+		// a network change fetches the search configuration: Bing, with the server's links
+		StubServer.start();
+		launcher.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		LauncherTestSupport.idleUntil(() -> ConfigUtils.Workspace.Search.Type.get(launcher) == ConfigUtils.Workspace.Search.TYPE_BING);
+		assertEquals("https://www.bing.com/search?q=pizza&cc=vn", webSearch("pizza"));
+		// Yahoo picked in the search settings
+		SearchSettingActivity settings = Robolectric.buildActivity(SearchSettingActivity.class).setup().get();
+		ListView list = (ListView) settings.findViewById(vn.branovex.etheme.store.R.id.list);
+		list.performItemClick(list.getAdapter().getView(3, null, list), 3, 0);
+		LauncherTestSupport.idleUntil(() -> ConfigUtils.Workspace.Search.Type.get(launcher) == ConfigUtils.Workspace.Search.TYPE_YAHOO);
+		assertEquals("https://search.yahoo.com/search?p=pizza&ei=UTF-8", webSearch("pizza"));
 	}
 }

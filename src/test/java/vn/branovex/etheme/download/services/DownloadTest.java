@@ -14,6 +14,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -31,10 +32,11 @@ import vn.branovex.etheme.reciever.DownloadReceiver;
 import vn.branovex.etheme.store.element.BaseElement;
 import vn.branovex.etheme.store.element.themes.ThemesElement;
 import vn.branovex.etheme.store.helper.DownloadHelper;
+import vn.branovex.etheme.utils.StorageUtils;
 
 /**
  * The store's Download, Pause, Resume and Delete buttons through DownloadHelper, with the intents
- * it starts handed to DownloadService as the system does, against the stand-in's static files.
+ * it starts handed to DownloadService as the system does, against the stand-in's files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -61,8 +63,8 @@ public class DownloadTest {
 		app.registerReceiver(receiver, receiver.getFilter());
 	}
 
-	private static ThemesElement theme() throws Exception {
-		return ThemesElement.EGThemesElement.parse(null, new JSONObject("{\"id\":\"90\",\"na\":\"Blue\",\"cd\":0,"
+	private static ThemesElement theme(String id) throws Exception {
+		return ThemesElement.EGThemesElement.parse(null, new JSONObject("{\"id\":\"" + id + "\",\"na\":\"Blue\",\"cd\":0,"
 				+ "\"ca\":101,\"tp\":3,\"np\":\"vn.alnevio.launcher.theme.ev_90\",\"go\":0,\"co\":0,\"st\":0,\"du\":\"\",\"pu\":\"\"}"));
 	}
 
@@ -91,7 +93,7 @@ public class DownloadTest {
 
 	@Test
 	public void downloadedThemeShowsProgressThenLandsWhereTheStoreLooksForIt() throws Exception {
-		ThemesElement theme = theme();
+		ThemesElement theme = theme("90");
 		download(theme);
 
 		assertEquals("Added 1_90", callbacks.get(0));
@@ -105,28 +107,33 @@ public class DownloadTest {
 
 	@Test
 	public void pausedDownloadResumesToTheWholeFileAndADeletedOneIsGone() throws Exception {
-		ThemesElement theme = theme();
+		// the store's hot list's second theme, which the store's files route serves
+		ThemesElement theme = theme("2");
+		byte[] served = Files.readAllBytes(stubserver.StubServer.data("store/files/theme.zip").toPath());
 		String url = theme.getDownloadUrl();
 		DownloadHelper.createDownloadTask(theme, app);
 		deliverStartedService(service);
 		DownloadHelper.pauseDownloadTask(url, app);
 		deliverStartedService(service);
-		LauncherTestSupport.idleUntil(() -> callbacks.contains("Pause 1_90"));
+		LauncherTestSupport.idleUntil(() -> callbacks.contains("Pause 1_2"));
 		assertEquals(DownloadTask.STATE_PAUSE, DownloadManager.checkIndownload(url));
 		assertFalse(new File(theme.getFileName()).exists());
+		// the part that arrived before the pause
+		Files.write(new File(StorageUtils.TEMP_DIRECTORY, theme.getFileName() + ".download").toPath(),
+				Arrays.copyOf(served, served.length / 2));
 
 		DownloadHelper.resumeDownloadTask(url, app);
 		deliverStartedService(service);
-		LauncherTestSupport.idleUntil(() -> callbacks.contains("Completed 1_90"));
-		assertTrue(callbacks.contains("Continue 1_90"));
-		assertArrayEquals(served("themes/hd/90"), Files.readAllBytes(new File(theme.getFileName()).toPath()));
+		LauncherTestSupport.idleUntil(() -> callbacks.contains("Completed 1_2"));
+		assertTrue(callbacks.contains("Continue 1_2"));
+		assertArrayEquals(served, Files.readAllBytes(new File(theme.getFileName()).toPath()));
 
 		new File(theme.getFileName()).delete();
 		DownloadHelper.createDownloadTask(theme, app);
 		deliverStartedService(service);
 		DownloadHelper.deleteDownloadTask(url, app);
 		deliverStartedService(service);
-		LauncherTestSupport.idleUntil(() -> callbacks.contains("Delete 1_90"));
+		LauncherTestSupport.idleUntil(() -> callbacks.contains("Delete 1_2"));
 		assertEquals(DownloadTask.STATE_NONE, DownloadManager.checkIndownload(url));
 		assertEquals(0, DownloadManager.getTotalTaskCount());
 	}
