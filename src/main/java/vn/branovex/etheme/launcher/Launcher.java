@@ -311,6 +311,15 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		if (mClockWidget != null) {
 			mClockWidget.updateChangeSetting();
 		}
+		// each banner moves on to its next ad, or reads the ads stored since
+		for (int i = 0; i < mWorkspace.getChildCount(); i++) {
+			CellLayout page = (CellLayout) mWorkspace.getChildAt(i);
+			for (int j = 0; j < page.getChildCount(); j++) {
+				if (page.getChildAt(j) instanceof BannerView) {
+					((BannerView) page.getChildAt(j)).startAd();
+				}
+			}
+		}
 		mDefaultHandler.post(new InitRunnable(this));
 		mDefaultHandler.post(new InvalidatePagesRunnable(this));
 		mDefaultHandler.postDelayed(new SwipeAdShowRunnable(this), 1000L);
@@ -772,6 +781,22 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 		info.appWidgetId = appWidgetId;
 		info.container = container;
 		info.screen = screen;
+		if (provider == null) {
+			provider = mAppWidgetManager.getAppWidgetInfo(appWidgetId);
+		}
+		CellLayout page = (CellLayout) mWorkspace.getChildAt(screen);
+		if (provider != null && page != null) {
+			// as many cells as the widget's minimum size needs, at most the page's
+			Rect cells = new Rect();
+			page.cellToRect(0, 0, 1, 1, cells);
+			while (cells.width() < provider.minWidth && info.spanX < page.getCountX()) {
+				page.cellToRect(0, 0, ++info.spanX, 1, cells);
+			}
+			page.cellToRect(0, 0, 1, 1, cells);
+			while (cells.height() < provider.minHeight && info.spanY < page.getCountY()) {
+				page.cellToRect(0, 0, 1, ++info.spanY, cells);
+			}
+		}
 		mModel.processAddToWorkspace(this, info);
 	}
 

@@ -728,8 +728,10 @@ public class LauncherModel extends BaseModel {
 					ArrayList<ItemInfo> items = getItemsInLocalCoordinates(mApp);
 					final int screens = ConfigUtils.Workspace.Screen.get(mApp);
 					int[] cell = new int[2];
-					int screen = -1;
-					for (int i = 0; i < screens; i++) {
+					// the page it was added from first, then the others from the first
+					int screen = info.screen >= 0 && info.screen < screens
+							&& findVacantCell(items, info.screen, cell, info.spanX, info.spanY) ? info.screen : -1;
+					for (int i = 0; screen < 0 && i < screens; i++) {
 						if (findVacantCell(items, i, cell, info.spanX, info.spanY)) {
 							screen = i;
 							break;

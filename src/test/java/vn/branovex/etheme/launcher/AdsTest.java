@@ -3,6 +3,7 @@ package vn.branovex.etheme.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import vn.branovex.etheme.activity.SearchActivity;
@@ -109,6 +112,21 @@ public class AdsTest {
 		LauncherTestSupport.idleUntil(() -> image.getDrawable() != null && log().contains("101|com.example.puzzlequest|2|4|1"));
 		assertNotNull(image.getDrawable());
 		assertTrue(log(), log().contains("101|com.example.puzzlequest|2|4|1"));
+	}
+
+	@Test
+	public void campaignsStoredAfterTheHomeScreenStartedShowInItsBannerOnceItResumes() throws Exception {
+		app.getContentResolver().delete(AdsSetting.CONTENT_URI, null, null);
+		ActivityController<Launcher> home = LauncherTestSupport.startHome(new String[0][]);
+		BannerView banner = (BannerView) ((CellLayout) home.get().getWorkspace().getChildAt(1)).getChildAt(0, 4);
+		ImageView image = (ImageView) banner.findViewById(vn.branovex.etheme.R.id.img_banner);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertNull(image.getDrawable());
+		Robolectric.buildIntentService(AdsService.class, adsServiceStart()).create().handleIntent();
+		LauncherTestSupport.idleUntil(() -> count(null) > 0);
+		home.pause().resume();
+		LauncherTestSupport.idleUntil(() -> image.getDrawable() != null);
+		assertNotNull(image.getDrawable());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package vn.branovex.etheme.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -66,6 +67,19 @@ public class CircleItemTest {
 		}
 		assertEquals(90, (angle(calculator, cx, cy) - before + 360) % 360, 2);
 		assertNull(shadowOf(launcher).getNextStartedActivity());
+
+		// a sideways drag from the ring's top turns the ring and leaves the page where it was
+		int scroll = launcher.getWorkspace().getScrollX();
+		before = angle(calculator, cx, cy);
+		down = SystemClock.uptimeMillis();
+		for (int step = 0; step <= 10; step++) {
+			touch(circle, down, step == 0 ? MotionEvent.ACTION_DOWN : step < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP,
+					cx - radius * Math.min(step, 9) / 9, cy - radius);
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertTrue(Math.abs(angle(calculator, cx, cy) - before) > 10);
+		assertEquals(2, launcher.getWorkspace().getCurrentPage());
+		assertEquals(scroll, launcher.getWorkspace().getScrollX());
 
 		calculator.performClick();
 		assertEquals("com.android.calculator2.Calculator",

@@ -206,7 +206,8 @@ public class HomeScreenEditTest {
 	}
 
 	@Test
-	public void aSystemWidgetPickedThroughTheWidgetsButtonLandsOnTheHomeScreen() throws InterruptedException {
+	public void aSystemWidgetPickedThroughTheWidgetsButtonLandsOnItsPageSpanningItsMinimumSize() throws InterruptedException {
+		launcher.getWorkspace().setCurrentPage(2);
 		pickFromWorkspaceMenu(3).findViewById(R.id.btn_widgets).performClick();
 		ShadowActivity.IntentForResult pick = shadowOf(launcher).getNextStartedActivityForResult();
 		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, pick.intent.getAction());
@@ -215,11 +216,19 @@ public class HomeScreenEditTest {
 		AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
 		provider.provider = new ComponentName("com.android.deskclock", "com.android.deskclock.ClockWidget");
 		provider.initialLayout = android.R.layout.simple_list_item_1;
+		// wider than one cell: two across, one down
+		Rect cell = new Rect();
+		page(2).cellToRect(0, 0, 1, 1, cell);
+		provider.minWidth = cell.width() + 1;
+		provider.minHeight = cell.height();
 		((ShadowAppWidgetManager) Shadow.extract(AppWidgetManager.getInstance(launcher))).addBoundWidget(id, provider);
 		shadowOf(launcher).receiveResult(pick.intent, Activity.RESULT_OK,
 				new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
-		LauncherTestSupport.idleUntil(() -> page(0).getChildAt(1, 2) != null);
-		assertEquals(id, ((AppWidgetHostView) page(0).getChildAt(1, 2)).getAppWidgetId());
+		LauncherTestSupport.idleUntil(() -> page(2).getChildAt(0, 3) != null);
+		View widget = page(2).getChildAt(0, 3);
+		assertEquals(id, ((AppWidgetHostView) widget).getAppWidgetId());
+		CellLayout.LayoutParams cells = (CellLayout.LayoutParams) widget.getLayoutParams();
+		assertEquals("2x1", cells.cellHSpan + "x" + cells.cellVSpan);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,6 +141,20 @@ public class LauncherTest {
 		phone.performClick();
 		LauncherTestSupport.idleUntil(() -> count.getVisibility() != View.VISIBLE);
 		assertEquals(0, ((ShortcutInfo) phone.getTag()).count);
+	}
+
+	@Test
+	public void theStoreServersLockerCountShowsOnTheLockerShortcutAndGoesAtZero() throws Exception {
+		stubserver.StubServer.start();
+		launcher.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		BubbleIcon locker = (BubbleIcon) page(1).getChildAt(0, 3);
+		final TextView count = (TextView) locker.findViewById(R.id.count);
+		LauncherTestSupport.idleUntil(() -> count.getVisibility() == View.VISIBLE);
+		assertEquals("2", count.getText().toString());
+		// opening the store from it writes its count 0
+		locker.performClick();
+		LauncherTestSupport.idleUntil(() -> count.getVisibility() != View.VISIBLE);
+		assertEquals(0, ((ShortcutInfo) locker.getTag()).count);
 	}
 
 	@Test

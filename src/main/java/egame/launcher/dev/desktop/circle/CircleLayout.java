@@ -527,6 +527,10 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
 
         @Override
         public boolean onDown(MotionEvent e) {
+            // the pages don't scroll while the circle turns
+            if (layout.rotationEnabled) {
+                layout.getParent().requestDisallowInterceptTouchEvent(true);
+            }
             return true;
         }
 
@@ -539,8 +543,6 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
             float y = e2.getY() - layout.getHeight() / 2f;
             double swept = Math.atan2(y, x) - Math.atan2(y + distanceY, x + distanceX);
             layout.rotate((float) Math.toDegrees(swept));
-            // the pages don't scroll while the circle turns
-            layout.getParent().requestDisallowInterceptTouchEvent(true);
             return true;
         }
     }

@@ -51,7 +51,7 @@ class NotifierListener implements IRequestListener {
 							String uri = activities[0];
 							String[] projection = new String[] { "_id", "badge_count" };
 							Uri BADGE_CONTENT_URI = Uri.parse("content://launcher.etheme.settings.badge/badge");
-							selection = "badge_count_package_name='vn.branovex.etheme.launcher' AND badge_count_class_name='" + "egame.launcher.dev.store.activity.EGStoreActivity'  AND badge_count_extract_name='uri' AND badge_count_extract_value=?";
+							selection = "badge_count_package_name='vn.branovex.etheme.launcher' AND badge_count_class_name='" + "vn.branovex.etheme.store.activity.EGStoreActivity'  AND badge_count_extract_name='uri' AND badge_count_extract_value=?";
 							Cursor mUnreadMsgCursor = cr.query(BADGE_CONTENT_URI, projection, selection, new String[] { uri }, null);
 							int dbCount = 0;
 							int id = -1;
@@ -70,7 +70,7 @@ class NotifierListener implements IRequestListener {
 							if (id == -1) {
 								cv.put("badge_count", count);
 								cv.put("badge_count_package_name", "vn.branovex.etheme.launcher");
-								cv.put("badge_count_class_name", "egame.launcher.dev.store.activity.EGStoreActivity");
+								cv.put("badge_count_class_name", "vn.branovex.etheme.store.activity.EGStoreActivity");
 								cv.put("badge_count_extract_name", "uri");
 								cv.put("badge_count_extract_value", uri);
 								cr.insert(BADGE_CONTENT_URI, cv);
@@ -78,7 +78,7 @@ class NotifierListener implements IRequestListener {
 							} else if (dbCount != count) {
 								cv.put("badge_count", count);
 								cv.put("badge_count_package_name", "vn.branovex.etheme.launcher");
-								cv.put("badge_count_class_name", "egame.launcher.dev.store.activity.EGStoreActivity");
+								cv.put("badge_count_class_name", "vn.branovex.etheme.store.activity.EGStoreActivity");
 								cv.put("badge_count_extract_name", "uri");
 								cv.put("badge_count_extract_value", uri);
 								cr.update(BADGE_CONTENT_URI, cv, "_id=" + id, null);
