@@ -173,6 +173,13 @@ public class SwipePanelTest {
 	}
 
 	@Test
+	public void thePanelOpenedInVibrateModeShowsTheVibrateIcon() throws InterruptedException {
+		RingerModeUtitliy.setRingerMode(app, AudioManager.RINGER_MODE_VIBRATE);
+		start();
+		assertEquals(R.drawable.ic_vibrate_click, icon(swipeUp().findViewById(R.id.btn_ringer)));
+	}
+
+	@Test
 	public void panelTogglesChangeTheirStateAndIcon() throws InterruptedException {
 		shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
 		CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();

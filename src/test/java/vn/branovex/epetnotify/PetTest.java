@@ -131,6 +131,20 @@ public class PetTest {
 	}
 
 	@Test
+	public void afterATapAnOlderUnreadSmsStaysHiddenUntilANewerOneArrives() throws Exception {
+		petOn();
+		newSms("0912345678", "Lunch at noon?");
+		newSms("0911111111", "Dinner?");
+		// the reply opened on the newest marks it read, which the pet sees as a change
+		tapPet();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, chathead().findViewById(R.id.layout_chathead).getVisibility());
+		newSms("0922222222", "Breakfast?");
+		assertEquals(View.VISIBLE, chathead().findViewById(R.id.layout_chathead).getVisibility());
+		assertEquals("Breakfast?", text(chathead(), R.id.tv_body));
+	}
+
+	@Test
 	public void sendingAReplySendsAnSmsAndMarksTheMessageRead() throws Exception {
 		petOn();
 		newSms("0912345678", "Lunch at noon?");

@@ -89,7 +89,7 @@ public class PetService extends Service implements SMSObserver.NotifyChangedList
 	@Override
 	public void onSMSReceiverChange() {
 		OMessage message = NotificationHelper.getSMSContent(this);
-		if (message != null && message.mId != mLastSmsId) {
+		if (message != null && message.mId > mLastSmsId) {
 			mLastSmsId = message.mId;
 			mNotificationHelper.setNumMsg();
 			showNew(message, R.drawable.icon_sms, R.raw.pet_noti_newmsg);
@@ -99,7 +99,7 @@ public class PetService extends Service implements SMSObserver.NotifyChangedList
 	@Override
 	public void onPhoneReceiverChanged() {
 		OMessage message = NotificationHelper.getCallContent(this);
-		if (message != null && message.mId != mLastCallId) {
+		if (message != null && message.mId > mLastCallId) {
 			mLastCallId = message.mId;
 			mNotificationHelper.setNumMissCall();
 			showNew(message, R.drawable.icon_phone, R.raw.pet_noti_misscall);

@@ -60,5 +60,12 @@ public class BoosterTest {
 		assertEquals("com.android.deskclock", shadowOf(am).getBackgroundPackage());
 		String message = LauncherTestSupport.toastMessage(app);
 		assertTrue(message, message.endsWith(app.getString(vn.branovex.etheme.R.string.cleanner_done)));
+
+		// tapped again within its wait, once that toast is gone, it cleans nothing and says so
+		LauncherTestSupport.idleUntil(() -> LauncherTestSupport.toastMessage(app) == null);
+		booster.performClick();
+		String again = "Your phone has just been boosted: no more memory can be freed";
+		LauncherTestSupport.idleUntil(() -> again.equals(LauncherTestSupport.toastMessage(app)));
+		assertEquals(again, LauncherTestSupport.toastMessage(app));
 	}
 }

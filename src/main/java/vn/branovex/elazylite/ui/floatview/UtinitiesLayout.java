@@ -857,13 +857,13 @@ public class UtinitiesLayout extends BaseFloatView implements OnClickListener, L
 				switch (stateUtilities[0]) {
 				case 0:// silent
 					btnRing.setSelected(true);
-					btnRing.setImageResource(R.drawable.ic_vibrate_click);
+					btnRing.setImageResource(R.drawable.ic_sound);
 
 					break;
 
 				case 1:// Vibrate
 					btnRing.setSelected(false);
-					btnRing.setImageResource(R.drawable.ic_sound);
+					btnRing.setImageResource(R.drawable.ic_vibrate_click);
 					break;
 				case 2:// normal
 					btnRing.setSelected(true);

@@ -215,8 +215,8 @@ public class LauncherSettingActivity extends BaseActivity implements AdapterView
 			listResult.add(new SettingInfo(res.getString(R.string.setting_notification_access_title),res.getString(R.string.setting_notification_access_sub_title) , true, isNotificationAccess, R.drawable.setting_ic_notification_access,true));
 		}
 		
-		// The swipe switch is created enabled only when that package is installed. It still shows
-		// the saved value either way.
+		// The swipe row is hidden when that package is installed, and shown otherwise. It shows the
+		// saved value either way.
 		if (ApplicationsUtil.isPackageInstalled(LauncherSettingActivity.this,"vn.branovex.etheme.swipe")){
 			listResult.add(new SettingInfo(res.getString(R.string.setting_etheme_swipe), null , true, Swipe.enable(this), R.drawable.setting_ic_swipe_white, true));
 		}else {
