@@ -785,7 +785,7 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 			provider = mAppWidgetManager.getAppWidgetInfo(appWidgetId);
 		}
 		CellLayout page = (CellLayout) mWorkspace.getChildAt(screen);
-		if (provider != null && page != null) {
+		if (provider != null) {
 			// as many cells as the widget's minimum size needs, at most the page's
 			Rect cells = new Rect();
 			page.cellToRect(0, 0, 1, 1, cells);

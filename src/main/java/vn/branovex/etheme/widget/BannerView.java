@@ -30,7 +30,8 @@ import vn.branovex.etheme.utils.UrlUtil;
 public class BannerView extends BaseCustomView implements View.OnClickListener {
     private CampaignInfo mAdIcon;
     private int nextAds = 0;
-    ArrayList<CampaignInfo> mAdList;
+    // empty until the first read from the ads table, so a startAd before it reads them again
+    ArrayList<CampaignInfo> mAdList = new ArrayList<>();
     private ImageView imgBanner;
     TextView tvMsg;
 
