@@ -34,8 +34,8 @@ import egame.launcher.dev.prefs.LauncherPrefs;
 
 /**
  * Handles panel clicks and system state broadcasts while the notification widget preference is on.
- * Each accepted broadcast inflates a new panel, sets only the views its action touches, and
- * reposts it under id 7890.
+ * Each accepted broadcast inflates a new panel, fills every toggle from the current states, applies
+ * the views its action touches, and reposts it under id 7890.
  */
 public class SwitchReceiver extends BroadcastReceiver {
     private static final String TAG = SwitchReceiver.class.getSimpleName();
@@ -242,6 +242,7 @@ public class SwitchReceiver extends BroadcastReceiver {
                 nbuilder.setOngoing(true);
                 nbuilder.setPriority(2);
                 RemoteViews mRemoteViews = new RemoteViews(context.getPackageName(), LayoutIds.appwidget_utils);
+                updateAllFields(context, mRemoteViews, getWidgetStates(context), 123321);
                 String action = intent.getAction();
                 // The index of UNKNOWN serves as the value meaning no flash extra was given.
                 int state = UtilType.UNKNOWN.getIndex();
@@ -416,7 +417,7 @@ public class SwitchReceiver extends BroadcastReceiver {
                     closeSystemDialogs(context);
                 }
                 // Every accepted action reposts under id 7890, including actions that set no view,
-                // which gives a panel with only layout defaults.
+                // which gives a panel built from the current states.
                 nbuilder.setContent(mRemoteViews);
                 Notification notification = nbuilder.build();
                 notification.when = 100;
