@@ -76,6 +76,7 @@ public class WidgetUiService extends Service implements WidgetEventCallback, Wid
 		if(settingsObserver != null){
 			resovler.unregisterContentObserver(settingsObserver);
 		}
+		running = false;
 		super.onDestroy();
     }
 
