@@ -31,7 +31,7 @@ public class WorldWeatherOnline extends AbstractWeather {
             con = (HttpURLConnection) (new URL(String.format(Locale.US, SEARCH_URL_GEO, lat, lon))).openConnection();
             con.setRequestMethod("GET");
             con.setDoInput(true);
-            con.setDoOutput(true);
+            con.setDoOutput(false);
             con.connect();
 
             // Let's read the response
