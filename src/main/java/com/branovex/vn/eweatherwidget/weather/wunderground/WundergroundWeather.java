@@ -30,7 +30,7 @@ public class WundergroundWeather extends AbstractWeather {
             con = (HttpURLConnection) (new URL(String.format(Locale.US, SEARCH_URL_GEO, lat, lon))).openConnection();
             con.setRequestMethod("GET");
             con.setDoInput(true);
-            con.setDoOutput(true);
+            con.setDoOutput(false);
             con.connect();
 
             // Let's read the response
