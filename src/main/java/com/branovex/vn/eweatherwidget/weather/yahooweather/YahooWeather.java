@@ -61,6 +61,7 @@ public class YahooWeather extends AbstractWeather {
 			if (entity != null) {
 
 				InputStream inputStream = entity.getContent();
+				try {
 				InputStreamReader inputStreamReader = new InputStreamReader(
 						inputStream);
 				BufferedReader bufferedReader = new BufferedReader(
@@ -71,6 +72,9 @@ public class YahooWeather extends AbstractWeather {
 					sb.append(line + "\n");
 				}
 				result = sb.toString();
+				} finally {
+					inputStream.close();
+				}
 			}
 		} catch (Exception e) {
 		}
