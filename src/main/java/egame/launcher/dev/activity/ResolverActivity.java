@@ -384,7 +384,7 @@ public class ResolverActivity extends AlertActivity {
      */
     Drawable loadIconForInfo(ResolveInfo info) {
         try {
-            if (info.resolvePackageName != null || info.icon != 0) {
+            if (info.resolvePackageName != null && info.icon != 0) {
                 Drawable resolvedIcon = loadDensityIcon(packageManager.getResourcesForApplication(
                         info.resolvePackageName), info.icon);
                 if (resolvedIcon != null) {
@@ -397,7 +397,7 @@ public class ResolverActivity extends AlertActivity {
                 Resources rationServResolverResources = packageManager.getResourcesForApplication(info.activityInfo.packageName);
                 Drawable drawable = loadDensityIcon(rationServResolverResources, iconRes);
                 if (drawable != null) {
-                    return info.loadIcon(packageManager);
+                    return drawable;
                 }
             }
 
