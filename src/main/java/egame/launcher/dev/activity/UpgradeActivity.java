@@ -33,7 +33,6 @@ public class UpgradeActivity extends Activity implements View.OnClickListener {
         // Apply a transparent background.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        super.onCreate(savedInstanceState);
         setContentView(Layouts.activity_upgrade_layout);
         upgradeButton = findViewById(Ids.btn_upgrade);
         upgradeButton.setOnClickListener(this);
