@@ -39,6 +39,7 @@ public class CircleImageView extends ImageView {
 			TypedArray attributes = getContext().obtainStyledAttributes(attrs,
 					R.styleable.CircleImageView);
 			name = attributes.getString(R.styleable.CircleImageView_name);
+			attributes.recycle();
 		}
 	}
 
