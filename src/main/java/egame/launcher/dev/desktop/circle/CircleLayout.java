@@ -121,7 +121,7 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
      */
     private void rotate(float deg) {
         final int childCount = getChildCount() - 1;
-        final float slice = 360 / childCount;
+        final float slice = 360f / childCount;
 
         // Rotation is kept within 0 to 360 before it is used, both here and before each child.
         rotation += deg;
@@ -140,8 +140,10 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
             }
             CircleImageView childView = getItemView(i);
 
-            if (childView.getVisibility() == GONE)
+            if (childView.getVisibility() == GONE) {
+                rotation += slice;
                 continue;
+            }
 
             int xCenter = Math.round((float) (originX + radius * Math
                     .cos(Math.toRadians(rotation))));
@@ -407,8 +409,8 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
                     + itemHeight);
             view.layout(0, 0, itemWidth, itemHeight);
 
-            // The ring uses a fixed 60-degree step, which spaces six items evenly.
-            rotation += 60.0f;
+            // The ring steps by 360 divided by its item count, which spaces the items evenly.
+            rotation += 360.0f / (count - 1);
         }
 
     }
@@ -426,7 +428,7 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
                 MeasureSpec.getSize(widthMeasureSpec),
                 MeasureSpec.AT_MOST);
         int childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(
-                MeasureSpec.getSize(widthMeasureSpec),
+                MeasureSpec.getSize(heightMeasureSpec),
                 MeasureSpec.AT_MOST);
 
         final int childCount = getChildCount();
