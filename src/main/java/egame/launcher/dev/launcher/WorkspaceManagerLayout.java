@@ -94,7 +94,7 @@ public class WorkspaceManagerLayout extends GridPage implements View.OnLongClick
             int tmpChildIndex = getTargetIndex(d.x - d.xOffset, d.y - d.yOffset);
             if (tmpChildIndex == dropIndex) {
                 View dropView = getChildAt(dropIndex);
-                savedBackground = dropView.getBackground();
+                if (savedBackground == null) savedBackground = dropView.getBackground();
                 dropView.setBackgroundResource(R.drawable.preview_border_deny);
                 tmpChildIndex++;
             } else {
