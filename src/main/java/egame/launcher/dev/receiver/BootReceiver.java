@@ -14,6 +14,7 @@ public class BootReceiver extends BooterReceive{
 		super.onReceive(context, intent);
 		try {
 			Intent i = new Intent(context, Launcher.class);
+			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(i);
 		} catch (Exception e) {
 
