@@ -41,7 +41,7 @@ public class TrackingReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String referrer = intent.getStringExtra("referrer");
 
-        Map<String, String> map = parseReferrer(referrer);
+        Map<String, String> map = parseReferrer(referrer != null ? referrer : "");
         if (map.containsKey("utm_source")) {
             String referrerKey = map.get("utm_source");
             if (referrerKey != null && !referrerKey.isEmpty()) {
