@@ -120,6 +120,10 @@ public class LockerSettingActivity extends BaseActivity implements
                     entry.checked = !entry.checked;
                     SettingEntry change = (SettingEntry) parent
                             .getItemAtPosition(position + 1);
+                    SettingEntry changePasscode = (SettingEntry) parent
+                            .getItemAtPosition(position + 2);
+                    changePasscode.enabled = entry.checked
+                            && LauncherPrefs.isPasscodeEnabled(getApplicationContext());
                     if (entry.checked) {
                         // start service
                         if (!ScreenLockerService.a)
