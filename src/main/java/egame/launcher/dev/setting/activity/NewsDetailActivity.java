@@ -68,7 +68,7 @@ public class NewsDetailActivity extends SnackAcitivity implements
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public void onResponse(JSONObject response) {
         try {
-            // Any other "ec" value is ignored, leaving the current view as it is.
+            // Any other "ec" value hides the progress and shows the empty view.
             if (response.getInt("ec") == 0) {
                 // success
 
@@ -93,9 +93,14 @@ public class NewsDetailActivity extends SnackAcitivity implements
 
                 } else
                     SettingsHelper.showEmpty(container);
+            } else {
+                SettingsHelper.hideProgress(container);
+                SettingsHelper.showEmpty(container);
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            SettingsHelper.hideProgress(container);
+            SettingsHelper.showEmpty(container);
         }
     }
 
