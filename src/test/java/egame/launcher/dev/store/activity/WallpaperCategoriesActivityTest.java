@@ -48,4 +48,17 @@ public class WallpaperCategoriesActivityTest {
 		controller.pause().stop().destroy();
 		assertEquals(Arrays.asList("9", "10", "11"), ids);
 	}
+
+	@Test
+	public void aRotationRebuildsTheWallpaperGrid() throws Exception {
+		Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+				"egame.launcher.dev.store.activity.WallpaperCategoriesActivity").putExtra("category", 2);
+		ActivityController<WallpaperCategoriesActivity> controller = Robolectric.buildActivity(WallpaperCategoriesActivity.class, intent).setup();
+		controller.recreate();
+		final GridView grid = (GridView) controller.get().findViewById(R.id.main_content).findViewById(R.id.gridview);
+		LauncherTestSupport.idleUntil(() -> grid.getCount() >= 3);
+		int count = grid.getCount();
+		controller.pause().stop().destroy();
+		assertEquals(3, count);
+	}
 }

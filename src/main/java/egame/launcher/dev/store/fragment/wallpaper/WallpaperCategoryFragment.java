@@ -15,6 +15,9 @@ import vn.branovex.etheme.store.fragment.wallpaper.WallpaperFragment;
  */
 public class WallpaperCategoryFragment extends WallpaperFragment {
 
+	public WallpaperCategoryFragment() {
+	}
+
 	public WallpaperCategoryFragment(int category) {
 		Bundle args = new Bundle();
 		args.putInt("category", category);
