@@ -47,6 +47,7 @@ public class GridLayout extends ViewGroup implements View.OnClickListener {
 				Styleables.GridLayout_horizontalSpacing, 0);
 		this.verticalSpacing = array.getInt(
 				Styleables.GridLayout_verticalSpacing, 0);
+		array.recycle();
 	}
 
 	/**
