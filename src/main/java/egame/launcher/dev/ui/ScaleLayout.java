@@ -94,9 +94,9 @@ public class ScaleLayout extends FrameLayout {
 			pivotY = canvas.getHeight() / 2;
 		}
 		if (ApiLevelChecker.isSupported) {
-			canvas.scale(scale, scale, pivotX, pivotX);
+			canvas.scale(scale, scale, pivotX, pivotY);
 		} else {
-			canvas.scale(scale, scale, pivotX / 4, pivotX / 4);
+			canvas.scale(scale, scale, pivotX / 4, pivotY / 4);
 		}
 		super.dispatchDraw(canvas);
 	}
