@@ -35,10 +35,11 @@ import vn.branovex.etheme.ui.R;
         String[] libraryNames = pm.getSystemSharedLibraryNames();
         String transparentStatusBar = null;
         if (libraryNames != null) {
-            // The last library name decides which field is looked up
+            // A touchwiz entry anywhere in the list decides which field is looked up
             for (String name : libraryNames) {
                 if (name.equals("touchwiz")) {
                     transparentStatusBar = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
+                    break;
                 } else {
                     transparentStatusBar = "SYSTEM_UI_FLAG_TRANSPARENT";
                 }
