@@ -179,7 +179,7 @@ public class ImageFetcher {
     }
 
     private static boolean downloadToFile(String urlString, File file) {
-        File tempFile = new File(file.getPath() + ".tmp");
+        File tempFile = new File(file.getPath() + "." + Thread.currentThread().getId() + ".tmp");
         HttpURLConnection connection = null;
         InputStream in = null;
         OutputStream out = null;
