@@ -15,6 +15,8 @@ public class LazyOverInterpolator implements Interpolator {
     }
 
     public LazyOverInterpolator(float factor) {
+        overshootInterpolator = new OvershootInterpolator(factor);
+        decelerateInterpolator = new AccelerateInterpolator();
     }
 
     @Override
