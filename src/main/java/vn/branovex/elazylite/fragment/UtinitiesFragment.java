@@ -384,7 +384,10 @@ public class UtinitiesFragment extends BaseFragment implements
 			onFinishListener.onFinishListener();
 		} else if (v == btnCamera) {
 
-			startActivity(new Intent("android.media.action.STILL_IMAGE_CAMERA"));
+			try {
+				startActivity(new Intent("android.media.action.STILL_IMAGE_CAMERA"));
+			} catch (ActivityNotFoundException anfe) {
+			}
 			onFinishListener.onFinishListener();
 
 		} else if (v == btnAutoRotate) {
@@ -649,6 +652,10 @@ public class UtinitiesFragment extends BaseFragment implements
 		} catch (Exception e) {
 
 		}
+		if (mVolumeSoundObserver != null) {
+			mContext.getContentResolver().unregisterContentObserver(
+					mVolumeSoundObserver);
+		}
 		super.onDestroy();
 	}
 
@@ -664,11 +671,11 @@ public class UtinitiesFragment extends BaseFragment implements
 				switch (stateUtilities[0]) {
 				case 0:
 					btnRing.setSelected(true);
-					btnRing.setImageResource(R.drawable.ic_vibrate_click);
+					btnRing.setImageResource(R.drawable.ic_sound);
 					break;
 				case 1:
 					btnRing.setSelected(false);
-					btnRing.setImageResource(R.drawable.ic_sound);
+					btnRing.setImageResource(R.drawable.ic_vibrate_click);
 					break;
 				case 2:
 					btnRing.setSelected(true);
