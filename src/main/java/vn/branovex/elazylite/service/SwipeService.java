@@ -138,6 +138,13 @@ public class SwipeService extends Service {
     public void onDestroy() {
         unregisterReceiver(mDisplayReceiver);
         unregisterReceiver(flashStateBroadcastReceiver);
+        if (bottomSwipeLayout != null) {
+            windowManager.removeView(bottomSwipeLayout);
+        }
+        if (mSwipeBottomLayout != null) {
+            windowManager.removeView(mSwipeBottomLayout);
+        }
+        isRunning = false;
     }
 
     @Override
