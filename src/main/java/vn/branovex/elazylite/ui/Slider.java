@@ -72,6 +72,8 @@ public class Slider extends CustomView {
      */
     boolean isHandler;
 
+    private final Handler mHandler = new Handler();
+
     /**
      * XML namespace that corresponds to the Material Design app
      */
@@ -176,8 +178,8 @@ public class Slider extends CustomView {
         if (ev.getAction() == MotionEvent.ACTION_DOWN
                 || ev.getAction() == MotionEvent.ACTION_MOVE) {
             x = ev.getX();
-            // Touches outside the track are ignored, so the value keeps its last reading.
-            if (x <= endX && x >= startX) {
+            // Touches outside the track are clamped to its nearest end.
+            {
                 posX = x;
                 if (posX < startX) {
                     posX = startX;
@@ -186,6 +188,7 @@ public class Slider extends CustomView {
                     posX = endX;
                 }
                 isHandler = true;
+                mHandler.removeCallbacksAndMessages(null);
                 // The value is a percentage of delta and does not use min or max. Example: at
                 // density 2, width is 500px, sizeSlider 40, startX 20, endX 480 and delta 460.
                 // posX 250 gives (230 * 100) / 460 = 50.
@@ -207,7 +210,8 @@ public class Slider extends CustomView {
 
             // isHandler stays true for 1000 ms after release, so setValue calls during that second
             // are ignored and do not move the thumb.
-            final Handler handler = new Handler();
+            final Handler handler = mHandler;
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -256,6 +260,7 @@ public class Slider extends CustomView {
         min = attrs.getAttributeIntValue(MATERIALDESIGNXML, "theme_min", 0);
         max = attrs.getAttributeIntValue(MATERIALDESIGNXML, "theme_max", 0);
         value = attrs.getAttributeIntValue(MATERIALDESIGNXML, "theme_value", min);
+        posX = ((value * delta) / 100 + (sizeSlider / 2));
         paint = new Paint();
         paint.setColor(Color.parseColor("#000000"));
         paint.setStrokeWidth(Utils.dpToPx(2, getResources()));
