@@ -354,12 +354,7 @@ public class UtinitiesLayout extends BaseFloatView implements OnClickListener, L
 		playBut.setOnClickListener(this);
 		nextBut.setOnClickListener(this);
 
-		// Observes every System setting, descendants included, so any system setting change calls
-		// volumeSoundReceiveChanged, not only volume changes.
 		mVolumeSoundObserver = new VolumeSoundObserver(new Handler(), this);
-		mContext.getContentResolver().registerContentObserver(
-				android.provider.Settings.System.CONTENT_URI, true,
-				mVolumeSoundObserver);
 
 		audio = (AudioManager) mContext
 				.getSystemService(Context.AUDIO_SERVICE);
@@ -380,6 +375,22 @@ public class UtinitiesLayout extends BaseFloatView implements OnClickListener, L
 
 			}
 		});
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// Observes every System setting, descendants included, so any system setting change calls
+		// volumeSoundReceiveChanged, not only volume changes.
+		mContext.getContentResolver().registerContentObserver(
+				android.provider.Settings.System.CONTENT_URI, true,
+				mVolumeSoundObserver);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		mContext.getContentResolver().unregisterContentObserver(mVolumeSoundObserver);
+		super.onDetachedFromWindow();
 	}
 
 	private void onShowTitle(final String string) {
@@ -552,9 +563,6 @@ public class UtinitiesLayout extends BaseFloatView implements OnClickListener, L
 				stateUtilities[5] = 0;
 				btnAutoRotate.setSelected(false);
 				AutoRotateUtility.setAutoRotateEnabled(mContext, false);
-				onShowTitle(getResources().getString(R.string.util_data_connection)
-						+ ": "
-						+ getResources().getString(R.string.on));
 				onShowTitle(getResources().getString(R.string.rotation) + ": "
 						+ getResources().getString(R.string.off));
 			} else {
