@@ -174,11 +174,12 @@ public class ConfirmPasscodeActivity extends Activity {
 				}else if(statusConfirm.equals("CHANGE_PIN")){
 					Toast.makeText(getApplicationContext(), getString(R.string.cancel_change_passcode)+"!", Toast.LENGTH_SHORT).show();
 				}
+				handler.removeCallbacksAndMessages(null);
 				setResult(RESULT_CANCELED);
 				finish();
 			}else{
 				// Delete on an empty buffer does nothing.
-				if(v.getId() == R.id.btnDelete){
+				if(v.getId() == R.id.btnDelete && isWait == false){
 					if(inputPasscode.length() > 0){
 						inputPasscode.deleteCharAt(inputPasscode.length() - 1);
 						positionInput -=1;
