@@ -118,11 +118,10 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 	public void onClick(View v) {
 		// Each row launches its app directly when the check is off. Otherwise it stores the
 		// matching intent action in dataNewAction and goes through onUnlock, which may show the
-		// PIN pad first. The missed-call row checks the locker setting, while the SMS and alarm
-		// rows check the passcode setting.
+		// PIN pad first. Every row checks the passcode setting.
 		if (isControlNotifi) {
 			if (v == llMissCall) {
-				if (!ConfigUtils.Locker.enable(this)) {
+				if (!ConfigUtils.Locker.Passcode.enable(this)) {
 					NotificationHelper.launchMissCall(this);
 					onUnlock();
 				} else {
@@ -381,6 +380,10 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 			app.isLockScreenShowing = true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				unregisterReceiver(timeReceiver);
+			} catch (Exception ex) {
+			}
 			timeReceiver = null;
 			ConfigUtils.Locker.apply(getApplicationContext(),
 					"vn.branovex.etheme.locker_0", null);
@@ -1285,6 +1288,7 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 							positionInput = 0;
 							inputPasscode = new StringBuilder();
 							tvState.setText(getString(R.string.tv_content_pin_incorrect));
+							timeWait = 30;
 							handler.post(timeWaitRunnable);
 							for (int i = 0; i < btnPinBlank.length; i++) {
 								btnPinBlank[i].setSelected(false);
