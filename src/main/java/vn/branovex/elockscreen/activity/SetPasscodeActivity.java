@@ -296,7 +296,7 @@ public class SetPasscodeActivity extends Activity {
             } else if (v.getId() == R.id.btnDelete) {
                 // Without this guard an empty entry would drive positionInput to -1 and index
                 // btnPinBlank out of range.
-                if (inputPasscode.length() > 0) {
+                if (inputPasscode.length() > 0 && !isWait) {
                     inputPasscode.deleteCharAt(inputPasscode.length() - 1);
                     // Decrement first: with 3 digits entered, positionInput goes from 3 to 2 and
                     // dot 2, the last lit one, is cleared.
