@@ -89,7 +89,7 @@ public class PasscodeLayout extends FrameLayout {
                     if (checkPasscode()) {
                         // Adds a further 200 ms, so the host hears onStopLock about 400 ms after
                         // the fourth digit.
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mUnlockMessage.onStopLock();
@@ -336,7 +336,19 @@ public class PasscodeLayout extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (inputPasscode.length() == 4) {
+            checkInput();
+        } else if (timeInput >= 5) {
+            handler.removeCallbacks(timeWaitRunnable);
+            handler.postDelayed(timeWaitRunnable, 1000);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        handler.removeCallbacksAndMessages(null);
     }
 }
