@@ -665,6 +665,8 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
             // Battery percent is level * 100 / scale, e.g. level 45 of scale 100 gives 45. The
             // text then shows the remaining-time figure (100 - percent) * 1.5 truncated: (100 -
             // 45) * 1.5 = 82.5 gives 82.
+            if (tvStatusCharing == null)
+                return;
             int percent = (level * 100) / scale;
             if (percent == 100)
                 tvStatusCharing.setText(statusFullBattery);
@@ -684,8 +686,7 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 // Takes RELEASE up to the first ';', or all but its last character when there is
                 // none. It first tries to parse from the second character. Otherwise it joins the
-                // first two dot-separated parts and multiplies by ten, e.g. "4.4.2" gives "4.4.",
-                // then "44", then 440.
+                // first two dot-separated parts, e.g. "4.4.2" gives "4.4.", then 44.
                 int outerMostRightIndex = Build.VERSION.RELEASE.length() - 1;
                 int semicolonIndex = Build.VERSION.RELEASE.indexOf(";");
                 String SDKName = Build.VERSION.RELEASE.substring(0,
@@ -695,7 +696,7 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
                     sdkVersion = Integer.parseInt(SDKName.substring(1));
                 } catch (NumberFormatException ex) {
                     String[] OSNameParts = SDKName.split("\\.");
-                    sdkVersion = Integer.parseInt(OSNameParts[0] + OSNameParts[1]) * 10;
+                    sdkVersion = Integer.parseInt(OSNameParts[0] + OSNameParts[1]);
                 }
 
                 if (sdkVersion < 70) {
@@ -764,8 +765,8 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
                 @Override
                 public void onClientMetadataUpdate(RemoteController.MetadataEditor metadataEditor) {
 
-                    tvTitle.setText(metadataEditor.getString((int) MediaMetadataRetriever.METADATA_KEY_ARTIST, ""));
-                    tvArtist.setText(metadataEditor.getString((int) MediaMetadataRetriever.METADATA_KEY_TITLE, ""));
+                    tvTitle.setText(metadataEditor.getString((int) MediaMetadataRetriever.METADATA_KEY_TITLE, ""));
+                    tvArtist.setText(metadataEditor.getString((int) MediaMetadataRetriever.METADATA_KEY_ARTIST, ""));
                     imgBg.setScaleType(ScaleType.FIT_END);
                     imgBg.setImageBitmap(Utils.getRoundedShape((Bitmap) metadataEditor.getObject((int) RemoteControlClient.MetadataEditor.BITMAP_KEY_ARTWORK, null), 200));
                 }
@@ -955,6 +956,11 @@ public class UnlockLayout extends FrameLayout implements View.OnClickListener, A
 
             if (shimmer != null)
                 shimmer.cancel();
+
+            if (mAnimationSet != null) {
+                mAnimationSet.removeAllListeners();
+                mAnimationSet.cancel();
+            }
 
 
 
