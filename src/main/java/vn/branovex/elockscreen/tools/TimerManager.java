@@ -40,8 +40,8 @@ public class TimerManager {
 	public static String getTime(){
 		int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 
-		if (!is24HourFormat && hour >= 12) {
-			hour = hour - 12;
+		if (!is24HourFormat) {
+			hour = (hour % 12 == 0) ? 12 : hour % 12;
 		}
 		String hh = Integer.toString(hour);
 		if (hh.length() == 1) {
