@@ -124,7 +124,7 @@ public class Constans {
 	 */
 	public static String parseJsonFromZip(String filename, String jsonFileName) {
 		File zipFile = new File(filename);
-		ZipFile zip;
+		ZipFile zip = null;
 		String jsonStringToReturn = null;
 
 		try {
@@ -147,6 +147,14 @@ public class Constans {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (zip != null) {
+				try {
+					zip.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return jsonStringToReturn;
@@ -238,6 +246,7 @@ public class Constans {
 		try {
 			istr = assetManager.open(strName);
 			bitmap = BitmapFactory.decodeStream(istr);
+			istr.close();
 		} catch (IOException e) {
 		}
 
