@@ -123,7 +123,7 @@ public class LockscreenAniamtionView extends RelativeLayout implements
 	private int timePlayText = 0;
 	boolean drawText = true;
 
-	long lastTimePlayText;
+	long lastTimePlayText = System.currentTimeMillis();
 	boolean finishFadeOutText = false;
 	ShimmerTextView slideToUnlock;
 	Shimmer shimmer;
@@ -206,6 +206,7 @@ public class LockscreenAniamtionView extends RelativeLayout implements
 
 	@SuppressLint("WrongCall")
 	public void drawUpdate(Canvas canvas) {
+		canvas.save();
 		if (aBgAnim != null) {
 			aBgAnim.onDraw(canvas, aBgAnim.getPosX(), aBgAnim.getPosY());
 		}
@@ -897,7 +898,8 @@ public class LockscreenAniamtionView extends RelativeLayout implements
 			int velocity = (int) velocityTracker.getXVelocity();
 			// A fast release hands over to update(), which slides aDrag forward by itself until it
 			// reaches the stop point.
-			if (velocity >= mMaximumVelocity && aDrag.getPosX() > posStart + 90) {
+			if (state == STATE_JUMP && velocity >= mMaximumVelocity
+					&& aDrag.getPosX() > posStart + 90) {
 				timeCurrent = System.currentTimeMillis();
 				state = STATE_FAST_STOP;
 				break;
