@@ -97,9 +97,9 @@ public class TimeView extends RelativeLayout implements TickListener {
 		        // locale gets month first, with its first letter upper-cased, e.g. "lun." becomes
 		        // "Lun.".
 		        if(currentLocale != null && "vi_VN".equals(currentLocale)) {
-		            message = date_vn_format.format(cal.getTimeInMillis());
+		            message = new SimpleDateFormat(date_vn_format.toPattern(), Locale.getDefault()).format(cal.getTimeInMillis());
 		        } else {
-		            message = date_format.format(cal.getTimeInMillis());
+		            message = new SimpleDateFormat(date_format.toPattern(), Locale.getDefault()).format(cal.getTimeInMillis());
 		            // capitalize the first letter of the formatted date
 		            message = new StringBuilder().append(message.substring(0,1).toUpperCase()).append(message.substring(1)).toString();
 		        }
