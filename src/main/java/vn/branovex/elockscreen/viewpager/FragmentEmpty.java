@@ -36,9 +36,9 @@ public class FragmentEmpty extends BaseFragment
 	{
 		super.setUserVisibleHint(isVisibleToUser);
 
-		// isVisible reflects the fragment being added and shown, not the hint argument. Once it
-		// holds, the host, which must be a LockScreenDefaultActivity, unlocks immediately.
-		if (isVisible())
+		// isVisible reflects the fragment being added and shown, not the hint argument. Once both
+		// hold, the host, which must be a LockScreenDefaultActivity, unlocks immediately.
+		if (isVisibleToUser && isVisible())
 		{
 			LockScreenDefaultActivity mainActivity = (LockScreenDefaultActivity) activity;
 			mainActivity.onUnlock();
