@@ -371,6 +371,7 @@ public class FragmentPin extends BaseFragment {
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		if (shakeAnimatorSet != null) {
 			shakeAnimatorSet.cancel();
 			shakeAnimatorSet = null;
