@@ -2,6 +2,7 @@ package vn.branovex.epetnotify.object;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
@@ -13,6 +14,7 @@ public class Texture extends BaseActor {
 
     public Texture(Context context, int resTexture) {
         this.mContext = context;
+        this.bmpTexture = BitmapFactory.decodeResource(context.getResources(), resTexture);
         setWidth(this.bmpTexture.getWidth());
         setHeight(this.bmpTexture.getHeight());
         setWidth(this.bmpTexture.getWidth());
