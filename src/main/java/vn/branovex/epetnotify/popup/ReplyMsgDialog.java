@@ -184,6 +184,7 @@ public class ReplyMsgDialog extends Dialog implements TextWatcher,
 									break;
 								}
 
+								getContext().unregisterReceiver(this);
 								Toast.makeText(getContext(), result,
 										Toast.LENGTH_LONG).show();
 							}
@@ -194,7 +195,7 @@ public class ReplyMsgDialog extends Dialog implements TextWatcher,
 							@Override
 							public void onReceive(Context context,
 									Intent intent) {
-
+								getContext().unregisterReceiver(this);
 							}
 						}, new IntentFilter(DELIVERED));
 
@@ -202,7 +203,7 @@ public class ReplyMsgDialog extends Dialog implements TextWatcher,
 						sms.sendTextMessage(mMessage.mNumber, null, text,
 								sentPI, deliverPI);
 					} catch (Exception ex) {
-						Toast.makeText(getContext(), ex.getMessage().toString(),
+						Toast.makeText(getContext(), String.valueOf(ex.getMessage()),
 								Toast.LENGTH_LONG).show();
 						ex.printStackTrace();
 					}
