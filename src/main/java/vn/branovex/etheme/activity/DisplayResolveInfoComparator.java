@@ -21,8 +21,8 @@ public class DisplayResolveInfoComparator implements Comparator<ResolveInfo> {
 	public final int compare(ResolveInfo a, ResolveInfo b) {
 		int sortOrder = 0;
 		try {
-			sortOrder = mPackageManager.getPackageInfo(a.activityInfo.packageName, 0).firstInstallTime <= mPackageManager
-					.getPackageInfo(b.activityInfo.packageName, 0).firstInstallTime ? -1 : 1;
+			sortOrder = Long.compare(mPackageManager.getPackageInfo(a.activityInfo.packageName, 0).firstInstallTime, mPackageManager
+					.getPackageInfo(b.activityInfo.packageName, 0).firstInstallTime);
 		} catch (PackageManager.NameNotFoundException e) {
 			// The label comparison is used only when either package cannot be found. A null label
 			// falls back to the activity class name.
