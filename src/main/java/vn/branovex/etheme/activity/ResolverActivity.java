@@ -335,7 +335,7 @@ public class ResolverActivity extends AlertActivity {
 	 */
 	Drawable loadIconForResolveInfo(ResolveInfo ri) {
 		try {
-			if (ri.resolvePackageName != null || ri.icon != 0) {
+			if (ri.resolvePackageName != null && ri.icon != 0) {
 				Drawable icon = getIcon(mPackageManager.getResourcesForApplication(ri.resolvePackageName), ri.icon);
 				if (icon != null) {
 					return icon;
@@ -346,7 +346,7 @@ public class ResolverActivity extends AlertActivity {
 				Drawable icon = getIcon(mPackageManager.getResourcesForApplication(ri.activityInfo.packageName),
 						iconRes);
 				if (icon != null) {
-					return ri.loadIcon(this.mPackageManager);
+					return icon;
 				}
 			}
 		} catch (PackageManager.NameNotFoundException e) {
