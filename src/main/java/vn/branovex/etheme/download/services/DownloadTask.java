@@ -109,7 +109,7 @@ public class DownloadTask extends AsyncTask<Void, Integer, Long> {
 			httpGet.setParams(params);
 			response = client.execute(httpGet);
 		} catch (Exception e) {
-			throw new FileAlreadyExistException(ERROR_FILE_EXIT);
+			throw new NetworkErrorException(e);
 		}
 
 		// This is -1 when the server sends no length, and the completeness check below is then
@@ -134,10 +134,11 @@ public class DownloadTask extends AsyncTask<Void, Integer, Long> {
 		if ((totalSize - tempFile.length()) > fileSpace) {
 			throw new NoMemoryException(ERROR_SDCARD);
 		}
+		InputStream content = response.getEntity().getContent();
 		outputStream = new ProgressReportingRandomAccessFile(tempFile, "rw");
 		// Two values tell onProgressUpdate the total size. Single values are per-write counts.
 		publishProgress(0, (int) totalSize);
-		int readed = copy(response.getEntity().getContent(), outputStream);
+		int readed = copy(content, outputStream);
 		// Earlier bytes plus this run must equal the total, e.g. 4000 + 6000 = 10000. The check is
 		// skipped when the length is unknown or the task was cancelled.
 		if (previousFileSize + readed != totalSize && totalSize != -1 && !interrupt) {
@@ -180,10 +181,10 @@ public class DownloadTask extends AsyncTask<Void, Integer, Long> {
 				if (!NetworkUtils.isNetworkAvailable(context)) {
 					throw new NetworkErrorException(ERROR_NETWORK);
 				}
-				// give up when the measured speed stays at zero longer than TIME_OUT
-				if (networkSpeed == 0) {
-					// totalPause is when a zero speed was first seen, or -1 while data flows.
-					// networkSpeed is set in onProgressUpdate, so it can lag the reads.
+				// give up when reads return no data for longer than TIME_OUT
+				if (n == 0) {
+					// totalPause is when an empty read was first seen, or -1 while data flows.
+					// Any read that returns data resets it.
 					if (totalPause > 0) {
 						long temp = System.currentTimeMillis() - totalPause;
 						if (temp > TIME_OUT) {
