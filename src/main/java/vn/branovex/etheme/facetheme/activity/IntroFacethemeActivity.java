@@ -134,4 +134,10 @@ public class IntroFacethemeActivity extends BaseActivity implements OnClickListe
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacks(mRunnable);
+		super.onDestroy();
+	}
+
 }
