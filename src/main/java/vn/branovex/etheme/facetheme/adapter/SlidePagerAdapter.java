@@ -58,7 +58,7 @@ public class SlidePagerAdapter extends PagerAdapter {
 				RotateAnimation.RELATIVE_TO_SELF, 0.5f);
 		rotateAnimation.setDuration(300);
 		rotateAnimation.setRepeatCount(8);
-		rotateAnimation.setRepeatMode(Animation.INFINITE);
+		rotateAnimation.setRepeatMode(Animation.RESTART);
 		rotateAnimation.setFillAfter(true);
 		rotateAnimation.setInterpolator(new LinearInterpolator());
 	}
