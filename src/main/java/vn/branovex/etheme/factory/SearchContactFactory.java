@@ -69,8 +69,8 @@ public class SearchContactFactory extends BaseSearchFactory {
 						info.mId = phones.getLong(colContractId);
 						info.mName = phones.getString(colDisplayNameIndex);
 						// initials: first letter of the first and the last word
-						String [] names = info.mName.split(" ");
-						info.mTitle = String.valueOf(names[0].charAt(0));
+						String [] names = info.mName.trim().split(" ");
+						info.mTitle = names[0].isEmpty() ? "" : String.valueOf(names[0].charAt(0));
 						if(names.length > 1) {
 							info.mTitle += String.valueOf(names[names.length -1].charAt(0));
 						}
