@@ -94,8 +94,8 @@ public class SearchMessageFactory extends BaseSearchFactory {
 				}
 			}
 			// The second flag is true for every page after the first. The third is true on a full
-			// page: 10 rows gives true, 7 gives false, and 0 rows also gives true.
-			listener.onSearchMessage(messages, offset != 0, (messages.size() % 10 == 0));
+			// page: 10 rows gives true, 7 gives false, and 0 rows gives false.
+			listener.onSearchMessage(messages, offset != 0, (!messages.isEmpty() && messages.size() % 10 == 0));
 		}
 	}
 }
