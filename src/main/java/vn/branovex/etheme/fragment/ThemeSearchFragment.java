@@ -46,7 +46,7 @@ import vn.branovex.etheme.utils.ToastUtil;
  * download broadcasts refresh the button.
  */
 public class ThemeSearchFragment extends BaseFragment implements View.OnClickListener, DownloadCallBackListener, ApplyListener {
-	private static EGToast mToast;
+	private EGToast mToast;
 	private static Paint sPaint = new Paint();
 	public ImageView mAction;
 	private Drawable mBackground;
@@ -302,8 +302,7 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The toast is static, so all instances share the one made by the most recently created
-		// fragment.
+		// Each fragment keeps its own toast, made from its host activity.
 		mToast = new EGToast(getActivity());
 		mReceiver = new DownloadReceiver();
 		// The receiver is registered here and unregistered in onDetach.
