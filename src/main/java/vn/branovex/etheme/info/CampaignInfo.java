@@ -7,7 +7,7 @@ import java.io.Serializable;
 import vn.branovex.etheme.utils.Utils;
 
 /**
- * Both Bitmap fields are plain fields of this Serializable class. The sized variant builds
+ * Both Bitmap fields are transient fields of this Serializable class. The sized variant builds
  * visibleBmp once and then returns that same bitmap for every later size.
  */
 public class CampaignInfo implements Serializable{
@@ -24,8 +24,8 @@ public class CampaignInfo implements Serializable{
 	public String mAppId;
 	public String mSource;
 	
-	public Bitmap orignalBmp;
-	public Bitmap visibleBmp;
+	public transient Bitmap orignalBmp;
+	public transient Bitmap visibleBmp;
 	
 	public Bitmap getVisibleBitmap() {
 		return visibleBmp;
