@@ -69,6 +69,8 @@ public class BubbleTextView extends EGTextView {
         // With transparent text the shadow is removed, so no glow is painted where no text shows.
         if (getCurrentTextColor() == getResources().getColor(android.R.color.transparent)) {
             getPaint().clearShadowLayer();
+        } else {
+            getPaint().setShadowLayer(SHADOW_LARGE_RADIUS, SHADOW_X_OFFSET, SHADOW_Y_OFFSET, SHADOW_LARGE_COLOUR);
         }
         super.draw(canvas);
     }
