@@ -615,6 +615,8 @@ public class Launcher extends Activity implements LauncherModel.Callbacks, View.
 	void showWorkspace(boolean animated) {
 		if (mState == State.APPS_CUSTOMIZE) {
 			startTransition(mAppsCustomizeContent, mWorkspace, animated, true);
+		} else if (mState == State.WORKSPACE_PREVIEW) {
+			dimisPreviews();
 		}
 		mState = State.WORKSPACE;
 	}

@@ -1,6 +1,7 @@
 package vn.branovex.etheme.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -54,11 +56,13 @@ import vn.branovex.etheme.widget.WorkspaceManagerLayout;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenEditTest {
 
+	private ActivityController<Launcher> home;
 	private Launcher launcher;
 
 	@Before
 	public void startHome() throws Exception {
-		launcher = LauncherTestSupport.startHome(LauncherTest.APPS).get();
+		home = LauncherTestSupport.startHome(LauncherTest.APPS);
+		launcher = home.get();
 	}
 
 	private CellLayout page(int screen) {
@@ -129,6 +133,15 @@ public class HomeScreenEditTest {
 	private void assertSetting(int expected, IntSupplier setting) throws InterruptedException {
 		LauncherTestSupport.idleUntil(() -> setting.getAsInt() == expected);
 		assertEquals(expected, setting.getAsInt());
+	}
+
+	@Test
+	public void thePageManagerIsClosedWhenTheHomeScreenComesBack() {
+		pickFromWorkspaceMenu(1);
+		assertNotNull(pageManager());
+		home.pause().resume();
+		idle();
+		assertNull(pageManager());
 	}
 
 	@Test
