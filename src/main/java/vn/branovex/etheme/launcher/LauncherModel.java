@@ -649,8 +649,8 @@ public class LauncherModel extends BaseModel {
 				item.screen = c.getInt(2);
 				item.cellX = c.getInt(3);
 				item.cellY = c.getInt(4);
-				item.spanX = c.getInt(5);
-				item.spanY = c.getInt(6);
+				item.spanX = c.isNull(5) ? 1 : c.getInt(5);
+				item.spanY = c.isNull(6) ? 1 : c.getInt(6);
 				items.add(item);
 			}
 		} finally {
