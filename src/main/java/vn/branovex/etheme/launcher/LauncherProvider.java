@@ -471,8 +471,9 @@ public class LauncherProvider extends ContentProvider {
 			int hotseatX = mContext.getResources().getInteger(R.integer.hotseat_x);
 			int allocatedAppWidgets = 0;
 
+			XmlResourceParser parser = null;
 			try {
-				XmlResourceParser parser = mContext.getResources().getXml(workspaceResourceId);
+				parser = mContext.getResources().getXml(workspaceResourceId);
 				AttributeSet attrs = Xml.asAttributeSet(parser);
 
 				int outerDepth = parser.getDepth();
@@ -620,6 +621,10 @@ public class LauncherProvider extends ContentProvider {
 			} catch (XmlPullParserException e) {
 			} catch (IOException e) {
 			} catch (RuntimeException e) {
+			} finally {
+				if (parser != null) {
+					parser.close();
+				}
 			}
 			// This count is returned even when parsing stopped early in one of the catches.
 			return allocatedAppWidgets;
