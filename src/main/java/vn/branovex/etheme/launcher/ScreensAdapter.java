@@ -203,6 +203,11 @@ public class ScreensAdapter extends BaseAdapter {
                     mWorkspace.setDefaultScreen(default_home);
                     ConfigUtils.Workspace.Default.set(mContext.get(), default_home);
                 }
+                // Removing a page before the current one, or the current last page, shifts the
+                // current index one place left.
+                if (index < current || current >= mScreens.size()) {
+                    current--;
+                }
                 notifyDataSetChanged();
             }
         }
