@@ -30,6 +30,7 @@ public class ShortcutInfo extends ItemInfo {
 		title = app.title;
 		mIcon = app.iconBitmap;
 		cellX = app.cellX;
+		cellY = app.cellY;
 	}
 
 	/**
