@@ -259,8 +259,12 @@ public class Workspace extends ViewGroup implements DropTarget, DragSource,
      * database.
      */
     public void insertNewWorkspaceScreen(int index) {
+        if (getChildCount() >= MAX_SCREENS) {
+            return;
+        }
         index = Math.max(0, Math.min(getChildCount(), index));
         addView(createPage(), index);
+        ConfigUtils.Workspace.Screen.set(getContext(), getChildCount());
         if (getChildCount() > 1) {
             if (index <= mCurrentPage) {
                 mCurrentPage++;
@@ -289,6 +293,7 @@ public class Workspace extends ViewGroup implements DropTarget, DragSource,
             }
         }
         removeViewAt(index);
+        ConfigUtils.Workspace.Screen.set(getContext(), getChildCount());
         updateItemScreens(index);
         if (mCurrentPage > index) {
             mCurrentPage--;
