@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.HashMap;
 
 import vn.branovex.etheme.statics.Api;
@@ -60,6 +62,16 @@ public class Log {
     }
 
     private Log() {
+    }
+
+    private static void closeQuietly(Closeable pCloseable) {
+        if (pCloseable != null) {
+            try {
+                pCloseable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     static final Object sLockObject = new Object();
@@ -118,7 +130,7 @@ public class Log {
                 logDir.mkdirs();
             }
 
-            FileOutputStream fileOutputStream;
+            FileOutputStream fileOutputStream = null;
             try {
                 // Opened in append mode, so earlier flushes accumulate in the file until
                 // requestUrl deletes it.
@@ -142,6 +154,8 @@ public class Log {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(fileOutputStream);
             }
 
         }
@@ -165,7 +179,7 @@ public class Log {
                 logDir.mkdirs();
             }
 
-            FileOutputStream fileOutputStream;
+            FileOutputStream fileOutputStream = null;
             try {
                 fileOutputStream = new FileOutputStream(new File(logDir, "etheme.log"), true);
                 StringBuilder builder = new StringBuilder();
@@ -183,6 +197,8 @@ public class Log {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(fileOutputStream);
             }
 
         }
@@ -219,6 +235,8 @@ public class Log {
      */
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public static void requestUrl(Context pContext, int pType) {
+        FileInputStream fis = null;
+        HttpURLConnection conn = null;
         try {
             StringBuilder dataBuilder = new StringBuilder();
 
@@ -226,7 +244,7 @@ public class Log {
             DebugUtils.d("Log", "@author devuser > [requestUrl] ==>: " + file.exists());
             // if exists
             if (file.exists()) {
-                FileInputStream fis = new FileInputStream(file);
+                fis = new FileInputStream(file);
                 InputStreamReader inputStreamReader = new InputStreamReader(fis);
 
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
@@ -259,7 +277,7 @@ public class Log {
                     dataBuilder.setLength(0);
 
                     dataBuilder.append("method=").append("log.advert")
-                            .append("&log=").append(data)
+                            .append("&log=").append(URLEncoder.encode(data, "UTF-8"))
                             .append("&vapp=").append(String.valueOf(BuildUtils.VERSION_CODE))
                             .append("&dvid=").append(BuildUtils.DEVICE_ID)
                             .append("&os=1");
@@ -273,7 +291,7 @@ public class Log {
 
                         // connect ======================================
                         final URL url = new URL(Api.Request.REQUEST_LOG_ADS);
-                        final HttpURLConnection conn = (HttpURLConnection) url
+                        conn = (HttpURLConnection) url
                                 .openConnection();
                         conn.setDoOutput(true);
                         // Redirects are not followed, so a 3xx reply counts as a failed send and
@@ -313,6 +331,11 @@ public class Log {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(fis);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
     }
