@@ -73,7 +73,7 @@ public class IndexBarView extends View {
                 if (mListCurrentSections.contains(mListItems.get(i))) {
                     paint = this.mLightPaint;
                 }
-                canvas.drawText(String.valueOf((char) ch), xPos, i * perIndex + mOffsetIndex + mIndexbarMargin + mIndexPaint.descent(), paint);
+                canvas.drawText(String.valueOf((char) ch), xPos, i * perIndex + mOffsetIndex + mIndexbarMargin - mIndexPaint.ascent(), paint);
             }
         }
 
