@@ -100,6 +100,7 @@ public class EffectMenu extends Dialog implements AdapterView.OnItemClickListene
             for (String sharedLibrary : sharedLibs) {
                 if (sharedLibrary.equals("touchwiz")) {
                     statusBarFieldName = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
+                    break;
                 } else {
                     statusBarFieldName = "SYSTEM_UI_FLAG_TRANSPARENT";
                 }
