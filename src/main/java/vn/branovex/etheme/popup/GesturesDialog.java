@@ -152,6 +152,7 @@ public class GesturesDialog extends Dialog implements View.OnClickListener {
         // are animated.
         super.show();
         if (mStateAnimation != null) {
+            mStateAnimation.removeAllListeners();
             mStateAnimation.cancel();
             mStateAnimation = null;
         }
