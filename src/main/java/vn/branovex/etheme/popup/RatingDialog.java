@@ -161,6 +161,7 @@ public class RatingDialog extends Dialog implements android.view.View.OnClickLis
     public void show() {
         super.show();
         if (mStateAnimation != null) {
+            mStateAnimation.removeAllListeners();
             mStateAnimation.cancel();
             mStateAnimation = null;
         }
@@ -196,7 +197,7 @@ public class RatingDialog extends Dialog implements android.view.View.OnClickLis
             ObjectAnimator hand = ObjectAnimator.ofFloat(view, "alpha", 1, 0).setDuration(1500);
             hand.setInterpolator(new DecelerateInterpolator());
             // Because this repeats forever the set never ends by itself. Its end listener runs
-            // only when dismiss() or show() cancels it.
+            // only when dismiss() cancels it.
             hand.setRepeatCount(ValueAnimator.INFINITE);
             hand.setRepeatMode(ValueAnimator.RESTART);
             hand.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
