@@ -190,7 +190,7 @@ public class SearchDialog extends Dialog implements
 				Cursor c = null;
 				ContentResolver contentResolver = getContext()
 						.getContentResolver();
-				ArrayList<HistoryInfo> list = new ArrayList<HistoryInfo>();
+				final ArrayList<HistoryInfo> list = new ArrayList<HistoryInfo>();
 				try {
 					c = contentResolver.query(HistorySetting.CONTENT_URI, null, null,
 							null, "date DESC");
@@ -212,6 +212,9 @@ public class SearchDialog extends Dialog implements
 							it.mApplicationInfo = mModel.getApp(
 									component.getPackageName(),
 									component.getClassName());
+							if (it.mApplicationInfo == null) {
+								continue;
+							}
 							break;
 						// contact
 						case 1:
@@ -234,8 +237,6 @@ public class SearchDialog extends Dialog implements
 						mHistoryAdapter = new SearchHistoryAdapter(
 								getContext());
 					}
-					mHistoryAdapter.clear();
-					mHistoryAdapter.addInfos(list);
 					// add header
 					final String HISTORY_HEADER = getContext().getString(
 							2131165395);
@@ -245,6 +246,8 @@ public class SearchDialog extends Dialog implements
 
 						@Override
 						public void run() {
+							mHistoryAdapter.clear();
+							mHistoryAdapter.addInfos(list);
 
 							mHeaderAdapter.addInfo(new HeaderInfo(
 									1,
@@ -274,6 +277,7 @@ public class SearchDialog extends Dialog implements
 			for (String lib : libs) {
 				if (lib.equals("touchwiz")) {
 					hackName = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
+					break;
 				} else {
 					hackName = "SYSTEM_UI_FLAG_TRANSPARENT";
 				}
@@ -490,7 +494,7 @@ public class SearchDialog extends Dialog implements
 						default:
 							Intent market = new Intent(Intent.ACTION_VIEW)
 									.setData(Uri.parse("market://search?q="
-											+ text));
+											+ Uri.encode(text)));
 							mActivity
 									.startActivityForResult(
 											market,
