@@ -10,6 +10,7 @@ import android.provider.Settings;
 import java.io.DataOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,7 +77,7 @@ public class InstallReceiver extends BroadcastReceiver {
                 if (utmSource != null && !utmSource.isEmpty()) {
                     String log = utmSource + "|3|0|1";
 
-                    String params = "method=" + METHOD + "&log=" + log + "&vapp="
+                    String params = "method=" + METHOD + "&log=" + URLEncoder.encode(log, "UTF-8") + "&vapp="
                             + String.valueOf(version) + "&dvid=" + deviceId + "&os=1";
                     byte[] byData = params.getBytes();
                     int byDataLen = byData.length;
@@ -94,11 +95,18 @@ public class InstallReceiver extends BroadcastReceiver {
                     connInfo.setReadTimeout(5000);
                     connInfo.setConnectTimeout(5000);
 
-                    DataOutputStream wr = new DataOutputStream(connInfo.getOutputStream());
-                    wr.write(byData);
-                    wr.flush();
-                    wr.close();
-                    connInfo.getResponseCode();
+                    try {
+                        DataOutputStream wr = new DataOutputStream(connInfo.getOutputStream());
+                        try {
+                            wr.write(byData);
+                            wr.flush();
+                        } finally {
+                            wr.close();
+                        }
+                        connInfo.getResponseCode();
+                    } finally {
+                        connInfo.disconnect();
+                    }
                 }
             }
         } catch (Exception e) {
