@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -156,9 +158,8 @@ public class AdsService extends IntentService implements IRequestListener {
 				JSONArray webBannersJson = data.getJSONArray("cps");
 				ContentResolver resolver = getContentResolver();
 				ContentValues value = new ContentValues();
-				// Old ads are wiped only when the response carries at least one campaign; an empty
-				// list keeps the previous rows.
-				if (webBannersJson.length() > 0) resolver.delete(AdsSetting.CONTENT_URI, null, null);
+				// All campaigns are read first, so old rows are kept when one of them cannot be read.
+				List<ContentValues> rows = new ArrayList<ContentValues>();
 				int maxPossibleShow = 0;
 				for (int i = 0; i < webBannersJson.length(); i++) {
 					value.clear();
@@ -189,8 +190,13 @@ public class AdsService extends IntentService implements IRequestListener {
 					value.put("source", webBannerJson.getInt("source"));
 					value.put("appid", appId);
 					
-					resolver.insert(AdsSetting.CONTENT_URI, value);
+					rows.add(new ContentValues(value));
 				}
+				// Old ads are wiped only when the response carries at least one campaign; an empty
+				// list keeps the previous rows.
+				if (webBannersJson.length() > 0) resolver.delete(AdsSetting.CONTENT_URI, null, null);
+				for (ContentValues row : rows)
+					resolver.insert(AdsSetting.CONTENT_URI, row);
 				Update.set(AdsService.this, System.currentTimeMillis());
 				// Integer division truncates: 7 positions give a view limit of 7*2/3 = 4, and 5
 				// campaigns give a click limit of 5/3 = 1.
