@@ -186,6 +186,8 @@ public class DefaultLauncherService extends Service {
 
 	private boolean mAllowDestroy;
 
+	private ScheduledExecutorService mExecutor;
+
 	/**
 	 * Compares the package that resolves the HOME intent as default with this app's package, so it
 	 * is true only when this app is the default home.
@@ -215,6 +217,7 @@ public class DefaultLauncherService extends Service {
 		// Single thread with a fixed delay: the first check runs after 500 ms and each later one
 		// 500 ms after the previous ends. An exception thrown in run cancels all later runs.
 		final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+		mExecutor = executor;
 		executor.scheduleWithFixedDelay(new Runnable() {
 
 			@Override
@@ -235,6 +238,7 @@ public class DefaultLauncherService extends Service {
 		super.onDestroy();
 		// Unregisters only when init registered the receiver.
 		if (mScreenReceiver != null) this.unregisterReceiver(this.mScreenReceiver);
+		if (mExecutor != null) mExecutor.shutdownNow();
 		this.mAllowDestroy = false;
 	}
 
