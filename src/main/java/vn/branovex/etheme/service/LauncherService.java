@@ -8,7 +8,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.PixelFormat;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -43,6 +45,7 @@ public class LauncherService extends Service implements OnClickListener {
 	private WindowManager mWindowManager;
 	private LayoutParams mWindowManagerParams;
     private View mContent;
+	private ScheduledExecutorService mPollService;
 
 	View mRootView;
 
@@ -87,7 +90,10 @@ public class LauncherService extends Service implements OnClickListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (mWindowManager != null) {
+		if (mPollService != null) {
+			mPollService.shutdownNow();
+		}
+		if (mWindowManager != null && mRootView.getParent() != null) {
 			mWindowManager.removeView(mRootView);
 		}
 
@@ -96,9 +102,13 @@ public class LauncherService extends Service implements OnClickListener {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-        // A new single-thread scheduler is made per start command, and each one stops itself after
-        // its first match.
+        // A new single-thread scheduler is made per start command and replaces the previous one; it
+        // stops itself after its first match or when the service is destroyed.
         final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+        if (mPollService != null) {
+            mPollService.shutdownNow();
+        }
+        mPollService = service;
         // Poll until another home activity is on top, then apply the saved toggle state once
         Runnable task = new Runnable() {
 			public void run() {
@@ -112,7 +122,12 @@ public class LauncherService extends Service implements OnClickListener {
                         }
 
                         case 2: {
-                            startActivity();
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    startActivity();
+                                }
+                            });
                             break;
                         }
                     }
