@@ -338,6 +338,7 @@ public class LauncherSettingActivity extends BaseActivity implements AdapterView
 		{
 			RCBinder binder = (RCBinder) service;
 			mRCService = binder.getService();
+			mBound = true;
 			mRCService.setRemoteControllerEnabled();
 
 			if (RemoteControlServiceKitKat.isConnect)
@@ -525,9 +526,9 @@ public class LauncherSettingActivity extends BaseActivity implements AdapterView
 				startActivity(intent);
 				break;
 			case SETTING_RESTART:
-				android.os.Process.killProcess(android.os.Process.myPid());
 				finish();
 				startActivity(new Intent(this, Launcher.class));
+				android.os.Process.killProcess(android.os.Process.myPid());
 				break;
 			case SETTING_ABOUT_ME:
 				Intent about = new Intent(this, AboutActivity.class);
