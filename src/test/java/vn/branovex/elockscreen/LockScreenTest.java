@@ -296,6 +296,22 @@ public class LockScreenTest {
 	}
 
 	@Test
+	public void withTheLockerOffThePasscodeCannotBeChangedUntilItIsOnAgain() throws Exception {
+		LockerSettingActivity settings = lockerOn();
+		setPasscode(settings, "2580");
+		ListView list = (ListView) settings.findViewById(R.id.listview);
+		list.performItemClick(list.getChildAt(1), 1, 0);
+		idleUntil(() -> !ConfigUtils.Locker.enable(app));
+		list.performItemClick(list.getChildAt(3), 3, 0);
+		idle();
+		assertNull(shadowOf(settings).getNextStartedActivity());
+		list.performItemClick(list.getChildAt(1), 1, 0);
+		idleUntil(() -> ConfigUtils.Locker.enable(app));
+		list.performItemClick(list.getChildAt(3), 3, 0);
+		assertEquals(ConfirmPasscodeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
 	public void thePasscodeIsChangedAndTurnedOffOnceTheOldOneIsConfirmed() throws Exception {
 		LockerSettingActivity settings = lockerOn();
 		setPasscode(settings, "2580");

@@ -209,6 +209,7 @@ public class LockerSettingActivity extends BaseActivity implements
 					item2.mFocusable = false;
 				}
 				ConfigUtils.Locker.set(activity, info.mSwitchValue);
+				mSetingElementAdapter.getItem(position + 2).mFocusable = ConfigUtils.Locker.Passcode.enable(activity) && info.mSwitchValue;
 				notifyDataSetChanged();
 				break;
 
