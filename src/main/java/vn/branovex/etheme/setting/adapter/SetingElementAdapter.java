@@ -105,6 +105,7 @@ public class SetingElementAdapter extends EGBaseAdapter {
 			}
 		}
 		if (info.mDrawable > 0) {
+			convertView.setPadding(0, 0, 0, 0);
 			holder.mIcon.setVisibility(View.VISIBLE);
 			holder.mIcon.setImageResource(info.mDrawable);
 		} else {
