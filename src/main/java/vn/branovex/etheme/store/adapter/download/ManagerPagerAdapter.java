@@ -93,9 +93,9 @@ public class ManagerPagerAdapter extends FragmentStatePagerAdapter implements Vi
 	@Override
 	public void onClick(View v) {
         int id = v.getId();
-        // Every clicked view except these two ids opens the maker.
-        if (id != R.id.make_theme_1
-                && id != R.id.logo_maker) {
+        // Only these two ids open the maker.
+        if (id == R.id.make_theme_1
+                || id == R.id.logo_maker) {
             gotoMaketheme(v.getContext());
         }
 	}
