@@ -140,6 +140,7 @@ public class MyLockerAdapter extends EGBaseAdapter implements OnClickListener,
         holder.mCountDown.setVisibility(View.INVISIBLE);
         if (element != null) {
             // The default locker uses a bundled image and cannot be shared or deleted.
+            holder.mThumb.setBackgroundResource(0);
             if ("0".equals(element.getId())) {
                 holder.mThumb.setImageResource(R.drawable.lock_default);
                 holder.mAction.setVisibility(View.INVISIBLE);
@@ -324,6 +325,9 @@ public class MyLockerAdapter extends EGBaseAdapter implements OnClickListener,
     @Override
     public void onApplied(final BaseElement element) {
         final Activity activity = (Activity) this.mActivity.get();
+        if (activity == null) {
+            return;
+        }
         // List refresh and toasts must happen on the UI thread, so the work is posted there.
         activity.runOnUiThread(new Runnable() {
             @Override
