@@ -98,6 +98,11 @@ public class ElementMenuAdapter extends EGBaseAdapter {
             Element element, int position) {
         holder.mTitleMenu.setText(element.mTitle);
 
+        if (!element.notice && holder.mBadge != null) {
+            ((ViewGroup) holder.mBadge.getParent()).removeView(holder.mBadge);
+            holder.mBadge = null;
+        }
+
         // Only the notice row titled with R.string.manager gets a count, namely the download
         // manager's total tasks. Every other notice row gets 0 and shows the arrow.
         if (element.notice) {
@@ -110,9 +115,11 @@ public class ElementMenuAdapter extends EGBaseAdapter {
             }
 
             if (value > 0) {
-                // A new badge is created on every bind while the count stays above 0.
-                holder.mBadge = new BadgeView(activity);
-                holder.mBadge.setTargetView(holder.mTitleMenu);
+                // The badge is created once and reused while the count stays above 0.
+                if (holder.mBadge == null) {
+                    holder.mBadge = new BadgeView(activity);
+                    holder.mBadge.setTargetView(holder.mTitleMenu);
+                }
                 holder.mBadge.setText(String.valueOf(value));
                 holder.mBadge.setBadgeGravity(Gravity.RIGHT
                         | Gravity.CENTER_VERTICAL);
