@@ -220,6 +220,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
 
     private void setupView(Activity act, View convertView, ViewHolder holder) {
         holder.mThumb.setLayoutParams(mParams);
+        holder.mThumb.setBackgroundResource(0);
         // setBackground exists only from API 16. Older devices need setBackgroundDrawable.
         if (android.os.Build.VERSION.SDK_INT < 16) {
             convertView.setBackgroundDrawable(mBackground);
