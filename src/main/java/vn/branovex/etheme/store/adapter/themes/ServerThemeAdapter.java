@@ -465,10 +465,10 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 		}
 		if (!facebookFound) {
 			String sharerUrl = "https://www.facebook.com/sharer/sharer.php?u="
-					+ String.format(
+					+ Uri.encode(String.format(
 							"http://themes.example/service/index.php?cmd=share&type=%s&id=%s&cat=%s&referrer=mylauncher",
 							1, themesElement.getId(),
-							themesElement.getCategory());
+							themesElement.getCategory()));
 			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sharerUrl));
 		}
 		activity.startActivity(intent);
