@@ -186,6 +186,7 @@ public class MyWallpaperAdapter extends EGBaseAdapter implements OnClickListener
 		// changed.
 		holder.mTitle.setVisibility(View.INVISIBLE);
 		holder.mContainerControl.setVisibility(View.VISIBLE);
+		holder.mThumb.setBackgroundResource(0);
 
 		if (element.getId().equals("0")) {
 			holder.mThumb.setImageResource(R.drawable.wallpaper_la_small);
