@@ -111,6 +111,13 @@ public class StoreProvider extends TableProvider {
 			MyLockerElementTable.onUpgrade(db, oldVersion, newVersion);
 			EventTable.onUpgrade(db, oldVersion, newVersion);
 			GameElementTable.onUpgrade(db, oldVersion, newVersion);
+			db.execSQL("CREATE TABLE IF NOT EXISTS egmame (component TEXT PRIMARY KEY, img TEXT)");
+			for (String[] icon : EGMAME_ICONS) {
+				ContentValues values = new ContentValues();
+				values.put("component", icon[0]);
+				values.put("img", icon[1]);
+				db.insertWithOnConflict("egmame", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+			}
 		}
 	}
 }
