@@ -152,7 +152,7 @@ public class MyLockerElementTable {
 		String order = null;
 		String projection[] = { "_id", "name", "thumbUrl", "countDown", "packageName", "promote", "npackage", "gold",
 				"coin", "state", };
-		cursor = resolver.query(EGLockerColumns.CONTENT_URI, projection, "_id=?", new String[] { id }, order);
+		cursor = resolver.query(MyLockerColumns.CONTENT_URI, projection, "_id=?", new String[] { id }, order);
 		MyLockerElement locker = null;
 		try {
 			cursor.moveToFirst();
