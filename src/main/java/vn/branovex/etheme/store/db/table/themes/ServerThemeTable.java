@@ -35,7 +35,7 @@ public class ServerThemeTable {
             cursor.close();
 
 		} catch (Exception e) {
-            cursor.close();
+            if (cursor != null) cursor.close();
 		}
 
 		return item;
@@ -116,7 +116,7 @@ public class ServerThemeTable {
                 cursor.close();
 
             } catch (Exception e) {
-                cursor.close();
+                if (cursor != null) cursor.close();
             }
 
             return item;
@@ -126,18 +126,21 @@ public class ServerThemeTable {
          * Errors are swallowed, leaving themesList as parse left it.
          */
         public static void getAllThemes(Context context, List<ThemesElement.EGThemesElement> themesList) {
+            Cursor cursor = null;
             try {
                 ContentResolver cr = context.getContentResolver();
                 String[] projections = { "_id", "thumbUrl", "apkUrl", "name", "countDown", "category", "npackage",
                         "themeType", "promote", "gold", "coin", "state" };
 
-                Cursor cursor = cr.query(ThemeSetting.EGThemeHotColumns.CONTENT_URI, projections,
+                cursor = cr.query(ThemeSetting.EGThemeHotColumns.CONTENT_URI, projections,
                         null, null, null);
                 if (cursor != null) {
                     ThemesElement.EGThemesElement.parse(cursor, themesList);
                     cursor.close();
                 }
             } catch (Exception e) {
+                if (cursor != null)
+                    cursor.close();
             }
         }
 
