@@ -49,7 +49,9 @@ public class EGWallpaperElementTable {
 			element = WallpaperElement.EGWallpaperElement.parse(cursor);
 			cursor.close();
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 		return element;
 	}
@@ -135,7 +137,9 @@ public class EGWallpaperElementTable {
 				element = WallpaperElement.EGWallpaperElement.parse(cursor);
 				cursor.close();
 			} catch (Exception e) {
-				cursor.close();
+				if (cursor != null) {
+					cursor.close();
+				}
 			}
 			return element;
 		}
@@ -218,7 +222,9 @@ public class EGWallpaperElementTable {
 				element = WallpaperElement.EGWallpaperElement.parse(cursor);
 				cursor.close();
 			} catch (Exception e) {
-				cursor.close();
+				if (cursor != null) {
+					cursor.close();
+				}
 			}
 			return element;
 		}
