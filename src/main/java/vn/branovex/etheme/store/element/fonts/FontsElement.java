@@ -359,6 +359,7 @@ public abstract class FontsElement extends BaseElement {
 			int indexFontSize = c.getColumnIndexOrThrow("fontSize");
 			int indexNumberRecent = c.getColumnIndexOrThrow("numberRecent");
 			int indexCoin = c.getColumnIndexOrThrow("coin");
+			int indexTimeDownload = c.getColumnIndex("timeDownload");
 			boolean equal = false;
 			while (c.moveToNext()) {
 				MyFontsElement em = new MyFontsElement();
@@ -371,6 +372,10 @@ public abstract class FontsElement extends BaseElement {
 				em.mFontSize = Float.parseFloat(c.getString((indexFontSize)));
 				em.setRecent(c.getInt(indexNumberRecent));
 				em.coin = c.getInt(indexCoin);
+				
+				if (indexTimeDownload >= 0) {
+					em.timeDownload = c.getLong(indexTimeDownload);
+				}
 				
 				// Skip ids that are already in the list
 				equal = false;
@@ -390,7 +395,15 @@ public abstract class FontsElement extends BaseElement {
 		 */
 		@Override
 		public boolean equals(Object o) {
+			if (!(o instanceof MyFontsElement)) {
+				return false;
+			}
 			return TextUtils.equals(this._id, ((MyFontsElement) o).getId());
+		}
+
+		@Override
+		public int hashCode() {
+			return _id == null ? 0 : _id.hashCode();
 		}
 
 		public int getCoin() {
