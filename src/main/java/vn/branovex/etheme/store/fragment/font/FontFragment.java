@@ -272,8 +272,9 @@ public class FontFragment extends BaseChildFragment implements
     try {
       FragmentActivity activity = getActivity();
       int ec = result.getInt("ec");
-      // A non-zero ec returns here without changing the database or resetting the flags.
+      // A non-zero ec returns here without changing the database, after resetting the flags.
       if (ec != 0) {
+        resetRequest();
         return;
       }
 
@@ -299,7 +300,14 @@ public class FontFragment extends BaseChildFragment implements
           null);
     } catch (JSONException e) {
       e.printStackTrace();
+      resetRequest();
     }
+  }
+
+  private void resetRequest() {
+    mLoadmore = mRefresh = false;
+    mGridView.onFinishLoading(true, null);
+    mRefreshLayout.setRefreshing(false);
   }
 
   public void onRequestError(String error) {
@@ -320,6 +328,8 @@ public class FontFragment extends BaseChildFragment implements
                     }
                   }
                 });
+      } else {
+        mLoadmore = mRefresh = false;
       }
 
       // Both indicators are stopped whichever request failed, even when the network is available.
