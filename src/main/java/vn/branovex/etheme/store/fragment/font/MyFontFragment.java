@@ -29,6 +29,8 @@ public class MyFontFragment extends BaseChildFragment {
 
   private Handler mHandler = new Handler();
 
+  private boolean mLoadPending;
+
   /**
    * This runs on the main thread through mHandler. Recent fonts are added first, then all stored
    * fonts, into one list.
@@ -37,6 +39,7 @@ public class MyFontFragment extends BaseChildFragment {
 
     @Override
     public void run() {
+      mLoadPending = false;
       final FragmentActivity activity = getActivity();
       if (activity != null) {
         final ArrayList<MyFontsElement> list = new ArrayList<MyFontsElement>();
@@ -110,8 +113,18 @@ public class MyFontFragment extends BaseChildFragment {
     mGridView.setHasMoreItems(false);
 
     // The 400 ms post is cancelled in onPause, onDetach and onDestroy. A pause within the delay
-    // stops it, and nothing here posts it again.
+    // stops it, and onResume posts it again.
+    mLoadPending = true;
     mHandler.postDelayed(mRunnable, 400);
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    if (mLoadPending) {
+      mHandler.removeCallbacks(mRunnable);
+      mHandler.postDelayed(mRunnable, 400);
+    }
   }
 
   @Override
