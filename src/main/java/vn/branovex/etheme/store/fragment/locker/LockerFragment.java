@@ -102,6 +102,7 @@ public class LockerFragment extends BaseChildFragment implements
 			// Set before the request so the response deletes cached rows and load-more is held off
 			// until the loader delivers.
 			mRefresh = true;
+			mRefreshPending = true;
 			HttpHelper.requestLocker(activity, this, 0, mCount);
 		}
 		// Shows cached rows at once. It reloads whenever the content URI is notified after a
@@ -230,11 +231,13 @@ public class LockerFragment extends BaseChildFragment implements
 		}
 		
 		mRefresh = true;
+		mRefreshPending = true;
 		HttpHelper.requestLocker(getActivity(), this, 0, mCount);		
 	}
 	
 	boolean mLoadmore;
 	boolean mRefresh;
+	boolean mRefreshPending;
 	
 	private int mCount;
 	
@@ -242,16 +245,17 @@ public class LockerFragment extends BaseChildFragment implements
 	public void onRequestComplete(final JSONObject jsonObject) {
 		try {
 			final FragmentActivity activity = getActivity();
+			if (activity == null) return;
 			if (jsonObject.getInt("ec") == 0) {
 				final JSONObject joData 	= jsonObject.getJSONObject("da");
 				final JSONArray itemsThemes 	= joData.getJSONArray("ls");
 				final int max = itemsThemes.length();
-				// Refilled from the database in onLoadFinished after the notify below.
-				mResult.clear();
 				
 				// Cached rows are deleted only on a refresh that returned items, so an empty
 				// refresh keeps the old list.
-				if(max > 0 && mRefresh){
+				final boolean refresh = mRefreshPending;
+				mRefreshPending = false;
+				if(max > 0 && refresh){
 					DatabaseHelper.deleteAllLocker(activity);
 				}
 				
@@ -267,16 +271,29 @@ public class LockerFragment extends BaseChildFragment implements
 				}
 				// Triggers the loader reload, which leads to onLoadFinished.
 				getActivity().getContentResolver().notifyChange(LockerSetting.EGLockerColumns.CONTENT_URI, null);
+			} else {
+				finishFailedResponse();
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			finishFailedResponse();
 		}
+	}
+	
+	private void finishFailedResponse() {
+		mRefreshLayout.setRefreshing(false);
+		mGridView.onFinishLoading(true, null);
+		mLoadmore = false;
+		mRefresh = false;
+		mRefreshPending = false;
 	}
 	
 	@Override
 	public void onRequestError(final String error) {
 		
 		final SnackActivity activity = (SnackActivity) getActivity();
+		// No refresh reply is awaited any more; a retry asks again.
+		mRefreshPending = false;
 		if(activity != null){
 			if(!NetworkUtils.isNetworkAvailable(activity)){
 				activity.showAlert(R.string.network_no_connection, R.string.retry, new OnMessageClickListener() {
