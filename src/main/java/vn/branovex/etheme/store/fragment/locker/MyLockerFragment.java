@@ -136,6 +136,15 @@ public class MyLockerFragment extends BaseChildFragment {
 						@Override
 						public void onError(Exception e) {
 							e.printStackTrace();
+							activity.runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									list.add(MyLockerElementTable.createMoreLocker(activity));
+									final MyLockerAdapter adapter = new MyLockerAdapter(MyLockerFragment.this, list);
+									mGridView.setAdapter(adapter);
+									mGridView.setOnItemClickListener(adapter);
+								}
+							});
 						}
 					});
 				}else{
