@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -32,10 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
+import vn.branovex.etheme.db.setting.AdsSetting;
 import vn.branovex.etheme.launcher.Launcher;
 import vn.branovex.etheme.launcher.LauncherTestSupport;
 import vn.branovex.etheme.setting.SettingInfo;
@@ -132,6 +135,27 @@ public class StoreTest {
 		names(grid, 6);
 		grid.setSelection(5);
 		assertEquals(Arrays.asList("Ocean", "Puppies", "Galaxy"), names(grid, 9).subList(6, 9));
+	}
+
+	@Test
+	public void withAnAdInTheHotListTheNextPageStartsAfterTheLastTheme() throws Exception {
+		ContentValues ad = new ContentValues();
+		ad.put(AdsSetting._ID, "900");
+		ad.put(AdsSetting.TITLE, "Puzzle Quest");
+		ad.put(AdsSetting.POSITIONS, 256);
+		RuntimeEnvironment.getApplication().getContentResolver().insert(AdsSetting.CONTENT_URI, ad);
+		EGStoreActivity store = open(LauncherTestSupport.tapHomeShortcut("Store"));
+		GridView grid = grid(store, FavouritesFragment.class);
+		LauncherTestSupport.idleUntil(() -> grid.getCount() >= 7);
+		grid.setSelection(6);
+		LauncherTestSupport.idleUntil(() -> grid.getCount() > 7);
+		List<String> themes = new ArrayList<String>();
+		for (int i = 0; i < grid.getCount(); i++) {
+			if (grid.getAdapter().getItem(i) instanceof BaseElement) {
+				themes.add(((BaseElement) grid.getAdapter().getItem(i)).getName());
+			}
+		}
+		assertEquals(Arrays.asList("Ocean", "Puppies", "Galaxy"), themes.subList(6, themes.size()));
 	}
 
 	@Test

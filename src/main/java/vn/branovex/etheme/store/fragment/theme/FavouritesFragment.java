@@ -66,7 +66,8 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 	private ServerThemeAdapter mAdapter;
 	private DownloadReceiver mReceiver;
 	/**
-	 * mRefresh and mLoadmore each block the other request; both are cleared in onLoadFinished.
+	 * mRefresh and mLoadmore each block the other request; both are cleared in onLoadFinished or
+	 * when a request ends without new data.
 	 */
 	boolean mRefresh;
 	boolean mLoadmore;
@@ -256,8 +257,25 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 		}
 
 		mLoadmore = true;
-		// The next page starts at the current adapter count and holds mCount items.
-		HttpHelper.requestThemes(getActivity(), this, mCategory, mAdapter.getCount(), mCount);
+		// The next page starts at the current theme count, ads excluded, and holds mCount items.
+		HttpHelper.requestThemes(getActivity(), this, mCategory, countThemes(), mCount);
+	}
+
+	private int countThemes() {
+		int count = 0;
+		for (Object item : mResult) {
+			if (!(item instanceof CampaignInfo)) {
+				count++;
+			}
+		}
+		return count;
+	}
+
+	private void finishRequest() {
+		mLoadmore = false;
+		mRefresh = false;
+		mGridView.onFinishLoading(true, null);
+		mRefreshLayout.setRefreshing(false);
 	}
 
 	@Override
@@ -291,8 +309,8 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 	public void onRequestComplete(JSONObject response) {
 		try {
 			FragmentActivity activity = getActivity();
-			// Only ec 0 is handled; once the fragment has lost its activity, the response is
-			// dropped.
+			// Only ec 0 is stored; once the fragment has lost its activity, the response is
+			// dropped. Otherwise the request simply ends.
 			if (response.getInt("ec") == 0 && activity != null) {
 				JSONArray themes = response.getJSONObject("da").getJSONArray("ts");
 				int len = themes.length();
@@ -321,9 +339,12 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 				} else {
 					resolver.notifyChange(EGThemeColumns.CONTENT_URI, null);
 				}
+			} else {
+				finishRequest();
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			finishRequest();
 		}
 	}
 
@@ -348,6 +369,9 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 					}
 				}
 			});
+		} else {
+			mLoadmore = false;
+			mRefresh = false;
 		}
 
 		// set error response
