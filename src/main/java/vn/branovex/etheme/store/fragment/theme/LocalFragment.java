@@ -178,6 +178,7 @@ LoaderManager.LoaderCallbacks<Cursor>{
 			int coinColumnIndex = cursor.getColumnIndexOrThrow("coin");
 
 			mLocalThemeInfos.clear();
+			cursor.moveToPosition(-1);
 
 			while (cursor.moveToNext()) {
 
@@ -240,6 +241,13 @@ LoaderManager.LoaderCallbacks<Cursor>{
 	@Override
 	public void onResume() {
 		super.onResume();
+
+		// A start dropped in onPause is posted again if the loader has not been created yet.
+		if (getLoaderManager().getLoader(0) == null)
+		{
+			mHandler.removeCallbacks(mRunnable);
+			mHandler.postDelayed(mRunnable, 400);
+		}
 
 		// On return from a removal, the table row and the list entry are dropped only if the
 		// package is really gone. mStateInfo must be the object held in the list, or equal to it,
