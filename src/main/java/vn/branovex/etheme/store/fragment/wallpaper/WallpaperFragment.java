@@ -158,9 +158,6 @@ public class WallpaperFragment extends BaseChildFragment implements LoaderCallba
 		} else {
 			mGridView.onFinishLoading(true, null);
 		}
-		// A loader reload ends either kind of request, so both flags are cleared.
-		mLoadmore = false;
-		mRefresh = false;
 	}
 
 	@Override
@@ -248,12 +245,20 @@ public class WallpaperFragment extends BaseChildFragment implements LoaderCallba
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} finally {
+			// The reply ends either kind of request, so both flags are cleared.
+			mLoadmore = false;
+			mRefresh = false;
 		}
 	}
 
 	@Override
 	public void onRequestError(String error) {
 		SnackActivity activity = (SnackActivity) getActivity();
+		final boolean loadmore = mLoadmore;
+		final boolean refresh = mRefresh;
+		mLoadmore = false;
+		mRefresh = false;
 		// Returns if the error arrives after the fragment is detached or before its views exist.
 		if (activity == null || mGridView == null || mRefreshLayout == null) {
 			return;
@@ -263,9 +268,9 @@ public class WallpaperFragment extends BaseChildFragment implements LoaderCallba
 				@Override
 				public void onMessageClick(Parcelable token) {
 					// Retry repeats whichever request was in progress.
-					if (mLoadmore) {
+					if (loadmore) {
 						onLoadMoreItems();
-					} else if (mRefresh) {
+					} else if (refresh) {
 						onRefresh();
 					}
 				}
