@@ -106,9 +106,10 @@ public class ApplyWallpaperHelper {
 
 				Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 				Bitmap wall = getResizedBitmap(bitmap, ratio);
+				boolean applied = applyWallpaper(context, wall);
 				bitmap.recycle();
 
-				return applyWallpaper(context, wall);
+				return applied;
 			} else {
 				// Normal case
 				applyWallpaper(context, ((BitmapDrawable) drawable).getBitmap());
@@ -167,8 +168,12 @@ public class ApplyWallpaperHelper {
 				// Ratios below 1 truncate to 0, which BitmapFactory treats as 1 (no subsampling).
 				// The actual shrink happens in getResizedBitmap.
 				options.inSampleSize = (int) ratio;
-				Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
-				inputStream.close();
+				Bitmap bitmap;
+				try {
+					bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+				} finally {
+					inputStream.close();
+				}
 
 				Bitmap wall = getResizedBitmap(bitmap, ratio);
 				bitmap.recycle();
