@@ -79,7 +79,7 @@ public class DownloadHelper {
 						} else {
 							url += "_xhd.zip";
 						}
-						if (!url.startsWith("http://")) {
+						if (!url.startsWith("http://") && !url.startsWith("https://")) {
 							url = "http://" + url;
 						}
 						int state = DownloadManager.checkIndownload(url);
