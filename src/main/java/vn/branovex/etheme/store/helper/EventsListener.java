@@ -63,13 +63,15 @@ class EventsListener implements IRequestListener {
 				refSql.append(")");
 				cr.delete(EventsColumns.CONTENT_URI, refSql.toString(), null);
 			}
-			// The listener and the broadcast run whatever ec is. A JSON error skips both.
+			// The listener and the broadcast run whatever ec is. A JSON error skips both and is
+			// reported to the listener as an error.
 			if (listener != null) {
 				listener.onRequestComplete(respone);
 			}
 			context.sendBroadcast(new Intent("etheme.intent.action.EVENT_STATE"));
 		} catch (JSONException e) {
 			e.printStackTrace();
+			onRequestError(e.getMessage());
 		}
 	}
 
