@@ -130,10 +130,10 @@ public class HttpHelper {
 	}
 
 	/**
-	 * This uses the given queue, or a new one when null, and never the shared queue.
+	 * This uses the given queue, or the shared queue when null.
 	 */
 	public static void requestLogInstallServer(Context context, RequestQueue queue, String shortName) {
-		queue = (queue == null) ? Volley.newRequestQueue(context) : queue;
+		queue = (queue == null) ? getVolleyQueue(context) : queue;
 		Request request = new Request(context, queue, new AnalyticsListener(context), RequestFactory.makeRequest(RequestType.REQUEST_LOG, shortName));
 		HandlerHelper.getHelper().doBackground(request);
 	}
