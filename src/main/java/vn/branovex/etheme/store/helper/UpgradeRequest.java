@@ -37,7 +37,7 @@ class UpgradeRequest extends EGRequest {
 			// The return value is not used.
 			Version.get(notifyContext);
 			if(ScreenUtils.SCREEN_TYPE >= 2){
-				int versionCode = json.getInt("vchd_9");
+				int versionCode = json.optInt("vchd_9");
 				if(Constants.API(16)){
 					// This reads "vhd", not the "vchd" key that HttpHelper.Request checks.
 					versionCode = json.getInt("vhd");
