@@ -64,7 +64,7 @@ public class DownloadBackgroundReciver extends BroadcastReceiver {
                 String id) {
 			this.receiver = pReceiver;
 			_id = id;
-			mContext = new WeakReference<Context>(pContext);
+			mContext = new WeakReference<Context>(pContext.getApplicationContext());
 
 		}
 
