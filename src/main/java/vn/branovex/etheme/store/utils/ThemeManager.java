@@ -371,12 +371,13 @@ public class ThemeManager {
 	private static void loadConfigureEV(Context context, ThemesElement element) {
 		File file = new File(element.getFileName());
 		if (file.exists()) {
+			InputStream inputXML = null;
 			try {
 				ZipResourceFile zipResourceFile = new ZipResourceFile(file.getAbsolutePath());
 				XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
 				factory.setNamespaceAware(true);
 				XmlPullParser xpp = factory.newPullParser();
-				InputStream inputXML = zipResourceFile.getInputStream("media.xml");
+				inputXML = zipResourceFile.getInputStream("media.xml");
 				InputStreamReader input = new InputStreamReader(inputXML);
 				xpp.setInput(input);
 				int eventType = xpp.getEventType();
@@ -414,17 +415,25 @@ public class ThemeManager {
 				inputXML.close();
 				input.close();
 			} catch (Exception e) {
+			} finally {
+				if (inputXML != null) {
+					try {
+						inputXML.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 		}
 	}
 
 	private static void loadConfigureStore(Context context, String currentThemePackage) {
+		XmlResourceParser xpp = null;
 		try {
 			Resources resourcesAPK = context.getPackageManager().getResourcesForApplication(currentThemePackage);
 			// getIdentifier returns 0 when there is no such resource. getXml then throws inside
 			// the silent catch, and the config stays unchanged.
 			int resIdXML = resourcesAPK.getIdentifier("media", "xml", currentThemePackage);
-			XmlResourceParser xpp = resourcesAPK.getXml(resIdXML);
+			xpp = resourcesAPK.getXml(resIdXML);
 			int eventType = xpp.getEventType();
 			while (eventType != XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
@@ -452,6 +461,9 @@ public class ThemeManager {
 				eventType = xpp.next();
 			}
 		} catch (Exception e) {
+		} finally {
+			if (xpp != null)
+				xpp.close();
 		}
 	}
 
