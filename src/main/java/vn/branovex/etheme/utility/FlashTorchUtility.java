@@ -33,11 +33,17 @@ public class FlashTorchUtility {
 			if (Build.VERSION.SDK_INT >= 23) {
 				setTorchMode(context, enabled);
 			} else if (enabled && sCamera == null) {
-				sCamera = Camera.open();
-				Camera.Parameters parameters = sCamera.getParameters();
-				parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
-				sCamera.setParameters(parameters);
-				sCamera.startPreview();
+				Camera camera = Camera.open();
+				try {
+					Camera.Parameters parameters = camera.getParameters();
+					parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+					camera.setParameters(parameters);
+					camera.startPreview();
+				} catch (RuntimeException e) {
+					camera.release();
+					throw e;
+				}
+				sCamera = camera;
 			} else if (!enabled && sCamera != null) {
 				sCamera.stopPreview();
 				sCamera.release();
