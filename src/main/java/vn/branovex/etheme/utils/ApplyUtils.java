@@ -139,7 +139,7 @@ public class ApplyUtils {
             // Without the Facebook app, the send intent is replaced by a browser view of the web
             // sharer, with the link passed in its u parameter.
             if (!isShare) {
-                String url = "https://www.facebook.com/sharer/sharer.php?u=" + String.format("http://sample-store.example/service/index.php?cmd=share&type=%s&id=%s&cat=%s&referrer=mylauncher", types, data.getId(), data.getCategory());
+                String url = "https://www.facebook.com/sharer/sharer.php?u=" + Uri.encode(String.format("http://sample-store.example/service/index.php?cmd=share&type=%s&id=%s&cat=%s&referrer=mylauncher", types, data.getId(), data.getCategory()));
                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             }
             activity.startActivity(intent);
@@ -168,7 +168,7 @@ public class ApplyUtils {
             }
             if (!isShare)
             {
-                String url = "https://www.facebook.com/sharer/sharer.php?u=" + String.format("http://sample-store.example/service/index.php?cmd=share&type=%s&id=%s&cat=%s&referrer=mylauncher", 1, id, category);
+                String url = "https://www.facebook.com/sharer/sharer.php?u=" + Uri.encode(String.format("http://sample-store.example/service/index.php?cmd=share&type=%s&id=%s&cat=%s&referrer=mylauncher", 1, id, category));
                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             }
             activity.startActivity(intent);
@@ -256,9 +256,12 @@ public class ApplyUtils {
      */
     public static void onApplyFontError(Activity activity, BaseElement element){
         MyFontsElementTable.removeFontElementById(activity, element.getId());
-        File pathFile = new File(element.getFileName());
-        if(pathFile != null && pathFile.exists()){
-            pathFile.delete();
+        String fileName = element.getFileName();
+        if(fileName != null && !fileName.isEmpty()){
+            File pathFile = new File(element.getFileName());
+            if(pathFile != null && pathFile.exists()){
+                pathFile.delete();
+            }
         }
     }
 
@@ -337,9 +340,9 @@ public class ApplyUtils {
                 public void run() {
                     try {
                         if (ApplyWallpaperHelper.applyWallpaper(activity, element.getFileName())) {
+                            MyWallpaperElementTable.updateApplyWallpaper(activity, element.getId());
                             if (listener != null) {
                                 listener.onApplied(element);
-                                MyWallpaperElementTable.updateApplyWallpaper(activity, element.getId());
                             }
                         } else {
                             if (listener != null) listener.onApplyError(element);
@@ -399,8 +402,11 @@ public class ApplyUtils {
                             ConfigUtils.Theme.apply(activity, themeInfo.ThemePackage);
                             return;
                         }
+                        listener.onApplyError(element);
+                        return;
                     } catch (PackageManager.NameNotFoundException e) {
                         listener.onApplyError(element);
+                        return;
                     }
                 } else {
                     // A type 5 theme whose package is not installed fails here without trying the
@@ -434,6 +440,7 @@ public class ApplyUtils {
                         }
                     } catch (PackageManager.NameNotFoundException e) {
                         listener.onApplyError(element);
+                        return;
                     }
                 } else {
                     listener.onApplyError(element);
@@ -479,7 +486,6 @@ public class ApplyUtils {
 
                 @Override
                 public void run() {
-                    ConfigUtils.Font.set(activity, element.getPackageName());
                     ConfigUtils.addListener(new SharedPreferences.OnSharedPreferenceChangeListener(){
 
                         @Override
@@ -495,6 +501,7 @@ public class ApplyUtils {
                             }
                         }
                     });
+                    ConfigUtils.Font.set(activity, element.getPackageName());
                 }
             });
         } catch (Exception e) {
@@ -542,7 +549,7 @@ public class ApplyUtils {
                 if (!ConfigUtils.Locker.enable(activity)) {
                     ConfigUtils.Locker.set(activity, true);
                 }
-                listener.onApplied(element);
+                if (listener != null) listener.onApplied(element);
                 activity.startActivity(new Intent(activity, LockScreenAnimationActivity.class));
 
             }
