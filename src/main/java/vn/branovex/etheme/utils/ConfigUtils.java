@@ -29,7 +29,7 @@ public class ConfigUtils {
 	public static final String KEY_ID = "id";
 	public static final String KEY_RX_WIFI = "rx_wifi";
 	public static final String KEY_TX_WIFI = "tx_wifi";
-	public static final String KEY_RX_MOBILE = "tx_mobile";
+	public static final String KEY_RX_MOBILE = "rx_mobile";
 	public static final String KEY_TX_MOBILE = "tx_mobile";
 	public static final String KEY_FIRST_DOWNLOAD = "firtDownload";
 	public static final String KEY_FIRST_DOWNLOADED = "firtDownloaded";
@@ -213,9 +213,14 @@ public class ConfigUtils {
 	 * A missing key counts as 0, so the first addLong of 5 stores 5.
 	 */
 	public static final void addLong(Context context, String key, long value) {
-		long input = getLong(context, key);
-		input += value;
-		setLong(context, key, input);
+		synchronized (ConfigUtils.class) {
+			SharedPreferences preferences = getPreferences(context);
+			if (preferences != null) {
+				long input = preferences.getLong(key, 0);
+				input += value;
+				preferences.edit().putLong(key, input).apply();
+			}
+		}
 	}
 
 	public static final boolean getBoolean(Context context, String name) {
@@ -565,10 +570,13 @@ public class ConfigUtils {
 	    }
 
 	    public static final void set(Context context, String font) {
-	        ConfigUtils.setString(context, "android:etheme/font", font);
-	        // Drops the cached typeface so the next get reloads it. The name itself is written
-	        // asynchronously.
+	        // Drops the cached typeface so the next get reloads it. The name is visible to reads
+	        // at once.
 	        sTypeface = null;
+	        SharedPreferences preferences = getPreferences(context);
+	        if (preferences != null) {
+	            preferences.edit().putString("android:etheme/font", font).apply();
+	        }
 	    }
 
 	    private static Typeface sTypeface = null;
@@ -694,9 +702,9 @@ public class ConfigUtils {
 	    }
 
 	    public static final boolean apply(Context context) {
-	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.etheme", true);
+	        boolean enable = ConfigUtils.getBoolean(context, "android:etheme/guide.apply", true);
 	        if (enable) {
-	            ConfigUtils.setBoolean(context, "android:etheme/guide.etheme", false);
+	            ConfigUtils.setBoolean(context, "android:etheme/guide.apply", false);
 	        }
 	        return enable;
 	    }
