@@ -53,6 +53,7 @@ public class EGToast {
 		if(windowManager != null){
 			for(int i = 0; i < sArrayToast.size(); i++){
 				View view = sArrayToast.get(i).getView();
+				sArrayToast.get(i).mShowing = false;
 				if(null != view){
 					try {						
 						windowManager.removeView(view);
