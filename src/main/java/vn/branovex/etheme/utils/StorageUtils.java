@@ -9,6 +9,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.DecimalFormat;
 
 public class StorageUtils {
@@ -88,13 +89,21 @@ public class StorageUtils {
 	 * Returns null when the file is missing or cannot be decoded.
 	 */
 	public static Bitmap getLoacalBitmap(String url) {
-		FileInputStream fis;
+		FileInputStream fis = null;
 		Bitmap bitmap = null;
 		try {
 			fis = new FileInputStream(url);
 			bitmap = BitmapFactory.decodeStream(fis);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return bitmap;
 	}
