@@ -134,10 +134,13 @@ public class ThemeUtils {
 						themeInfo.TimeDownload = theme1.lastModified();
 						themeInfo.setId(temps[0]);
 						themeInfo.setName(temps[1]);
-						// A non-numeric part throws here. The outer catch then ends the scan, so
-						// later files stay unregistered.
-						themeInfo.setCategory(Integer.parseInt(temps[2]));
-						themeInfo.setThemeType(Integer.parseInt(temps[3]));
+						// A non-numeric part throws here, and only that file is skipped.
+						try {
+							themeInfo.setCategory(Integer.parseInt(temps[2]));
+							themeInfo.setThemeType(Integer.parseInt(temps[3]));
+						} catch (NumberFormatException e) {
+							continue;
+						}
 						themeInfo.setThumbURL("http://static.themes-cdn.example/themes/thumbs/" + temps[0] + ".jpg");
 						themeInfo.ThumbType = 2;
 						themeInfo.ThemePath = theme1.getAbsolutePath();
