@@ -35,11 +35,11 @@ public class TimeUtil {
 		SimpleDateFormat timeFormat = null;
 		String lang = Locale.getDefault().getLanguage();
 		if (lang.equals("vi")) {
-			// hh is a 12-hour clock and the pattern has no AM/PM marker.
-			lang = "hh:mm:ss dd MMM";
+			// HH is a 24-hour clock, so the pattern needs no AM/PM marker.
+			lang = "HH:mm:ss dd MMM";
 			timeFormat = new SimpleDateFormat(lang, Locale.getDefault());
 		} else {
-			lang = "hh:mm:ss MMM dd";
+			lang = "HH:mm:ss MMM dd";
 			timeFormat = new SimpleDateFormat(lang, Locale.getDefault());
 		}
 
