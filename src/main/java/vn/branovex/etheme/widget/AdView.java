@@ -452,6 +452,8 @@ public class AdView extends BaseCustomView {
                         deltaMoveCircle = pEnd.y - POS_Y;
                         endYCircle = pEnd.y;
                         startTranslateY();
+                    } else if (!isVisibled) {
+                        setMinimumHeight((int) (80 * density + iconSize));
                     }
                 }
 
