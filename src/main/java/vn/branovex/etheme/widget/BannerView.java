@@ -79,9 +79,9 @@ public class BannerView extends BaseCustomView implements View.OnClickListener {
             @Override
             public void run() {
                 Cursor c = null;
-                // Replaced before the query runs, so a failed query leaves an empty list and
-                // updateUIAds is never called.
-                mAdList = new ArrayList<>();
+                // Filled here and handed to the UI thread only when the query succeeds, so a failed
+                // query leaves mAdList as it was and updateUIAds is never called.
+                final ArrayList<CampaignInfo> list = new ArrayList<>();
                 final ContentResolver contentResolver = getContext().getContentResolver();
                 try {
                     // Selects only rows whose positions bitmask has bit 4 set.
@@ -107,9 +107,9 @@ public class BannerView extends BaseCustomView implements View.OnClickListener {
                         mInfo.mIcon = c.getString(icIndex);
                         mInfo.mSource = c.getString(sourIndex);
                         mInfo.mAppId = c.getString(appidIdx);
-                        mAdList.add(mInfo);
+                        list.add(mInfo);
                     }
-                    updateUIAds(mAdList);
+                    updateUIAds(list);
                 } catch (Exception e) {
 
                 } finally {
@@ -154,12 +154,13 @@ public class BannerView extends BaseCustomView implements View.OnClickListener {
         doLoadVisibleAds();
     }
 
-    protected void updateUIAds(ArrayList<CampaignInfo> result) {
-        // Posted so the view is touched on the UI thread. Reads mAdList rather than result; they
-        // hold the same list when called from getAdsFromDB.
+    protected void updateUIAds(final ArrayList<CampaignInfo> result) {
+        // Posted so the view is touched on the UI thread. mAdList is replaced by result there, so
+        // the list is only read and swapped on the UI thread.
         post(new Runnable() {
             @Override
             public void run() {
+                mAdList = result;
                 if (mAdList.size() != 0)
                     doLoadVisibleAds();
                 else if (tvMsg != null)
