@@ -57,7 +57,7 @@ public class BooterWidget extends LinearLayout implements OnClickListener,
      * 600 000 ms (10 minutes) after a boost during which onStick lowers high readings.
      */
     public static final long REFRESH_FIX_TIME = 1000 * 60 * 10;
-    CampaignInfo mCampaingnInfo;
+    volatile CampaignInfo mCampaingnInfo;
     /**
      * In dp; converted to pixels when the drawable is built.
      */
@@ -98,7 +98,9 @@ public class BooterWidget extends LinearLayout implements OnClickListener,
                     c = contentResolver.query(AdsSetting.CONTENT_URI, null,
                             "(positions&2)=2", null,
                             "RANDOM() LIMIT 1");
-                    c.moveToFirst();
+                    if (!c.moveToFirst()) {
+                        return;
+                    }
                     final int idIndex = c.getColumnIndex("_id");
                     final int titleIndex = c.getColumnIndex("title");
                     final int desIndex = c.getColumnIndex("description");
@@ -108,16 +110,17 @@ public class BooterWidget extends LinearLayout implements OnClickListener,
                     final int icIndex = c.getColumnIndex("icon");
                     final int sourIndex = c.getColumnIndex("source");
                     final int appidIdx = c.getColumnIndex("appid");
-                    mCampaingnInfo = new CampaignInfo();
-                    mCampaingnInfo.mId = c.getString(idIndex);
-                    mCampaingnInfo.mTitle = c.getString(titleIndex);
-                    mCampaingnInfo.mDescription = c.getString(desIndex);
-                    mCampaingnInfo.mLink = c.getString(linkIndex);
-                    mCampaingnInfo.mBanner = c.getString(iconIndex);
-                    mCampaingnInfo.mPositions = c.getInt(posIndex);
-                    mCampaingnInfo.mIcon = c.getString(icIndex);
-                    mCampaingnInfo.mSource = c.getString(sourIndex);
-                    mCampaingnInfo.mAppId = c.getString(appidIdx);
+                    final CampaignInfo info = new CampaignInfo();
+                    info.mId = c.getString(idIndex);
+                    info.mTitle = c.getString(titleIndex);
+                    info.mDescription = c.getString(desIndex);
+                    info.mLink = c.getString(linkIndex);
+                    info.mBanner = c.getString(iconIndex);
+                    info.mPositions = c.getInt(posIndex);
+                    info.mIcon = c.getString(icIndex);
+                    info.mSource = c.getString(sourIndex);
+                    info.mAppId = c.getString(appidIdx);
+                    mCampaingnInfo = info;
                 } catch (Exception e) {
                 } finally {
                     if (c != null) {
