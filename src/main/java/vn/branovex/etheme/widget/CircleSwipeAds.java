@@ -221,6 +221,8 @@ public class CircleSwipeAds extends BaseCustomView {
 					deltaMoveCircle = pEnd.y - POS_Y;
 					endYCircle = pEnd.y;
 					startTranslateY();
+				} else if (!isVisibled) {
+					setMinimumHeight((int) (80 * density + iconSize));
 				}
 			}
 
