@@ -86,7 +86,7 @@ public class CounterImageView extends ImageView {
                     getScrollY() + mCounterPadding);
             
             int radius = dipToPixels(DEFAULT_CORNER_RADIUS_DIP);
-            mTextPaint.setAlpha(150);
+            mStrokePaint.setAlpha(150);
             canvas.drawRoundRect(mRectF, radius, radius, mStrokePaint);
             
             canvas.restore();
@@ -113,6 +113,7 @@ public class CounterImageView extends ImageView {
             	transtX = mCounterPadding;
                 mCounter = String.valueOf(count);
             } else {
+                transtX = 0;
                 mCounter = String.valueOf(count);
             }
             
@@ -130,6 +131,7 @@ public class CounterImageView extends ImageView {
             // text.
             mRectF = new RectF(0, 0, Math.max(mRect2.width(), mRect2.height()) + mCounterPadding * 2, mRect2.height() + mCounterPadding * 2);
         } else if (count == -1) {
+            transtX = 0;
             mCounter = "?";
             mTextPaint.getTextBounds(mCounter, 0, mCounter.length(), mRect2);
             mCounterSize = Math.max(mRect2.width(), mRect2.height()) / 2 + mCounterPadding;
