@@ -11,6 +11,8 @@ class ImageDownloader extends AsyncTask<String, String, Bitmap> {
 
     final SwipeAd owner;
 
+    private Object requestedAdIcon;
+
     public ImageDownloader(SwipeAd owner) {
         super();
         this.owner = owner;
@@ -18,6 +20,7 @@ class ImageDownloader extends AsyncTask<String, String, Bitmap> {
 
     @Override
     protected void onPreExecute() {
+        requestedAdIcon = owner.mAdIcon;
     }
 
     @Override
@@ -27,8 +30,10 @@ class ImageDownloader extends AsyncTask<String, String, Bitmap> {
 
     @Override
     protected void onPostExecute(Bitmap bitmap) {
-        // This writes to the campaign shown now, which may have rotated since the request was
-        // made.
+        // This writes only if the campaign shown now is the one the request was made for.
+        if (owner.mAdIcon != requestedAdIcon) {
+            return;
+        }
         owner.mAdIcon.orignalBmp = bitmap;
         owner.mCircleAdView.setVisibleAdIcon(owner.mAdIcon);
     }
