@@ -114,14 +114,21 @@ public class ScaleLayout extends FrameLayout {
 	    // Clears dithering and turns on bitmap filtering so scaled children are smoothed.
 	    canvas.setDrawFilter(new PaintFlagsDrawFilter(Paint.DITHER_FLAG, Paint.FILTER_BITMAP_FLAG));
 	    
-		// The pivot is taken from the first canvas drawn and then kept; -1 marks it as not yet
-		// set.
+		// The pivot is taken from the first canvas drawn after each size change and then kept;
+		// -1 marks it as not yet set.
 		if (mCenterX == -1 || mCenterY == -1) {
 			mCenterX = canvas.getWidth() / 2;
 			mCenterY = canvas.getHeight() / 2;
 		}
 		canvas.scale(mAnimationCurrent, mAnimationCurrent, mCenterX, mCenterY);
 		super.dispatchDraw(canvas);
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		mCenterX = -1;
+		mCenterY = -1;
 	}
 
 	@Override
