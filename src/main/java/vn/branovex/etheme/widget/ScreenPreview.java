@@ -67,7 +67,7 @@ public class ScreenPreview extends TextView implements View.OnClickListener, Vie
 			Rect bounds = mDelete.getBounds();
 			// Hit area is the icon bounds grown by one icon size on every side. A 40 px icon at
 			// left 200 accepts x from 160 to 280. The bounds come from the last onDraw.
-			if(lastX >= bounds.left - bounds.width() && lastX <= bounds.right + bounds.width()){
+			if(!isDefaultScreen && lastX >= bounds.left - bounds.width() && lastX <= bounds.right + bounds.width()){
 				if(lastY >= bounds.top - bounds.height() && lastY <= bounds.bottom + bounds.height()){
 					if(mCallback != null){
 						mCallback.onDeleteCallback(v);
