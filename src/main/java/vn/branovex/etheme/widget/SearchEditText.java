@@ -15,6 +15,7 @@ import vn.branovex.etheme.utils.HandlerHelper;
  */
 public class SearchEditText extends EGEditText implements TextWatcher {
 	ISearchListener mListener;
+	private volatile String mSearchKey;
 
 	public SearchEditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
@@ -51,6 +52,7 @@ public class SearchEditText extends EGEditText implements TextWatcher {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		super.onTextChanged(s, start, before, count);
+		mSearchKey = s.toString();
 		// Removing the pending run first means a burst of edits within 450 ms triggers one search.
 		HandlerHelper.getHelper().remove(mSearchRunable);
 		HandlerHelper.getHelper().doBackground(mSearchRunable, 450);
@@ -62,9 +64,9 @@ public class SearchEditText extends EGEditText implements TextWatcher {
 
 	private Runnable mSearchRunable = new Runnable() {
 		public void run() {
-			// The text is read when the runnable runs, so the search uses the latest text, not the
-			// text at the change.
-			String key = SearchEditText.this.getText().toString();
+			// The text is copied on each change, so the search uses the latest text, not the
+			// text at the first change of a burst.
+			String key = mSearchKey;
 			if (mListener != null)
 				mListener.doSearch(key);
 		}
