@@ -164,6 +164,9 @@ public class SwipeAd extends RelativeLayout implements View.OnClickListener {
                 }
             }
         } catch (Exception e) {
+            if (!isVisibled && getWindowToken() != null) {
+                handlerAd.postDelayed(adRunnable, TIME_REFRESH_AD);
+            }
         }
     }
 
@@ -451,8 +454,8 @@ public class SwipeAd extends RelativeLayout implements View.OnClickListener {
                     swipeAdView.setTranslationY(0);
                     layoutHeader.setTranslationY(-POS_Y_HEADER);
                     // Offset of the hidden state. With it, an in-animation that starts without a
-                    // drag begins at -POS_Y_HEADER.
-                    valueEndMove = -POS_Y_HEADER;
+                    // drag begins at the hidden rest position.
+                    valueEndMove = 0;
                     // Rotation resumes only once the ad is hidden again. onTouchUp stops it while
                     // the ad is shown.
                     handlerAd.postDelayed(adRunnable, TIME_REFRESH_AD);
@@ -552,8 +555,7 @@ public class SwipeAd extends RelativeLayout implements View.OnClickListener {
             @Override
             public void run() {
                 Cursor cursor = null;
-                if (mAdList == null) mAdList = new ArrayList<CampaignInfo>();
-                mAdList.clear();
+                final ArrayList<CampaignInfo> list = new ArrayList<CampaignInfo>();
                 ContentResolver cr = getContext().getContentResolver();
                 try {
                     // only campaigns flagged for this position (bit 2)
@@ -581,7 +583,7 @@ public class SwipeAd extends RelativeLayout implements View.OnClickListener {
                         mCam.mIcon = cursor.getString(mAdIconColumnIndex);
                         mCam.mSource = cursor.getString(mAdSourceColumnIndex);
                         mCam.mAppId = cursor.getString(mAdAppidColumnIndex);
-                        mAdList.add(mCam);
+                        list.add(mCam);
                     }
                 } catch (Exception ex) {
                 } finally {
@@ -591,10 +593,16 @@ public class SwipeAd extends RelativeLayout implements View.OnClickListener {
                 }
                 // mIsStart becomes true only with at least one campaign. Until then every show()
                 // reloads from the database.
-                if (mAdList.size() > 0) {
+                mCircleAdView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mAdList = list;
+                    }
+                });
+                if (list.size() > 0) {
                     mIsStart = true;
                     ConfigUtils.Workspace.Ads.Wind.setLastTimeUpdateData(getContext());
-                    updateUIAds(mAdList);
+                    updateUIAds(list);
                 } else {
                     mIsStart = false;
                 }
