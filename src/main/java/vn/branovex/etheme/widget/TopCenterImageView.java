@@ -32,7 +32,7 @@ public class TopCenterImageView extends ImageView {
             Matrix matrix = getImageMatrix();
             // Fits the width: a 200 px wide drawable in a 400 px view gives 2.0. Height scales by
             // the same factor, and any overflow is cut off at the bottom.
-            float scaleFactor = getWidth() / (float) getDrawable().getIntrinsicWidth();
+            float scaleFactor = (r - l) / (float) getDrawable().getIntrinsicWidth();
             matrix.setScale(scaleFactor, scaleFactor, 0, 0);
             setImageMatrix(matrix);
             changed = super.setFrame(l, t, r, b);
