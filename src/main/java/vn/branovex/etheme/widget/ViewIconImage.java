@@ -29,6 +29,7 @@ public class ViewIconImage extends ImageView {
 
 	public ViewIconImage(Context context) {
 		super(context);
+		setAttr(context, null);
 	}
 
 	public ViewIconImage(Context context, AttributeSet attrs) {
