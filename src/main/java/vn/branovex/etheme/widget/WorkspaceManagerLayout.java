@@ -250,7 +250,8 @@ public class WorkspaceManagerLayout extends GridPage implements
 			int target = getTargetFromCoor(d.x - d.xOffset, d.y - d.yOffset);
 			if (target == mDefaultScreen) {
 				View defaultPage = getChildAt(mDefaultScreen);
-				mCurrentDefaultBackground = defaultPage.getBackground();
+				if (mCurrentDefaultBackground == null)
+					mCurrentDefaultBackground = defaultPage.getBackground();
 
 				defaultPage
 						.setBackgroundResource(R.drawable.background_screen_focus);
