@@ -62,6 +62,9 @@ public class PagingGridView extends GridView implements AbsListView.OnScrollList
 
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+		if (totalItemCount < mRequestedCount) {
+			mRequestedCount = -1;
+		}
 		if (mPagingableListener != null && !mIsLoading && mHasMoreItems && totalItemCount > 0
 				&& firstVisibleItem + visibleItemCount >= totalItemCount && totalItemCount != mRequestedCount) {
 			mRequestedCount = totalItemCount;
