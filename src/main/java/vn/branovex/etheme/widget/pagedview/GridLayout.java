@@ -114,6 +114,7 @@ public class GridLayout extends ViewGroup implements DropTarget {
 		mNumRows = a.getInt(1, DEFAULT_NUM_ROWS);
 		mHorizontalSpacing = a.getDimensionPixelOffset(2, 0);
 		mVerticalSpacing = a.getDimensionPixelOffset(3, 0);
+		a.recycle();
 	}
 
 	/**
@@ -131,6 +132,7 @@ public class GridLayout extends ViewGroup implements DropTarget {
 		mNumRows = a.getInt(1, DEFAULT_NUM_ROWS);
 		mHorizontalSpacing = a.getDimensionPixelOffset(2, 0);
 		mVerticalSpacing = a.getDimensionPixelOffset(3, 0);
+		a.recycle();
 	}
 
 	/**
@@ -403,11 +405,11 @@ public class GridLayout extends ViewGroup implements DropTarget {
 				return -1;
 			} else {
 				// The right-hand cell wins. If only the left probe hits, the target is the slot
-				// after it.
+				// after it, capped at the last slot.
 				if (r > -1)
 					return r;
 				else if (l > -1)
-					return l + 1;
+					return Math.min(l + 1, getChildCount() - 1);
 			}
 		}
 
