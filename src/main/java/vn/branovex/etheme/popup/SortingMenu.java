@@ -97,11 +97,11 @@ public class SortingMenu extends Dialog implements AdapterView.OnItemClickListen
             return 0;
         } else {
             str = null;
-            // Each pass overwrites str, so only the last library name decides which field is
-            // looked up.
+            // A touchwiz entry anywhere in the list decides which field is looked up.
             for (String value : array) {
                 if (value.equals("touchwiz")) {
                     str = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
+                    break;
                 } else {
                     str = "SYSTEM_UI_FLAG_TRANSPARENT";
                 }

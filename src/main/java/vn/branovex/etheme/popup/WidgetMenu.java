@@ -150,11 +150,11 @@ public class WidgetMenu extends Dialog implements View.OnClickListener,
             return 0;
         } else {
             str = null;
-            // Each pass overwrites str, so only the last library name decides which field is
-            // looked up.
+            // A touchwiz entry anywhere in the list decides which field is looked up.
             for (String value : array) {
                 if (value.equals("touchwiz")) {
                     str = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
+                    break;
                 } else {
                     str = "SYSTEM_UI_FLAG_TRANSPARENT";
                 }

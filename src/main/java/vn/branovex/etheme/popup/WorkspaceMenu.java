@@ -88,6 +88,7 @@ public class WorkspaceMenu extends Dialog implements View.OnClickListener, Adapt
             for (final String lib : sharedLibs) {
                 if (lib.equals("touchwiz")) {
                     tag = "SYSTEM_UI_FLAG_TRANSPARENT_BACKGROUND";
+                    break;
                 } else {
                     tag = "SYSTEM_UI_FLAG_TRANSPARENT";
                 }
