@@ -2016,8 +2016,8 @@ public class LauncherProvider extends ContentProvider {
 					final ItemInfo item = new ItemInfo();
 					item.cellX = c.getInt(cellXIndex);
 					item.cellY = c.getInt(cellYIndex);
-					item.spanX = c.getInt(spanXIndex);
-					item.spanY = c.getInt(spanYIndex);
+					item.spanX = c.isNull(spanXIndex) ? 1 : c.getInt(spanXIndex);
+					item.spanY = c.isNull(spanYIndex) ? 1 : c.getInt(spanYIndex);
 					item.container = c.getInt(containerIndex);
 					item.itemType = c.getInt(itemTypeIndex);
 					item.screen = c.getInt(screenIndex);
