@@ -63,7 +63,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 	/**
 	 * Static, so each new adapter replaces the toast that every instance shares.
 	 */
-	private static EGToast mToast;
+	private EGToast mToast;
 	private LinearLayout.LayoutParams mParams;
 	private Drawable mBackground;
 	private Dialog mComfirmDialog;

@@ -56,7 +56,7 @@ public class WallpaperAdapter extends
 	/**
 	 * Static, so each new adapter replaces the toast used by every instance.
 	 */
-	static EGToast mToast;
+	EGToast mToast;
 
 	public WallpaperAdapter(FetcherActivity activity,
 			ImageFetcher imageFetcher,
