@@ -518,7 +518,7 @@ public class LocalThemeAdapter extends EGBaseAdapter implements View.OnClickList
             if (!binded) {
                 String url = "https://www.facebook.com/sharer/sharer.php?u=";
                 final String link = String.format("http://shareservice.example/service/index.php?cmd=share&type=%s&id=%s&cat=%s&referrer=mylauncher", 1, tInfo.getId(), tInfo.getCategory());
-                url += link;
+                url += Uri.encode(link);
                 share = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             }
             activity.startActivity(share);
