@@ -56,6 +56,7 @@ public class MyFontFragment extends BaseChildFragment {
                 @Override
                 public void onError(Exception e) {
                   e.printStackTrace();
+                  onSuccess();
                 }
 
                 @Override

@@ -81,6 +81,7 @@ public class MyWallpaperFragment extends BaseChildFragment {
 					@Override
 					public void onError(Exception e) {
 						e.printStackTrace();
+						onSuccess();
 					}
 				});
 			} else {
