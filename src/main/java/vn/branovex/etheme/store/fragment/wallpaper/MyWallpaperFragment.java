@@ -31,6 +31,7 @@ public class MyWallpaperFragment extends BaseChildFragment {
 	PagingGridView mGridView;
 	private SwipeRefreshLayout mRefreshLayout;
 	private Handler mHandler = new Handler();
+	private boolean mLoadPending;
 	/**
 	 * Loads the local wallpaper list and binds the grid. It returns without doing anything if the
 	 * fragment is no longer attached.
@@ -38,6 +39,7 @@ public class MyWallpaperFragment extends BaseChildFragment {
 	private Runnable mRunnable = new Runnable() {
 		@Override
 		public void run() {
+			mLoadPending = false;
 			final FragmentActivity activity = getActivity();
 			if (activity == null) {
 				return;
@@ -108,8 +110,18 @@ public class MyWallpaperFragment extends BaseChildFragment {
 		// There is no paging here; the whole list is bound at once.
 		mGridView.setHasMoreItems(false);
 		// The load is delayed by 400 ms. The same runnable is removed in onPause, onDetach and
-		// onDestroy, so it never runs after the fragment has gone away.
+		// onDestroy, so it never runs after the fragment has gone away; onResume posts it again.
+		mLoadPending = true;
 		mHandler.postDelayed(mRunnable, 400);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (mLoadPending) {
+			mHandler.removeCallbacks(mRunnable);
+			mHandler.postDelayed(mRunnable, 400);
+		}
 	}
 
 	@Override
