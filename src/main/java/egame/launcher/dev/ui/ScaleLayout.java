@@ -88,7 +88,8 @@ public class ScaleLayout extends FrameLayout {
 	@Override
 	protected void dispatchDraw(Canvas canvas) {
 		canvas.setDrawFilter(new PaintFlagsDrawFilter(Paint.DITHER_FLAG, Paint.FILTER_BITMAP_FLAG));
-		// -1 means unset. The pivot is taken once from the first canvas size and then kept.
+		// -1 means unset. The pivot is taken from the first canvas size after each size change and
+		// then kept.
 		if (pivotX == -1 || pivotY == -1) {
 			pivotX = canvas.getWidth() / 2;
 			pivotY = canvas.getHeight() / 2;
@@ -99,6 +100,13 @@ public class ScaleLayout extends FrameLayout {
 			canvas.scale(scale, scale, pivotX / 4, pivotY / 4);
 		}
 		super.dispatchDraw(canvas);
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		pivotX = -1;
+		pivotY = -1;
 	}
 
 	@Override
