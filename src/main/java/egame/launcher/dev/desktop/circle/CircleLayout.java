@@ -394,8 +394,10 @@ public class CircleLayout extends ViewGroup implements View.OnClickListener {
             ScaleLayout child = (ScaleLayout) getChildAt(i);
             View view = child.getChildAt(0);
 
-            if (child.getVisibility() == GONE)
+            if (child.getVisibility() == GONE) {
+                rotation += 360.0f / (count - 1);
                 continue;
+            }
             if (rotation > 360f) {
                 rotation -= 360f;
             } else if (rotation < 0f) {
