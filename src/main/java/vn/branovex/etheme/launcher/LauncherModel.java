@@ -737,6 +737,9 @@ public class LauncherModel extends BaseModel {
 							break;
 						}
 					}
+					if (screen < 0 && screens >= vn.branovex.etheme.statics.Constants.MAX_SCREENS) {
+						return;
+					}
 					if (screen < 0) {
 						screen = Math.max(screens, 0);
 						cell[0] = 0;

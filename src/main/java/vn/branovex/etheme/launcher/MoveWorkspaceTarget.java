@@ -138,8 +138,11 @@ public class MoveWorkspaceTarget extends ButtonDropTarget {
             }
 
             // When every screen is full, a screen is appended at the end. newScreen is its index,
-            // and the stored screen count becomes newScreen + 1.
+            // and the stored screen count becomes newScreen + 1. With the most pages already, the item stays.
             int newScreen = mLauncher.getWorkspace().getChildCount();
+            if (newScreen >= vn.branovex.etheme.statics.Constants.MAX_SCREENS) {
+                return;
+            }
             mLauncher.getWorkspace().insertNewWorkspaceScreen(mLauncher.getWorkspace().getChildCount());
 
             ConfigUtils.Workspace.Screen.set(context, newScreen + 1);
