@@ -613,6 +613,15 @@ public class SearchDialog extends Dialog implements
 					}
 				});
 			}
+		} else if (loadMore && mMessageAdapter != null) {
+			// An empty next page ends the paging, so the load-more row goes.
+			mMessageAdapter.setAllowLoadmore(allowLoadmore);
+			mListView.post(new Runnable() {
+				@Override
+				public void run() {
+					mAdapter.notifyDataSetChanged();
+				}
+			});
 		}
 	}
 }
