@@ -242,9 +242,14 @@ public class WallpaperFragment extends BaseChildFragment implements LoaderCallba
 				} else {
 					resolver.notifyChange(EGWallpaperHotColumns.CONTENT_URI, null);
 				}
+			} else {
+				mGridView.onFinishLoading(true, null);
+				mRefreshLayout.setRefreshing(false);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			mGridView.onFinishLoading(true, null);
+			mRefreshLayout.setRefreshing(false);
 		} finally {
 			// The reply ends either kind of request, so both flags are cleared.
 			mLoadmore = false;
