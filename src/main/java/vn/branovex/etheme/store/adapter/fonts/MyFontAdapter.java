@@ -136,6 +136,7 @@ public class MyFontAdapter extends EGBaseAdapter implements
                 convertView.setBackground(mBackground);
             }
 
+            holder.mThumb.setBackgroundResource(0);
             if (element.getId().equals("0")) {
                 holder.mThumb.setImageResource(R.drawable.font_default);
                 holder.mAction.setVisibility(View.INVISIBLE);

@@ -291,6 +291,9 @@ public class LockerAdapter extends PagingBaseAdapter<LockerElement.EGLockerEleme
     @Override
     public void onApplied(final BaseElement mElement) {
         final Activity activity = mActivity.get();
+        if (activity == null) {
+            return;
+        }
         // The redraw and toast are posted with runOnUiThread, which runs them at once when already
         // on the UI thread.
         activity.runOnUiThread(new Runnable() {
