@@ -195,21 +195,18 @@ public class DatabaseHelper {
 
 	}
 
+	/**
+	 * Deletes at once, so the reply's lockers that are copied right after are checked against the
+	 * emptied table and stored again.
+	 */
 	public static void deleteAllLocker(final Context context) {
-		HandlerHelper.getHelper().doBackground(new Runnable() {
+		try {
+			ContentResolver contentResolver = context.getContentResolver();
+			contentResolver.delete(EGLockerColumns.CONTENT_URI, null, null);
 
-			@Override
-			public void run() {
-				try {
-					ContentResolver contentResolver = context.getContentResolver();
-					contentResolver.delete(EGLockerColumns.CONTENT_URI, null, null);
+		} catch (Exception e) {
 
-				} catch (Exception e) {
-
-				}
-
-			}
-		});
+		}
 
 	}
 
@@ -235,23 +232,19 @@ public class DatabaseHelper {
 
 	}
 
+	/**
+	 * Deletes at once, as deleteAllLocker does.
+	 */
 	public static void deleteAllWallpaper(final Context context) {
-		HandlerHelper.getHelper().doBackground(new Runnable() {
+		try {
+			ContentResolver contentResolver = context.getContentResolver();
+			// If one delete throws, the later tables are left untouched.
+			contentResolver.delete(EGWallpaperColumns.CONTENT_URI, null, null);
+			contentResolver.delete(EGWallpaperHotColumns.CONTENT_URI, null, null);
+			contentResolver.delete(EGWallpaperNewColumns.CONTENT_URI, null, null);
+		} catch (Exception e) {
 
-			@Override
-			public void run() {
-				try {
-					ContentResolver contentResolver = context.getContentResolver();
-					// If one delete throws, the later tables are left untouched.
-					contentResolver.delete(EGWallpaperColumns.CONTENT_URI, null, null);
-					contentResolver.delete(EGWallpaperHotColumns.CONTENT_URI, null, null);
-					contentResolver.delete(EGWallpaperNewColumns.CONTENT_URI, null, null);
-				} catch (Exception e) {
-
-				}
-
-			}
-		});
+		}
 
 	}
 
