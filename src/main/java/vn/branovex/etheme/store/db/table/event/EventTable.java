@@ -105,7 +105,9 @@ public class EventTable {
 			event = EventElement.parse(cursor);
 			cursor.close();
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return event;

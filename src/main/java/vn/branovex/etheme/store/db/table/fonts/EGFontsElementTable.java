@@ -80,7 +80,9 @@ public class EGFontsElementTable{
 			info = FontsElement.EGFontsElement.parse(cursor);
 			cursor.close();
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return info;

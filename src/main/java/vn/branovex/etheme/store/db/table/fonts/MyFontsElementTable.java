@@ -247,7 +247,9 @@ public class MyFontsElementTable {
 			}
 
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return false;

@@ -32,7 +32,9 @@ public class EGLockerElementTable {
 			EGLockerElement.parse(cursor, locker);
 			cursor.close();
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 	}
 

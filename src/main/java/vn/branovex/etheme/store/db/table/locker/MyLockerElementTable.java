@@ -141,7 +141,9 @@ public class MyLockerElementTable {
 			MyLockerElement.parse(cursor, locker);
 			cursor.close();
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 	}
@@ -160,7 +162,9 @@ public class MyLockerElementTable {
 			cursor.close();
 
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return locker;

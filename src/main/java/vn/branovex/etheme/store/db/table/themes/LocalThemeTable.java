@@ -208,7 +208,9 @@ public class LocalThemeTable {
 			}
 			cursor.close();
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return false;

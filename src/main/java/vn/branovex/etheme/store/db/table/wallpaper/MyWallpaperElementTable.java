@@ -148,7 +148,9 @@ public class MyWallpaperElementTable {
 			cursor.close();
 			return recent;
 		} catch (Exception e) {
-			cursor.close();
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 		return 0;
 	}
