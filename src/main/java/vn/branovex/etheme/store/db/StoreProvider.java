@@ -111,6 +111,19 @@ public class StoreProvider extends TableProvider {
 			MyLockerElementTable.onUpgrade(db, oldVersion, newVersion);
 			EventTable.onUpgrade(db, oldVersion, newVersion);
 			GameElementTable.onUpgrade(db, oldVersion, newVersion);
+			// The tables dropped above are made again; the local themes table rebuilds itself.
+			ServerThemeTable.onCreate(db);
+			SuggestThemeTable.onCreate(db);
+			CategoriesTable.onCreate(db);
+			WallpaperCategoriesTable.onCreate(db);
+			EGWallpaperElementTable.onCreate(db);
+			MyWallpaperElementTable.onCreate(db);
+			EGFontsElementTable.onCreate(db);
+			MyFontsElementTable.onCreate(db);
+			EGLockerElementTable.onCreate(db);
+			MyLockerElementTable.onCreate(db);
+			EventTable.onCreate(db);
+			GameElementTable.onCreate(db);
 			db.execSQL("CREATE TABLE IF NOT EXISTS egmame (component TEXT PRIMARY KEY, img TEXT)");
 			for (String[] icon : EGMAME_ICONS) {
 				ContentValues values = new ContentValues();
