@@ -158,22 +158,18 @@ public class DatabaseHelper {
 
 	}
 
+	/**
+	 * Deletes at once, as deleteAllLocker does.
+	 */
 	public static void deleteAllFont(final Context context) {
 
-		HandlerHelper.getHelper().doBackground(new Runnable() {
+		try {
+			ContentResolver contentResolver = context.getContentResolver();
+			contentResolver.delete(EGFontsColumns.CONTENT_URI, null, null);
 
-			@Override
-			public void run() {
-				try {
-					ContentResolver contentResolver = context.getContentResolver();
-					contentResolver.delete(EGFontsColumns.CONTENT_URI, null, null);
+		} catch (Exception e) {
 
-				} catch (Exception e) {
-
-				}
-
-			}
-		});
+		}
 
 	}
 
@@ -214,21 +210,17 @@ public class DatabaseHelper {
 	 * Clears only the hot theme table; server and local theme rows are kept. Observers of that URI
 	 * are notified explicitly.
 	 */
+	/**
+	 * Deletes at once, as deleteAllLocker does.
+	 */
 	public static void deleteAllTheme(final Context context) {
-		HandlerHelper.getHelper().doBackground(new Runnable() {
+		try {
+			ContentResolver contentResolver = context.getContentResolver();
+			contentResolver.delete(EGThemeHotColumns.CONTENT_URI, null, null);
+			contentResolver.notifyChange(EGThemeHotColumns.CONTENT_URI, null);
+		} catch (Exception e) {
 
-			@Override
-			public void run() {
-				try {
-					ContentResolver contentResolver = context.getContentResolver();
-					contentResolver.delete(EGThemeHotColumns.CONTENT_URI, null, null);
-					contentResolver.notifyChange(EGThemeHotColumns.CONTENT_URI, null);
-				} catch (Exception e) {
-
-				}
-
-			}
-		});
+		}
 
 	}
 

@@ -72,6 +72,7 @@ public class FontFragment extends BaseChildFragment implements
    * Each request path returns early while the other flag is set. onLoadFinished clears both flags.
    */
   boolean mRefresh, mLoadmore;// prevent refresh when loadmore
+  boolean mRefreshPending;
 
   private int mCount; // number items per page
 
@@ -113,7 +114,7 @@ public class FontFragment extends BaseChildFragment implements
     // Without this setting no request is made, and the grid shows only what the database already
     // holds.
     if (ConfigUtils.Font.Refresh.enable(activity)) {
-      mRefresh = true;
+      mRefresh = mRefreshPending = true;
       HttpHelper.requestFonts(activity, this, mCategory, 0, mCount);
     }
     // The loader starts after the request is sent. notifyChange in onRequestComplete reloads it
@@ -264,7 +265,7 @@ public class FontFragment extends BaseChildFragment implements
       return;
     }
 
-    mRefresh = true;
+    mRefresh = mRefreshPending = true;
     HttpHelper.requestFonts(getActivity(), this, mCategory, 0, mCount);
   }
 
@@ -283,7 +284,8 @@ public class FontFragment extends BaseChildFragment implements
 
       // Old fonts are deleted only on a refresh that returned at least one item, so an empty reply
       // keeps the current list.
-      boolean isClearData = length > 0 && mRefresh;
+      boolean isClearData = length > 0 && mRefreshPending;
+      mRefreshPending = false;
       if (isClearData) {
         DatabaseHelper.deleteAllFont(activity);
       }
@@ -305,13 +307,14 @@ public class FontFragment extends BaseChildFragment implements
   }
 
   private void resetRequest() {
-    mLoadmore = mRefresh = false;
+    mLoadmore = mRefresh = mRefreshPending = false;
     mGridView.onFinishLoading(true, null);
     mRefreshLayout.setRefreshing(false);
   }
 
   public void onRequestError(String error) {
     SnackActivity activity = (SnackActivity) getActivity();
+    mRefreshPending = false;
     if (activity != null) {
 
       if (!NetworkUtils.isNetworkAvailable(activity)) {

@@ -71,6 +71,7 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 	 */
 	boolean mRefresh;
 	boolean mLoadmore;
+	boolean mRefreshPending;
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
@@ -105,6 +106,7 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 			// Set before the request so the response clears the stored themes before inserting new
 			// ones.
 			mRefresh = true;
+			mRefreshPending = true;
 			HttpHelper.requestThemes(activity, this, mCategory, 0, mCount);
 		}
 		// get themes
@@ -274,6 +276,7 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 	private void finishRequest() {
 		mLoadmore = false;
 		mRefresh = false;
+		mRefreshPending = false;
 		mGridView.onFinishLoading(true, null);
 		mRefreshLayout.setRefreshing(false);
 	}
@@ -302,6 +305,7 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 
 		// refresh
 		mRefresh = true;
+		mRefreshPending = true;
 		HttpHelper.requestThemes(getActivity(), this, mCategory, 0, mCount);
 	}
 
@@ -316,7 +320,9 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 				int len = themes.length();
 				// The stored themes are cleared only on a refresh that returned themes, so an
 				// empty refresh keeps the old list.
-				if (len > 0 && mRefresh) {
+				boolean refresh = mRefreshPending;
+				mRefreshPending = false;
+				if (len > 0 && refresh) {
 					DatabaseHelper.deleteAllTheme(activity);
 				}
 
@@ -350,6 +356,7 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 
 	@Override
 	public void onRequestError(String error) {
+		mRefreshPending = false;
 		// check internet connection
 		if (!NetworkUtils.isNetworkAvailable(getActivity())) {
 			// Without a host activity, no alert is shown and the method returns before touching
