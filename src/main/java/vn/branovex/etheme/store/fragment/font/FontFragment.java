@@ -272,6 +272,7 @@ public class FontFragment extends BaseChildFragment implements
   public void onRequestComplete(JSONObject result) {
     try {
       FragmentActivity activity = getActivity();
+      if (activity == null) return;
       int ec = result.getInt("ec");
       // A non-zero ec returns here without changing the database, after resetting the flags.
       if (ec != 0) {
