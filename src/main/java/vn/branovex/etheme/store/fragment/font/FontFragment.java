@@ -191,6 +191,7 @@ public class FontFragment extends BaseChildFragment implements
   public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
 
     mResult.clear();
+    data.moveToPosition(-1);
     EGFontsElement.parse(data, mResult);
 
     mAdapter.notifyDataSetChanged();

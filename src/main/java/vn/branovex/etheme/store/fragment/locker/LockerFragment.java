@@ -167,6 +167,7 @@ public class LockerFragment extends BaseChildFragment implements
 	public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
 		// The whole list is rebuilt from the cursor on every load.
 		mResult.clear();
+		cursor.moveToPosition(-1);
 		EGLockerElement.parse(cursor, mResult);
 		mAdapter.notifyDataSetChanged();
 		mRefreshLayout.setRefreshing(false);

@@ -169,6 +169,7 @@ public class FavouritesFragment extends BaseFragment implements LoaderManager.Lo
 		// add themes from database
 		ArrayList downloadThemes = new ArrayList();
 
+		data.moveToPosition(-1);
 		EGThemesElement.parse(data, downloadThemes);
 		// add ads to result
 		ArrayList<CampaignInfo> campaigns = new ArrayList<CampaignInfo>();

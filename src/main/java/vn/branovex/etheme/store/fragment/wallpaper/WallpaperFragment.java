@@ -146,6 +146,7 @@ public class WallpaperFragment extends BaseChildFragment implements LoaderCallba
 	@Override
 	public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
 		mResult.clear();
+		cursor.moveToPosition(-1);
 		EGWallpaperElement.parse(cursor, mResult);
 		mAdapter.notifyDataSetChanged();
 		mRefreshLayout.setRefreshing(false);
