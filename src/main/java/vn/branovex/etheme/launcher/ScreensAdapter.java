@@ -196,9 +196,9 @@ public class ScreensAdapter extends BaseAdapter {
             if (mScreens.size() != 1 && index < mScreens.size()) {
                 mScreens.remove(index);
                 mWorkspace.removeScreen(index);
-                // Removing a page before the default home shifts the home one place left, and the
-                // new index is saved.
-                if (index < default_home) {
+                // Removing a page before the default home, or the default last page, shifts the
+                // home one place left, and the new index is saved.
+                if (index < default_home || default_home >= mScreens.size()) {
                     default_home--;
                     mWorkspace.setDefaultScreen(default_home);
                     ConfigUtils.Workspace.Default.set(mContext.get(), default_home);
