@@ -223,6 +223,15 @@ public class SwipePanelTest {
 	}
 
 	@Test
+	public void withNoCameraAppTheCameraShortcutJustClosesThePanel() throws Exception {
+		start();
+		SwipeBottomLayout panel = swipeUp();
+		shadowOf(app).checkActivities(true);
+		tap(panel, R.id.btn_camera);
+		assertEquals(View.GONE, panel.getVisibility());
+	}
+
+	@Test
 	public void shortcutsStartTheirTargets() throws Exception {
 		ComponentName calculator = new ComponentName("com.example.calculator", "com.example.calculator.Calculator");
 		shadowOf(app.getPackageManager()).addActivityIfNotPresent(calculator);

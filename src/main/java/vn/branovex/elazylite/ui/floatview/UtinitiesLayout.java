@@ -552,7 +552,7 @@ public class UtinitiesLayout extends BaseFloatView implements OnClickListener, L
 			Intent cameraintent = new Intent(
 					MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA);
 			cameraintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			mContext.startActivity(cameraintent);
+			startActivity(cameraintent);
 			if (onFinishListener != null) {
 				onFinishListener.onFinishListener();
 			}
