@@ -291,6 +291,7 @@ public class SetPasscodeActivity extends Activity {
                 if (TextUtils.isEmpty(ConfigUtils.Locker.Passcode.Value.get(SetPasscodeActivity.this)))
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.cancel_set_passcode), Toast.LENGTH_SHORT).show();
                 else Toast.makeText(getApplicationContext(), getResources().getString(R.string.cancel_change_passcode), Toast.LENGTH_SHORT).show();
+                handler.removeCallbacksAndMessages(null);
                 setResult(RESULT_CANCELED);
                 finish();
             } else if (v.getId() == R.id.btnDelete) {
