@@ -105,9 +105,9 @@ public class WeatherWidget extends RelativeLayout implements OnClickListener,
         final Calendar cal = Calendar.getInstance();
         String lang = Locale.getDefault().toString();
         if (lang != null && "vi_VN".equals(lang)) {
-            date = date_vn_format.format((cal.getTimeInMillis()));
+            date = new SimpleDateFormat(date_vn_format.toPattern(), Locale.getDefault()).format((cal.getTimeInMillis()));
         } else {
-            String dayOfWeek = date_format.format((cal.getTimeInMillis()));
+            String dayOfWeek = new SimpleDateFormat(date_format.toPattern(), Locale.getDefault()).format((cal.getTimeInMillis()));
             // Only the non-Vietnamese format gets its first letter upper-cased; "vi_VN" uses the
             // day-before-month pattern as formatted.
             date = dayOfWeek.substring(0, 1).toUpperCase() + dayOfWeek.substring(1);
