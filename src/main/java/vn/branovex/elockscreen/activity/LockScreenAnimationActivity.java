@@ -803,6 +803,7 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 			app.isLockScreenShowing = false;
 		} catch (Exception e) {
 		}
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 
