@@ -8,8 +8,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.c;
 
 import java.util.HashMap;
 
@@ -43,8 +43,8 @@ public class BaseApplication extends Application {
 	public static void trackScreen(Application application, String key) {
 		BaseApplication baseApplication = (BaseApplication) application;
 		Tracker tracker = baseApplication.getTracker(TrackerId.APP_TRACKER);
-		tracker.a(key);
-		tracker.a(new c().a());
+		tracker.setScreenName(key);
+		tracker.send(new HitBuilders.AppViewBuilder().build());
 		Log.i(key, application.toString());
 	}
 
@@ -83,7 +83,7 @@ public class BaseApplication extends Application {
 		if (!trackers.containsKey(trackerId)) {
 
 			GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-			analytics.a(1800);
+			analytics.setLocalDispatchPeriod(1800);
 
 			Tracker t = analytics.newTracker("UA-XXXXXXXX-X");
 			trackers.put(trackerId, t);

@@ -21,7 +21,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import com.android.internal.app.AlertActivity;
-import com.android.internal.app.b_2;
+import com.android.internal.app.AlertController.AlertParams;
 
 import java.util.List;
 import java.util.Set;
@@ -169,8 +169,8 @@ public class ResolverActivity extends AlertActivity {
 
         alwaysUse = alwaysUseOption;
 
-        b_2 p = b;
-        p.b = title;
+        AlertParams p = mAlertParams;
+        p.mTitle = title;
 
         final ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         // iconDensity is later used by loadDensityIcon for every icon lookup.
@@ -184,11 +184,11 @@ public class ResolverActivity extends AlertActivity {
         // listView stays null and the list layouts below are tried.
         final int id_Content = resolverResources.getIdentifier(ID_RESOLVER_GRID, "layout", "android"); // "resolver_grid"
         if (id_Content > 0) {
-            b.c = getLayoutInflater().inflate(resolverResources.getLayout(id_Content), null);
+            mAlertParams.mView = getLayoutInflater().inflate(resolverResources.getLayout(id_Content), null);
             // A view of the wrong type throws ClassCastException here, which aborts the launch
             // rather than falling back.
             try {
-                listView = (AbsListView) b.c.findViewById(resolverResources.getIdentifier(ID_RESOLVER_GRID, "id", "android"));   //resolver_grid
+                listView = (AbsListView) mAlertParams.mView.findViewById(resolverResources.getIdentifier(ID_RESOLVER_GRID, "id", "android"));   //resolver_grid
             } catch (Exception e) {
                 launchFailed = true;
                 finish();
@@ -204,9 +204,9 @@ public class ResolverActivity extends AlertActivity {
                 layoutId = resolverResources.getIdentifier(LAYOUT_RESOLVER_LIST, "layout", "android");//"resolver_list";
             }
             if (layoutId > 0) {
-                b.c = getLayoutInflater().inflate(resolverResources.getLayout(layoutId), null);
+                mAlertParams.mView = getLayoutInflater().inflate(resolverResources.getLayout(layoutId), null);
                 try {
-                    listView = (AbsListView) b.c.findViewById(resolverResources.getIdentifier(ID_RESOLVER_LIST, "id", "android"));  //resolver_list
+                    listView = (AbsListView) mAlertParams.mView.findViewById(resolverResources.getIdentifier(ID_RESOLVER_LIST, "id", "android"));  //resolver_list
                 } catch (Exception e) {
                     launchFailed = true;
                     finish();
@@ -245,11 +245,11 @@ public class ResolverActivity extends AlertActivity {
             if (id > 0)
                 maxColumns = getResources().getInteger(id);
         } else
-            b.a = adapter;
+            mAlertParams.mAdapter = adapter;
 
         // Must run after maxColumns is read so the column cap is known.
         updateGridColumns();
-        a();
+        setupAlert();
 
         int id = resolverResources.getIdentifier(ID_CONTENT, "id", "android");  //content
         if (id > 0)

@@ -1,5 +1,6 @@
 package egame.launcher.dev.launcher;
 
+import android.animation.AnimatorSet;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Paint;
@@ -55,9 +56,9 @@ public class WorkspaceManagerLayout extends GridPage implements View.OnLongClick
         int yOffset = p1.y;
         int xh = p2.x;
         int yh = p2.y;
-        com.a.a.d anim = createTranslateAnimator(child, xOffset, xh, yOffset, yh).c(200L);
-        anim.a(new ReorderAnimationListener(this));
-        anim.a();
+        AnimatorSet anim = createTranslateAnimator(child, xOffset, xh, yOffset, yh).setDuration(200L);
+        anim.addListener(new ReorderAnimationListener(this));
+        anim.start();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package egame.launcher.dev.ui;
 
+import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -13,7 +14,6 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.FrameLayout;
 
-import com.a.a.al;
 import egame.libs.compat.ApiLevelChecker;
 
 /**
@@ -28,7 +28,7 @@ public class ScaleLayout extends FrameLayout {
 	 * changes into no-ops.
 	 */
 	protected boolean scaled = false;
-	private al animator;
+	private ValueAnimator animator;
 
 	float scale = 1.0f;
 	private int pivotX = -1, pivotY = -1;
@@ -53,18 +53,18 @@ public class ScaleLayout extends FrameLayout {
 		// Only one animator is held at a time; the previous one is dropped before a new one is
 		// made.
 		if (animator != null) {
-			animator.b();
-			animator.f();
+			animator.cancel();
+			animator.removeAllListeners();
 			animator = null;
 		}
 
 		// The pressed size is 0.85 and the rest size 1.0; the two directions use the same pair
 		// reversed.
-		animator = al.b(0.85f, 1.0f);
-		animator.c(250);
-		animator.a(new ScaleUpListener(this));
-		animator.a(new DecelerateInterpolator());
-		animator.a();
+		animator = ValueAnimator.ofFloat(0.85f, 1.0f);
+		animator.setDuration(250);
+		animator.addUpdateListener(new ScaleUpListener(this));
+		animator.setInterpolator(new DecelerateInterpolator());
+		animator.start();
 	}
 
 	public void scaleDown() {
@@ -73,16 +73,16 @@ public class ScaleLayout extends FrameLayout {
 		scaled = true;
 
 		if (animator != null) {
-			animator.b();
-			animator.f();
+			animator.cancel();
+			animator.removeAllListeners();
 			animator = null;
 		}
 
-		animator = al.b(1.0f, 0.85f);
-		animator.c(250);
-		animator.a(new ScaleDownListener(this));
-		animator.a(new OvershootInterpolator());
-		animator.a();
+		animator = ValueAnimator.ofFloat(1.0f, 0.85f);
+		animator.setDuration(250);
+		animator.addUpdateListener(new ScaleDownListener(this));
+		animator.setInterpolator(new OvershootInterpolator());
+		animator.start();
 	}
 
 	@Override

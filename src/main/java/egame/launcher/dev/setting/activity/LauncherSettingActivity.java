@@ -203,12 +203,12 @@ public class LauncherSettingActivity extends BaseActivity implements
      * True only when the HOME intent resolves to an activity in this package.
      */
     boolean isDefaultLauncher() {
-        PackageManager localPackageManager = getPackageManager();
-        Intent localIntent = new Intent("android.intent.action.MAIN");
-        localIntent.addCategory("android.intent.category.HOME");
-        ResolveInfo localResolveInfo = localPackageManager.resolveActivity(
-                localIntent, 65536);
-        if (localResolveInfo.activityInfo.packageName
+        PackageManager pm = getPackageManager();
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.addCategory("android.intent.category.HOME");
+        ResolveInfo info = pm.resolveActivity(
+                intent, PackageManager.MATCH_DEFAULT_ONLY);
+        if (info.activityInfo.packageName
                 .equals(getPackageName())) {
             return true;
         }

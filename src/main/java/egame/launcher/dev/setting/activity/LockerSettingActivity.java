@@ -126,8 +126,8 @@ public class LockerSettingActivity extends BaseActivity implements
                             && LauncherPrefs.isPasscodeEnabled(getApplicationContext());
                     if (entry.checked) {
                         // start service
-                        if (!ScreenLockerService.a)
-                            ScreenLockerService.a(this,
+                        if (!ScreenLockerService.isRunning)
+                            ScreenLockerService.startActionStart(this,
                                     null, null);
 
                         // Only the passcode row's enabled flag follows the locker; its checked
