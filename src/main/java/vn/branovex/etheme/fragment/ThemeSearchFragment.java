@@ -25,6 +25,7 @@ import vn.branovex.base.aplication.BaseApplication;
 import vn.branovex.base.fragment.BaseFragment;
 import vn.branovex.etheme.R;
 import vn.branovex.etheme.download.services.DownloadManager;
+import vn.branovex.etheme.download.services.DownloadTask;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.popup.AlertDialog;
 import vn.branovex.etheme.reciever.DownloadReceiver;
@@ -81,8 +82,8 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 		Resources resources = activity.getResources();
 
 		switch (getState(activity, theme)) {
-		case 1:
-		case 2:
+		case DownloadTask.STATE_PENDDING:
+		case DownloadTask.STATE_DOWNLOADING:
 			if (mToast != null && !mToast.isShowing()) {
 				String message = resources
 						.getString(R.string.tip, ("<font color='#ff7300'>" + theme.getName()) + "</font>");
@@ -97,11 +98,11 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 			DownloadHelper.createDownloadTask(theme, activity);
 			return;
 
-		case 4:
+		case DownloadTask.STATE_DOWNLOADED:
 			ApplyUtils.applyTheme(activity, theme, true, this, mComfirmDialog);
 			return;
 
-		case 5:
+		case DownloadTask.STATE_APPLIED:
 			if (mToast != null && !mToast.isShowing()) {
 				String message = resources
 						.getString(R.string.tip2, ("<font color='#ff7300'>" + theme.getName()) + "</font>");
@@ -129,9 +130,9 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 			String appliedPackage = Theme.get(activity);
 
 			if (packageNeedChecking.equals(appliedPackage))
-				state = 5;
+				state = DownloadTask.STATE_APPLIED;
 			else {
-				state = 4;
+				state = DownloadTask.STATE_DOWNLOADED;
 			}
 		}
 		return state;
@@ -165,16 +166,16 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 		int state = getState(getActivity(), mThemesElement);
 
 		switch (state) {
-		case 1:
-		case 2:
+		case DownloadTask.STATE_PENDDING:
+		case DownloadTask.STATE_DOWNLOADING:
 			mBotton.setBackgroundResource(R.drawable.circle_gray_button);
 			mBotton.setText(R.string.pending);
 			break;
-		case 4:
+		case DownloadTask.STATE_DOWNLOADED:
 			mBotton.setBackgroundResource(R.drawable.circle_blue_button);
 			mBotton.setText(R.string.set);
 			break;
-		case 5:
+		case DownloadTask.STATE_APPLIED:
 			mBotton.setBackgroundResource(R.drawable.circle_gray_button);
 			mBotton.setText(R.string.installed);
 			break;
@@ -290,7 +291,7 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 			// mThemesElement is already declared as EGThemesElement, so this check only rules out
 			// null. Sharing is skipped when no theme is set.
 			if(mThemesElement instanceof EGThemesElement){
-				themesElement = (EGThemesElement) mThemesElement;
+				themesElement = mThemesElement;
 			}
 			
 			if(themesElement!=null){

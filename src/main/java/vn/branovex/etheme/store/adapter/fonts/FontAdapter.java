@@ -20,6 +20,7 @@ import vn.branovex.base.activity.FetcherActivity;
 import vn.branovex.base.activity.SnackActivity;
 import vn.branovex.cachebitmap.ImageFetcher;
 import vn.branovex.etheme.download.services.DownloadManager;
+import vn.branovex.etheme.download.services.DownloadTask;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.popup.AlertDialog;
 import vn.branovex.etheme.store.R;
@@ -97,11 +98,11 @@ public class FontAdapter extends PagingBaseAdapter<FontsElement.EGFontsElement> 
 		if (!file.exists()) {
 			state = DownloadManager.checkIndownload(element.getDownloadUrl());
 		} else {
-			state = 4;
+			state = DownloadTask.STATE_DOWNLOADED;
 			// The font counts as applied only when the configured font equals the name derived
 			// from this element's id.
 			if (ConfigUtils.Font.name(element.getId())
-					.equals(ConfigUtils.Font.font(context))) state = 5;
+					.equals(ConfigUtils.Font.font(context))) state = DownloadTask.STATE_APPLIED;
 		}
 		
 		return state;
@@ -132,8 +133,8 @@ public class FontAdapter extends PagingBaseAdapter<FontsElement.EGFontsElement> 
 		if (context == null || element == null) return;
 		Resources res = context.getResources();
 		switch (getState(context, element)) {
-			case 1:
-			case 2:
+			case DownloadTask.STATE_PENDDING:
+			case DownloadTask.STATE_DOWNLOADING:
 				// No new toast appears while one is still showing, so repeated taps don't stack
 				// messages.
 				if (mToast != null && !mToast.isShowing()) {
@@ -142,10 +143,10 @@ public class FontAdapter extends PagingBaseAdapter<FontsElement.EGFontsElement> 
 					ToastUtil.showToast(mToast, context, messageAlert, 2);
 				}
 				break;
-			case 4:
+			case DownloadTask.STATE_DOWNLOADED:
 				ApplyUtils.applyFont(mActivity.get(), element, true, this, mComfirmDialog);
 				break;
-			case 5:
+			case DownloadTask.STATE_APPLIED:
 				if (mToast != null && !mToast.isShowing()) {
 					String messageAlert = res.getString(R.string.font_applied, "<font color='#ff7300'>" + element.getName() + "</font>");
 					ToastUtil.showToast(mToast, context, messageAlert, 2);
@@ -191,18 +192,18 @@ public class FontAdapter extends PagingBaseAdapter<FontsElement.EGFontsElement> 
 		viewHolder.mAction.setOnClickListener(this);
 		viewHolder.mBotton.setOnClickListener(this);
 		switch (state) {
-			case 4:
+			case DownloadTask.STATE_DOWNLOADED:
 				viewHolder.mBotton.setBackgroundResource(R.drawable.bg_button_apply_focused);
 				viewHolder.mBotton.setText(R.string.apply);
 				break;
 	
-			case 1:
-			case 2:
+			case DownloadTask.STATE_PENDDING:
+			case DownloadTask.STATE_DOWNLOADING:
 				viewHolder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
 				viewHolder.mBotton.setText(R.string.loading);
 				break;
 	
-			case 5:
+			case DownloadTask.STATE_APPLIED:
 				viewHolder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
 				viewHolder.mBotton.setText(R.string.applied);
 				break;

@@ -23,6 +23,7 @@ import vn.branovex.base.activity.SnackActivity;
 import vn.branovex.cachebitmap.ImageFetcher;
 import vn.branovex.elockscreen.service.ScreenLockerService;
 import vn.branovex.etheme.download.services.DownloadManager;
+import vn.branovex.etheme.download.services.DownloadTask;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.store.R;
 import vn.branovex.etheme.store.adapter.ViewHolder;
@@ -60,20 +61,20 @@ public class LockerAdapter extends PagingBaseAdapter<LockerElement.EGLockerEleme
      * anything else takes the value DownloadManager.checkIndownload returns for the download URL.
      */
     private int getState(Activity activity, EGLockerElement mInfo) {
-        int status = 0 ;
+        int status = DownloadTask.STATE_NONE ;
 
         File file = new File(mInfo.getFileName());
         if (!file.exists()){
             if (mInfo.getState() == 3){
-                status = 6;
+                status = DownloadTask.STATE_COMMINGSOON;
             } else {
                 status = DownloadManager.checkIndownload(mInfo.getDownloadUrl());
             }
         }else {
-            status = 4;
+            status = DownloadTask.STATE_DOWNLOADED;
             String packageName = mInfo.getPackageName();
             if (packageName.equals(ConfigUtils.Locker.get(activity))){
-                status = 5;
+                status = DownloadTask.STATE_APPLIED;
             }
         }
         return status;
@@ -117,7 +118,7 @@ public class LockerAdapter extends PagingBaseAdapter<LockerElement.EGLockerEleme
             int state = getState(activity, element);
             Resources resources = activity.getResources();
             switch (state) {
-                case 6:
+                case DownloadTask.STATE_COMMINGSOON:
                     if (mToast != null && !mToast.isShowing()) {
                         String content = resources.getString(
                                 R.string.locker_comming_soon, "<font color='#ff7300'>"
@@ -126,8 +127,8 @@ public class LockerAdapter extends PagingBaseAdapter<LockerElement.EGLockerEleme
                                 content, 2);
                     }
                     break;
-                case 1:
-                case 2:
+                case DownloadTask.STATE_PENDDING:
+                case DownloadTask.STATE_DOWNLOADING:
                     if (mToast != null && !mToast.isShowing()) {
                         String content = resources.getString(
                                 R.string.locker_downloading, "<font color='#ff7300'>"
@@ -136,7 +137,7 @@ public class LockerAdapter extends PagingBaseAdapter<LockerElement.EGLockerEleme
                                 content, 2);
                     }
                     break;
-                case 5:
+                case DownloadTask.STATE_APPLIED:
                     if (mToast != null && !mToast.isShowing()) {
                         String content = resources.getString(
                                 R.string.locker_applied, "<font color='#ff7300'>"
@@ -145,7 +146,7 @@ public class LockerAdapter extends PagingBaseAdapter<LockerElement.EGLockerEleme
                                 content, 2);
                     }
                     break;
-                case 4:
+                case DownloadTask.STATE_DOWNLOADED:
                     ApplyUtils.applyLocker(activity, element, false,  this, mComfirmDialog);
                     break;
                 default:
@@ -260,20 +261,20 @@ public class LockerAdapter extends PagingBaseAdapter<LockerElement.EGLockerEleme
         // States 1 and 2 count as in progress and show Loading. Any state not listed shows
         // Download, which matches the default branch of onActionByState.
         switch (state) {
-        case 1:
-        case 2:
+        case DownloadTask.STATE_PENDDING:
+        case DownloadTask.STATE_DOWNLOADING:
             holder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
             holder.mBotton.setText(R.string.loading);
             break;
-        case 6:
+        case DownloadTask.STATE_COMMINGSOON:
             holder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
             holder.mBotton.setText(R.string.comming_soon);
             break;
-        case 5:
+        case DownloadTask.STATE_APPLIED:
             holder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
             holder.mBotton.setText(R.string.applied);
             break;
-        case 4:
+        case DownloadTask.STATE_DOWNLOADED:
             holder.mBotton
                     .setBackgroundResource(R.drawable.bg_button_apply_focused);
             holder.mBotton.setText(R.string.apply);

@@ -24,6 +24,7 @@ import vn.branovex.base.activity.FetcherActivity;
 import vn.branovex.base.aplication.BaseApplication;
 import vn.branovex.cachebitmap.ImageFetcher;
 import vn.branovex.etheme.download.services.DownloadManager;
+import vn.branovex.etheme.download.services.DownloadTask;
 import vn.branovex.etheme.info.CampaignInfo;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.store.adapter.ViewHolder;
@@ -105,8 +106,8 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 
 		Resources res = activity.getResources();
 		switch (getState(activity, theme)) {
-		case 1:
-		case 2:
+		case DownloadTask.STATE_PENDDING:
+		case DownloadTask.STATE_DOWNLOADING:
 			if (mToast != null && !mToast.isShowing()) {
 				ToastUtil
 						.showToast(
@@ -130,10 +131,10 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 				ApplicationsUtil.goGooglePlay(activity, theme.getPackageName());
 			}
 			break;
-		case 4:
+		case DownloadTask.STATE_DOWNLOADED:
 			ApplyUtils.applyTheme(activity, theme, true, this, mComfirmDialog);
 			break;
-		case 5:
+		case DownloadTask.STATE_APPLIED:
 			if (mToast != null && !mToast.isShowing()) {
 				ToastUtil
 						.showToast(
@@ -151,29 +152,29 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 
 	// 0 not downloaded, 1/2 downloading, 4 ready to apply, 5 applied
 	private int getState(Activity activity, ThemesElement theme) {
-		int status = 0;
+		int status = DownloadTask.STATE_NONE;
 		// Type 5 themes are installed packages. Installed and current gives 5, installed but not
 		// current gives 4, and not installed gives 0.
 		if (theme.mThemeType == 5){
 
 			if (ApplicationsUtil.isPackageInstalled(activity,
 					theme.getPackageName())) {
-					status = 5;
+					status = DownloadTask.STATE_APPLIED;
 					String currentPackage = ConfigUtils.Theme
 							.get(activity);
 					if (!theme.getPackageName().equals(currentPackage)) {
-						status = 4;
+						status = DownloadTask.STATE_DOWNLOADED;
 					}
 
 			} else {
-				status = 0;
+				status = DownloadTask.STATE_NONE;
 			}
 			
 		} else {
 			// Other themes are files. If the file exists the state is 5 or 4. If it is missing,
 			// the value from checkIndownload for the URL feeds the same switch.
 			File f = new File(theme.getFileName());
-			status = 5;
+			status = DownloadTask.STATE_APPLIED;
 			if (!f.exists()) {
 				status = DownloadManager.checkIndownload(theme
 						.getDownloadUrl());
@@ -185,7 +186,7 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 				// by the id.
 				if (!("vn.alnevio.launcher.theme.ev_" + theme.getId())
 						.equals(currentTheme)) {
-					status = 4;
+					status = DownloadTask.STATE_DOWNLOADED;
 				}
 			}
 		}
@@ -342,8 +343,8 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 			holder.mAction.setOnClickListener(this);
 			holder.mBotton.setOnClickListener(this);
 			switch (status) {
-			case 1:
-			case 2:
+			case DownloadTask.STATE_PENDDING:
+			case DownloadTask.STATE_DOWNLOADING:
 				holder.mBotton
 						.setBackgroundResource(R.drawable.bg_button_disable_focused);
 				holder.mBotton.setText(R.string.loading);
@@ -353,12 +354,12 @@ public class ServerThemeAdapter extends PagingBaseAdapter<Object> implements
 						.setBackgroundResource(R.drawable.bg_button_download_focused);
 				holder.mBotton.setText(R.string.download);
 				break;
-			case 4:
+			case DownloadTask.STATE_DOWNLOADED:
 				holder.mBotton
 						.setBackgroundResource(R.drawable.bg_button_apply_focused);
 				holder.mBotton.setText(R.string.apply);
 				break;
-			case 5:
+			case DownloadTask.STATE_APPLIED:
 				holder.mBotton
 						.setBackgroundResource(R.drawable.bg_button_disable_focused);
 				holder.mBotton.setText(R.string.applied);

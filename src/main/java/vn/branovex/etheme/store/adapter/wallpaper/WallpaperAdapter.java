@@ -21,6 +21,7 @@ import vn.branovex.base.activity.FetcherActivity;
 import vn.branovex.base.activity.SnackActivity;
 import vn.branovex.cachebitmap.ImageFetcher;
 import vn.branovex.etheme.download.services.DownloadManager;
+import vn.branovex.etheme.download.services.DownloadTask;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 import vn.branovex.etheme.popup.AlertDialog;
 import vn.branovex.etheme.store.R;
@@ -137,18 +138,18 @@ public class WallpaperAdapter extends
 		// Button styling is set for every state, since recycled rows keep the previous item's
 		// look.
 		switch (state) {
-		case 4:
+		case DownloadTask.STATE_DOWNLOADED:
 			holder.mBotton.setBackgroundResource(R.drawable.bg_button_apply_focused);
 			holder.mBotton.setText(R.string.apply);
 			break;
 
-		case 1:
-		case 2:
+		case DownloadTask.STATE_PENDDING:
+		case DownloadTask.STATE_DOWNLOADING:
 			holder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
 			holder.mBotton.setText(R.string.loading);
 			break;
 
-		case 5:
+		case DownloadTask.STATE_APPLIED:
 			holder.mBotton.setBackgroundResource(R.drawable.bg_button_disable_focused);
 			holder.mBotton.setText(R.string.applied);
 			break;
@@ -171,7 +172,7 @@ public class WallpaperAdapter extends
 		if (!file.exists()) {
 			return DownloadManager.checkIndownload(elm.getDownloadUrl());
 		}
-		return 4;
+		return DownloadTask.STATE_DOWNLOADED;
 	}
 
 	private void onActionByState(Activity context, View view,
@@ -184,21 +185,21 @@ public class WallpaperAdapter extends
 
 		switch (state) {
 		// Downloaded, so apply it.
-		case 4:
+		case DownloadTask.STATE_DOWNLOADED:
 			ApplyUtils.applyWallpaper(mActivity.get(), element, true, this,
 					mComfirmDialog);
 
 			break;
 		// Already downloading: only tell the user, and don't start a second task.
-		case 1:
-		case 2:
+		case DownloadTask.STATE_PENDDING:
+		case DownloadTask.STATE_DOWNLOADING:
 			if (mToast != null && !mToast.isShowing()) {
 				ToastUtil.showToast(mToast, context,
 						res.getString(R.string.wallpaper_downloading),
 						2);
 			}
 			break;
-		case 5:
+		case DownloadTask.STATE_APPLIED:
 			if (mToast != null && !mToast.isShowing()) {
 				ToastUtil.showToast(mToast, context,
 						res.getString(R.string.wallpaper_applied),
@@ -209,7 +210,7 @@ public class WallpaperAdapter extends
 		// grid.
 		default:
 			DownloadHelper.createDownloadTask(element,
-					(Activity) context);
+					context);
 			break;
 		}
 	}
