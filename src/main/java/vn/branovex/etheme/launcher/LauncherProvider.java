@@ -489,7 +489,7 @@ public class LauncherProvider extends ContentProvider {
 					TypedArray a = mContext.obtainStyledAttributes(attrs, R.styleable.Favorite);
 					// -100 is the workspace container, which findEmptyCell also checks; -101 is the
 					// hotseat container tested below.
-					long container = -100;
+					long container = LauncherSettings.Favorites.CONTAINER_DESKTOP;
 					if (a.hasValue(2)) {
 						// Long.valueOf throws NumberFormatException on a non-numeric attribute, which
 						// ends the whole load through the outer catch.
@@ -499,7 +499,7 @@ public class LauncherProvider extends ContentProvider {
 					String x = a.getString(4);
 					String y = a.getString(5);
 					// A hotseat item may not sit at the hotseat_x position
-					if (container == -101 &&
+					if (container == LauncherSettings.Favorites.CONTAINER_HOTSEAT &&
 							Integer.valueOf(screen) == hotseatX)
 					{
 						throw new RuntimeException("Invalid screen position for hotseat item");
@@ -687,7 +687,7 @@ public class LauncherProvider extends ContentProvider {
 			}
 			// Request the folder configuration for the unconfigured packages, MAX_COUNT per request
 
-			final int N = (int)(Math.ceil((double)(mapNone.size() * 1.0 / MAX_COUNT)));		
+			final int N = (int)(Math.ceil(mapNone.size() * 1.0 / MAX_COUNT));		
 			final StringBuilder builderPackages = new StringBuilder();
 			// One request per MAX_COUNT packages. For example, 120 unconfigured apps give ceil(120 /
 			// 50) = 3 requests, of 50, 50 and 20 packages.
@@ -730,7 +730,7 @@ public class LauncherProvider extends ContentProvider {
 			Cursor c = null;
 			// shortcuts and applications
 			int[] types = new int[] {
-	        		1, 0
+	        		LauncherSettings.Favorites.ITEM_TYPE_SHORTCUT, LauncherSettings.Favorites.ITEM_TYPE_APPLICATION
 	        };
 			String selection = LauncherProvider.buildOrWhereString("itemType", types);
 			db.beginTransaction();
@@ -868,12 +868,12 @@ public class LauncherProvider extends ContentProvider {
 						intent.setAction("vn.branovex.etheme.launcher.action.WORKSPACE_CHANGE_TEXT_COLOR");
 
 						values.put("container", -100);
-						values.put("itemType", 1);
+						values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_SHORTCUT);
 						values.put("intent", intent.toUri(0));
 						values.put("spanX", 1);
 						values.put("spanY", 1);
 						values.put("title", title);
-						values.put("iconType", 0);
+						values.put("iconType", LauncherSettings.Favorites.ICON_TYPE_RESOURCE);
 						values.put("iconPackage", mContext.getPackageName());
 						int id = R.drawable.change_text_color_ic_launcher;
 						values.put("iconResource", mContext.getResources().getResourceName(id));
@@ -947,12 +947,12 @@ public class LauncherProvider extends ContentProvider {
 						intent.putExtra("uri", "etheme.action.store.fragment.LOCKER");
 
 						values.put("container", -100);
-						values.put("itemType", 1);
+						values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_SHORTCUT);
 						values.put("intent", intent.toUri(0));
 						values.put("spanX", 1);
 						values.put("spanY", 1);
 						values.put("title", title);
-						values.put("iconType", 0);
+						values.put("iconType", LauncherSettings.Favorites.ICON_TYPE_RESOURCE);
 						values.put("iconPackage", mContext.getPackageName());
 						values.put("iconResource", mContext.getResources().getResourceName(2130837663));
 						values.put("_id", generateNewId());
@@ -1009,12 +1009,12 @@ public class LauncherProvider extends ContentProvider {
 	                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
 						values.put("container", -100);
-						values.put("itemType", 6);
+						values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_ADS_APPLICATION);
 						values.put("intent", intent.toUri(0));
 						values.put("spanX", 1);
 						values.put("spanY", 1);
 						values.put("title", title);
-						values.put("iconType", 0);
+						values.put("iconType", LauncherSettings.Favorites.ICON_TYPE_RESOURCE);
 						values.put("iconPackage", mContext.getPackageName());
 						int id = R.drawable.face_themer;
 						values.put("iconResource", mContext.getResources().getResourceName(id));
@@ -1067,7 +1067,7 @@ public class LauncherProvider extends ContentProvider {
 						String title = resource.getString(R.string.launcher_Locker);
 
 						values.put("container", -100);
-						values.put("itemType", 1005);
+						values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_WIDGET_ADS);
 						values.put("spanX", 4);
 						values.put("spanY", 1);
 						values.put("title", title);
@@ -1213,7 +1213,7 @@ public class LauncherProvider extends ContentProvider {
 					initialValues.put("intent", launchIntent.toUri(0));
 
 					initialValues.put("title", info.loadLabel(packageManager).toString());
-					initialValues.put("itemType", 0);
+					initialValues.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_APPLICATION);
 					initialValues.put("spanX", 1);
 					initialValues.put("spanY", 1);
 
@@ -1393,7 +1393,7 @@ public class LauncherProvider extends ContentProvider {
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 				values.put("intent", intent.toUri(0));
 				values.put("title", info.loadLabel(packageManager).toString());
-				values.put("itemType", 0);
+				values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_APPLICATION);
 				values.put("spanX", 1);
 				values.put("spanY", 1);
 				values.put("_id", id);
@@ -1424,7 +1424,7 @@ public class LauncherProvider extends ContentProvider {
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 				values.put("intent", intent.toUri(0));
 				values.put("title", info.loadLabel(packageManager).toString());
-				values.put("itemType", 0);
+				values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_APPLICATION);
 				values.put("spanX", 1);
 				values.put("spanY", 1);
 				values.put("_id", id);
@@ -1468,10 +1468,10 @@ public class LauncherProvider extends ContentProvider {
 				values.put("intent", intent.toUri(0));
 				String title  = resourch.getString(titleResId);
 				values.put("title", title);
-				values.put("itemType",     6);
+				values.put("itemType",     LauncherSettings.Favorites.ITEM_TYPE_ADS_APPLICATION);
 				values.put("spanX",         1);
 				values.put("spanY",         1);
-				values.put("iconType", 	0);
+				values.put("iconType", 	LauncherSettings.Favorites.ICON_TYPE_RESOURCE);
 				values.put("iconPackage",  mContext.getPackageName());
 
 				values.put("iconResource", 
@@ -1636,7 +1636,7 @@ public class LauncherProvider extends ContentProvider {
 		 */
 		private long addFolder(SQLiteDatabase db, ContentValues values) {
 			// Type 2 marks a folder; addeToolShortcuts finds folders by this type.
-			values.put("itemType", 2);
+			values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_FOLDER);
 			values.put("spanX", 1);
 			values.put("spanY", 1);
 
@@ -1771,10 +1771,10 @@ public class LauncherProvider extends ContentProvider {
 			title = resourch.getString(titleResId);
 			values.put("intent", intent.toUri(0));
 			values.put("title", title);
-			values.put("itemType", 1);
+			values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_SHORTCUT);
 			values.put("spanX", 1);
 			values.put("spanY", 1);
-			values.put("iconType", 0);
+			values.put("iconType", LauncherSettings.Favorites.ICON_TYPE_RESOURCE);
 			values.put("iconPackage", mContext.getPackageName());
 			values.put("iconResource",
 					resourch.getResourceName(iconResId));
@@ -1800,7 +1800,7 @@ public class LauncherProvider extends ContentProvider {
 		 * Returns true whatever db.insert returns, so a failed insert still counts as added.
 		 */
 		private boolean addCircleWidget(SQLiteDatabase db, ContentValues values) {
-			values.put("itemType", 1003);
+			values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CIRCLE);
 			values.put("spanX", 4);
 			values.put("spanY", 3);
 
@@ -1813,7 +1813,7 @@ public class LauncherProvider extends ContentProvider {
 		}
 
 		private boolean addBooterWidget(SQLiteDatabase db, ContentValues values) {
-			values.put("itemType", 1004);
+			values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_WIDGET_BOOSTER);
 
 			values.put("spanX", 1);
 			values.put("spanY", 1);
@@ -1837,7 +1837,7 @@ public class LauncherProvider extends ContentProvider {
 			try {
 				int appWidgetId = mAppWidgetHost.allocateAppWidgetId();
 
-				values.put("itemType", 4);
+				values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_APPWIDGET);
 				values.put("spanX", spanX);
 				values.put("spanY", spanY);
 				values.put("appWidgetId", appWidgetId);
@@ -1869,7 +1869,7 @@ public class LauncherProvider extends ContentProvider {
 			int spanX = a.getInt(6, 0);
 			int spanY = a.getInt(7, 0);
 
-			values.put("itemType", 1000);
+			values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CLOCK);
 			values.put("spanX", spanX);
 			values.put("spanY", spanY);
 			values.put("_id", generateNewId());
@@ -1883,7 +1883,7 @@ public class LauncherProvider extends ContentProvider {
 			int spanX = a.getInt(6, 0);
 			int spanY = a.getInt(7, 0);
 
-			values.put("itemType", 1005);
+			values.put("itemType", LauncherSettings.Favorites.ITEM_TYPE_WIDGET_ADS);
 			values.put("spanX", spanX);
 			values.put("spanY", spanY);
 			values.put("_id", generateNewId());
@@ -1970,7 +1970,7 @@ public class LauncherProvider extends ContentProvider {
 
 			for (int i = 0; i < occupied.size(); i++) {
 				cur = occupied.get(i);
-				if (cur.getContainer() == -100 && cur.screen == screen) {
+				if (cur.getContainer() == LauncherSettings.Favorites.CONTAINER_DESKTOP && cur.screen == screen) {
 					int startX = cur.cellX;
 					int startY = cur.cellY;
 					for (int x = startX; x >= 0 && x < startX + cur.spanX
