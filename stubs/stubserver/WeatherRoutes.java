@@ -48,100 +48,100 @@ final class WeatherRoutes implements StubServer.Route {
 	}
 
 	private static void openWeather(StubServer.Request request) throws IOException {
-		Map<String, String> s = null;
+		Map<String, String> station = null;
 		String place = request.param("q", null);
 		if (place != null) {
 			String city = place.split(",")[0].trim();
 			for (Map<String, String> row : stations("openweather")) {
 				if (row.get("name").equalsIgnoreCase(city)) {
-					s = row;
+					station = row;
 				}
 			}
 		} else {
-			s = nearest(stations("openweather"), request.param("lat", "x"), request.param("lon", "x"));
+			station = nearest(stations("openweather"), request.param("lat", "x"), request.param("lon", "x"));
 		}
-		if (s == null) {
+		if (station == null) {
 			request.send(404, "application/json", "{\"cod\":\"404\",\"message\":\"city not found\"}".getBytes(StandardCharsets.UTF_8));
 			return;
 		}
-		request.sendJson("{\"coord\":{\"lon\":" + s.get("lon") + ",\"lat\":" + s.get("lat") + "},"
-				+ "\"weather\":[{\"id\":" + s.get("id") + ",\"main\":" + quote(s.get("main")) + ",\"description\":"
-				+ quote(s.get("description")) + ",\"icon\":" + quote(s.get("icon")) + "}],"
-				+ "\"main\":{\"temp\":" + s.get("temp") + "},\"wind\":{\"speed\":" + s.get("wind") + "},"
-				+ "\"name\":" + quote(s.get("name")) + ",\"sys\":{\"country\":" + quote(s.get("country")) + "},\"cod\":200}");
+		request.sendJson("{\"coord\":{\"lon\":" + station.get("lon") + ",\"lat\":" + station.get("lat") + "},"
+				+ "\"weather\":[{\"id\":" + station.get("id") + ",\"main\":" + quote(station.get("main")) + ",\"description\":"
+				+ quote(station.get("description")) + ",\"icon\":" + quote(station.get("icon")) + "}],"
+				+ "\"main\":{\"temp\":" + station.get("temp") + "},\"wind\":{\"speed\":" + station.get("wind") + "},"
+				+ "\"name\":" + quote(station.get("name")) + ",\"sys\":{\"country\":" + quote(station.get("country")) + "},\"cod\":200}");
 	}
 
 	private static void yahooPlace(StubServer.Request request) throws IOException {
 		Matcher m = YQL_TEXT.matcher(request.param("q", ""));
-		Map<String, String> s = m.find() ? nearest(stations("yahoo"), m.group(1), m.group(2)) : null;
-		String result = s == null ? "" : "<Result><woeid>" + s.get("woeid") + "</woeid><neighborhood/><county>"
-				+ xml(s.get("city")) + "</county><state>" + xml(s.get("region")) + "</state><country>"
-				+ xml(s.get("country")) + "</country></Result>";
+		Map<String, String> station = m.find() ? nearest(stations("yahoo"), m.group(1), m.group(2)) : null;
+		String result = station == null ? "" : "<Result><woeid>" + station.get("woeid") + "</woeid><neighborhood/><county>"
+				+ xml(station.get("city")) + "</county><state>" + xml(station.get("region")) + "</state><country>"
+				+ xml(station.get("country")) + "</country></Result>";
 		sendXml(request, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<query xmlns:yahoo=\"http://www.yahooapis.com/v1/base.rng\" yahoo:count=\""
-				+ (s == null ? 0 : 1) + "\"><results>" + result + "</results></query>\n");
+				+ (station == null ? 0 : 1) + "\"><results>" + result + "</results></query>\n");
 	}
 
 	private static void yahooForecast(StubServer.Request request) throws IOException {
-		Map<String, String> s = null;
+		Map<String, String> station = null;
 		for (Map<String, String> row : stations("yahoo")) {
 			if (row.get("woeid").equals(request.param("w", ""))) {
-				s = row;
+				station = row;
 			}
 		}
 		StringBuilder rss = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\""
 				+ " xmlns:yweather=\"http://xml.weather.yahoo.com/ns/rss/1.0\" xmlns:geo=\"http://www.w3.org/2003/01/geo/wgs84_pos#\">\n<channel>\n");
-		if (s == null) {
+		if (station == null) {
 			rss.append("<title>Yahoo! Weather - Error</title>\n<description>Yahoo! Weather Error</description>\n");
 		} else {
 			boolean fahrenheit = "f".equals(request.param("u", "c"));
-			int temp = Integer.parseInt(s.get("temp"));
+			int temp = Integer.parseInt(station.get("temp"));
 			temp = fahrenheit ? Math.round(temp * 1.8f + 32) : temp;
-			String place = s.get("city") + ", " + s.get("region");
+			String place = station.get("city") + ", " + station.get("region");
 			String date = new SimpleDateFormat("EEE, dd MMM yyyy h:mm a z", Locale.US).format(new Date());
 			rss.append("<title>Yahoo! Weather - ").append(xml(place)).append("</title>\n")
 					.append("<description>Yahoo! Weather for ").append(xml(place)).append("</description>\n")
 					.append("<language>en-us</language>\n<lastBuildDate>").append(date).append("</lastBuildDate>\n")
-					.append("<yweather:location city=\"").append(xml(s.get("city"))).append("\" region=\"")
-					.append(xml(s.get("region"))).append("\" country=\"").append(xml(s.get("country"))).append("\"/>\n")
+					.append("<yweather:location city=\"").append(xml(station.get("city"))).append("\" region=\"")
+					.append(xml(station.get("region"))).append("\" country=\"").append(xml(station.get("country"))).append("\"/>\n")
 					.append("<yweather:units temperature=\"").append(fahrenheit ? "F" : "C").append("\"/>\n")
-					.append("<yweather:wind chill=\"").append(temp).append("\" direction=\"0\" speed=\"").append(s.get("wind")).append("\"/>\n")
-					.append("<yweather:atmosphere humidity=\"").append(s.get("humidity")).append("\" visibility=\"")
-					.append(s.get("visibility")).append("\" pressure=\"").append(s.get("pressure")).append("\" rising=\"0\"/>\n")
-					.append("<yweather:astronomy sunrise=\"").append(s.get("sunrise")).append("\" sunset=\"").append(s.get("sunset")).append("\"/>\n")
+					.append("<yweather:wind chill=\"").append(temp).append("\" direction=\"0\" speed=\"").append(station.get("wind")).append("\"/>\n")
+					.append("<yweather:atmosphere humidity=\"").append(station.get("humidity")).append("\" visibility=\"")
+					.append(station.get("visibility")).append("\" pressure=\"").append(station.get("pressure")).append("\" rising=\"0\"/>\n")
+					.append("<yweather:astronomy sunrise=\"").append(station.get("sunrise")).append("\" sunset=\"").append(station.get("sunset")).append("\"/>\n")
 					.append("<image><title>Yahoo! Weather</title></image>\n<item>\n<title>Conditions for ").append(xml(place))
-					.append(" at ").append(date).append("</title>\n<geo:lat>").append(s.get("lat")).append("</geo:lat>\n<geo:long>")
-					.append(s.get("lon")).append("</geo:long>\n<yweather:condition text=\"").append(xml(s.get("text")))
-					.append("\" code=\"").append(s.get("code")).append("\" temp=\"").append(temp).append("\" date=\"").append(date)
+					.append(" at ").append(date).append("</title>\n<geo:lat>").append(station.get("lat")).append("</geo:lat>\n<geo:long>")
+					.append(station.get("lon")).append("</geo:long>\n<yweather:condition text=\"").append(xml(station.get("text")))
+					.append("\" code=\"").append(station.get("code")).append("\" temp=\"").append(temp).append("\" date=\"").append(date)
 					.append("\"/>\n</item>\n");
 		}
 		sendXml(request, rss.append("</channel>\n</rss>\n").toString());
 	}
 
 	private static void wunderground(StubServer.Request request, String lat, String lon) throws IOException {
-		Map<String, String> s = nearest(stations("wunderground"), lat, lon);
-		if (s == null) {
+		Map<String, String> station = nearest(stations("wunderground"), lat, lon);
+		if (station == null) {
 			request.sendJson("{\"response\":{\"error\":{\"type\":\"querynotfound\",\"description\":\"No cities match your search query\"}}}");
 			return;
 		}
 		request.sendJson("{\"response\":{\"version\":\"0.1\"},\"current_observation\":{\"display_location\":{\"city\":"
-				+ quote(s.get("city")) + ",\"state\":" + quote(s.get("state")) + ",\"country\":" + quote(s.get("country"))
-				+ ",\"latitude\":" + quote(s.get("lat")) + ",\"longitude\":" + quote(s.get("lon")) + "},\"weather\":"
-				+ quote(s.get("weather")) + ",\"temp_c\":" + s.get("temp") + ",\"temp_f\":"
-				+ (Math.round((Double.parseDouble(s.get("temp")) * 1.8 + 32) * 10) / 10.0) + ",\"wind_kph\":" + s.get("wind")
-				+ ",\"icon\":" + quote(s.get("icon")) + "}}");
+				+ quote(station.get("city")) + ",\"state\":" + quote(station.get("state")) + ",\"country\":" + quote(station.get("country"))
+				+ ",\"latitude\":" + quote(station.get("lat")) + ",\"longitude\":" + quote(station.get("lon")) + "},\"weather\":"
+				+ quote(station.get("weather")) + ",\"temp_c\":" + station.get("temp") + ",\"temp_f\":"
+				+ (Math.round((Double.parseDouble(station.get("temp")) * 1.8 + 32) * 10) / 10.0) + ",\"wind_kph\":" + station.get("wind")
+				+ ",\"icon\":" + quote(station.get("icon")) + "}}");
 	}
 
 	private static void worldWeatherOnline(StubServer.Request request) throws IOException {
 		Matcher m = LAT_LON.matcher(request.param("q", ""));
-		Map<String, String> s = m.matches() ? nearest(stations("worldweatheronline"), m.group(1), m.group(2)) : null;
-		if (s == null) {
+		Map<String, String> station = m.matches() ? nearest(stations("worldweatheronline"), m.group(1), m.group(2)) : null;
+		if (station == null) {
 			request.sendJson("{\"data\":{\"error\":[{\"msg\":\"Unable to find any matching weather location to the query submitted!\"}]}}");
 			return;
 		}
-		request.sendJson("{\"data\":{\"request\":[{\"type\":\"LatLon\",\"query\":\"Lat " + s.get("lat") + " and Lon " + s.get("lon")
-				+ "\"}],\"current_condition\":[{\"temp_C\":\"" + s.get("temp") + "\",\"temp_F\":\""
-				+ Math.round(Integer.parseInt(s.get("temp")) * 1.8 + 32) + "\",\"weatherCode\":\"" + s.get("code")
-				+ "\",\"weatherDesc\":[{\"value\":" + quote(s.get("text")) + "}],\"windspeedKmph\":\"" + s.get("wind") + "\"}]}}");
+		request.sendJson("{\"data\":{\"request\":[{\"type\":\"LatLon\",\"query\":\"Lat " + station.get("lat") + " and Lon " + station.get("lon")
+				+ "\"}],\"current_condition\":[{\"temp_C\":\"" + station.get("temp") + "\",\"temp_F\":\""
+				+ Math.round(Integer.parseInt(station.get("temp")) * 1.8 + 32) + "\",\"weatherCode\":\"" + station.get("code")
+				+ "\",\"weatherDesc\":[{\"value\":" + quote(station.get("text")) + "}],\"windspeedKmph\":\"" + station.get("wind") + "\"}]}}");
 	}
 
 	/** The station nearest to lat,lon within RANGE_KM, or null. */

@@ -69,7 +69,7 @@ final class ResolveListAdapter extends BaseAdapter {
 	}
 
 	private void processGroup(List<ResolveInfo> rList, int start, int end, ResolveInfo ro,
-			CharSequence ai) {
+			CharSequence roLabel) {
 		// The group is start..end inclusive, so start 2 and end 4 is 3 entries.
 		int num = (end - start) + 1;
 		if (num == 1) {
@@ -77,12 +77,12 @@ final class ResolveListAdapter extends BaseAdapter {
 			if ("vn.branovex.etheme.launcher".equals(ro.activityInfo.packageName)) {
 				mPosition = mList.size();
 			}
-			this.mList.add(new DisplayResolveInfo(this.mActivity, ro, ai, null, null));
+			this.mList.add(new DisplayResolveInfo(this.mActivity, ro, roLabel, null, null));
 		} else {
 			// Any shared label turns the secondary line on for all rows.
 			ResolverActivity.setShowExtended(this.mResolverActivity, true);
-			ApplicationInfo ai2 = ro.activityInfo.applicationInfo;
-			CharSequence pLabel = ai2.loadLabel(ResolverActivity.getPackageManager(this.mResolverActivity));
+			ApplicationInfo ai = ro.activityInfo.applicationInfo;
+			CharSequence pLabel = ai.loadLabel(ResolverActivity.getPackageManager(this.mResolverActivity));
 			// The secondary line is the app label only if every app label in the group is non-null
 			// and distinct. Otherwise every entry shows its package name, e.g. two activities of
 			// one app.
@@ -107,9 +107,9 @@ final class ResolveListAdapter extends BaseAdapter {
 			for (int i = start; i <= end; i++) {
 				ResolveInfo ri = rList.get(i);
 				if (useLabel) {
-					this.mList.add(new DisplayResolveInfo(this.mActivity, ri, ai, ri.activityInfo.packageName, null));
+					this.mList.add(new DisplayResolveInfo(this.mActivity, ri, roLabel, ri.activityInfo.packageName, null));
 				} else {
-					this.mList.add(new DisplayResolveInfo(this.mActivity, ri, ai,
+					this.mList.add(new DisplayResolveInfo(this.mActivity, ri, roLabel,
 							ri.activityInfo.applicationInfo
 									.loadLabel(ResolverActivity.getPackageManager(this.mResolverActivity)),
 							null));
@@ -135,23 +135,23 @@ final class ResolveListAdapter extends BaseAdapter {
 			list = packageManager.queryIntentActivities(intent, flags);
 		}
 		if (list != null) {
-			int N2 = list.size();
-			if (N2 > 0) {
+			int N = list.size();
+			if (N > 0) {
 				// keep only the entries ranked like the first one
 				ResolveInfo r0 = list.get(0);
-				for (int i2 = 1; i2 < N2; i2++) {
-					ResolveInfo ri = list.get(i2);
+				for (int j = 1; j < N; j++) {
+					ResolveInfo ri = list.get(j);
 					// From the first entry whose priority or default flag differs, the rest is
 					// removed. With priorities 5,5,0,5 only the first two stay. The inner loop
 					// also ends the outer one.
 					if (r0.priority != ri.priority || r0.isDefault != ri.isDefault) {
-						while (i2 < N2) {
-							list.remove(i2);
-							N2--;
+						while (j < N) {
+							list.remove(j);
+							N--;
 						}
 					}
 				}
-				if (N2 > 1) {
+				if (N > 1) {
 					// Sorted by first install time on one device model and by label below API 21.
 					// On API 21 and later the query order is kept.
 					if ("HUAWEI Y600D-C00".equals(Build.MODEL)) {
@@ -165,9 +165,9 @@ final class ResolveListAdapter extends BaseAdapter {
 				// Added only when the query found something, ahead of the query rows, so mPosition
 				// set later counts them.
 				if (this.mInitialIntents != null) {
-					int i2 = 0;
-					while (i2 < this.mInitialIntents.length) {
-						Intent ii = this.mInitialIntents[i2];
+					int j = 0;
+					while (j < this.mInitialIntents.length) {
+						Intent ii = this.mInitialIntents[j];
 						if (ii != null) {
 							ActivityInfo ai = ii.resolveActivityInfo(this.mResolverActivity.getPackageManager(), 0);
 							if (ai != null) {
@@ -185,34 +185,34 @@ final class ResolveListAdapter extends BaseAdapter {
 										null, ii));
 							}
 						}
-						i2++;
+						j++;
 					}
 				}
 				// group consecutive entries sharing the same label
-				ResolveInfo r = list.get(0);
+				ResolveInfo groupFirst = list.get(0);
 				// A null label falls back to the package name. Only adjacent entries group, so the
 				// sort order decides grouping.
-				CharSequence r1 = r.loadLabel(ResolverActivity.getPackageManager(this.mResolverActivity));
+				CharSequence groupLabel = groupFirst.loadLabel(ResolverActivity.getPackageManager(this.mResolverActivity));
 				ResolverActivity.setShowExtended(this.mResolverActivity, false);
 				int start = 0;
-				for (i = 1; i < N2; i++) {
-					if (r1 == null) {
-						r1 = r.activityInfo.packageName;
+				for (i = 1; i < N; i++) {
+					if (groupLabel == null) {
+						groupLabel = groupFirst.activityInfo.packageName;
 					}
 					ResolveInfo ri = list.get(i);
-					CharSequence r13 = ri.loadLabel(ResolverActivity.getPackageManager(this.mResolverActivity));
-					if (r13 == null) {
-						r13 = ri.activityInfo.packageName;
+					CharSequence riLabel = ri.loadLabel(ResolverActivity.getPackageManager(this.mResolverActivity));
+					if (riLabel == null) {
+						riLabel = ri.activityInfo.packageName;
 					}
-					if (!r13.equals(r1)) {
-						processGroup(list, start, i - 1, r, r1);
-						r1 = r13;
-						r = ri;
+					if (!riLabel.equals(groupLabel)) {
+						processGroup(list, start, i - 1, groupFirst, groupLabel);
+						groupLabel = riLabel;
+						groupFirst = ri;
 						start = i;
 					}
 				}
 				// Closes the last group: labels A,A,B give calls for 0..1 and 2..2.
-				processGroup(list, start, N2 - 1, r, r1);
+				processGroup(list, start, N - 1, groupFirst, groupLabel);
 			}
 		}
 	}

@@ -101,11 +101,11 @@ public class ScreensAdapter extends BaseAdapter {
             this.mScreens = new ArrayList<Bitmap>();
         }
         Bitmap bm = Bitmap.createBitmap(this.mWidth, this.mHeight, Bitmap.Config.ARGB_8888);
-        Canvas localCanvas = this.mCanvas;
-        localCanvas.setBitmap(bm);
-        localCanvas.setMatrix(null);
-        localCanvas.scale(mScale, mScale);
-        workspace.draw(localCanvas);
+        Canvas canvas = this.mCanvas;
+        canvas.setBitmap(bm);
+        canvas.setMatrix(null);
+        canvas.scale(mScale, mScale);
+        workspace.draw(canvas);
         this.mScreens.add(i, bm);
     }
     
@@ -222,8 +222,8 @@ public class ScreensAdapter extends BaseAdapter {
             Workspace workspace = this.mWorkspace;
             // Only the thumbnail list is reordered here; the workspace is told just the new
             // current page.
-            Bitmap localBitmap = this.mScreens.remove(from);
-            this.mScreens.add(to, localBitmap);
+            Bitmap screen = this.mScreens.remove(from);
+            this.mScreens.add(to, screen);
             notifyDataSetChanged();
             // Keeps current on the same page after the move. Moving 1 to 3 with current 2 gives 1,
             // and moving 3 to 1 gives 3.

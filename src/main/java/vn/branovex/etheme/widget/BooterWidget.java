@@ -220,9 +220,9 @@ public class BooterWidget extends LinearLayout implements OnClickListener,
     public void onBooster(String result) {
         mBoostStr = result;
         int res = ((int) CleannerUtil.getAvailMemory(getContext()));
-        float f1 = Math.abs(Math.abs(totalMemory) - res);
-        float f2 = Math.abs(totalMemory);
-        setProcess((f1 * 1f / f2) - 0.15f);
+        float used = Math.abs(Math.abs(totalMemory) - res);
+        float total = Math.abs(totalMemory);
+        setProcess((used * 1f / total) - 0.15f);
         mTime = System.currentTimeMillis();
     }
 
@@ -304,9 +304,9 @@ public class BooterWidget extends LinearLayout implements OnClickListener,
         mProgressDrawable.setDrawable(getContext().getResources()
                 .getDrawable(R.drawable.booster));
         int res = ((int) CleannerUtil.getAvailMemory(getContext()));
-        float f1 = totalMemory - res;
-        float f2 = totalMemory;
-        float process = f1 * 1f / f2;
+        float used = totalMemory - res;
+        float total = totalMemory;
+        float process = used * 1f / total;
         setOnClickListener(this);
         // The initial reading has no 0.15 offset. The ring is set to determinate so it shows the
         // value instead of spinning.
@@ -317,9 +317,9 @@ public class BooterWidget extends LinearLayout implements OnClickListener,
     @Override
     public void onStick() {
         int res = ((int) CleannerUtil.getAvailMemory(getContext()));
-        float f1 = Math.abs(Math.abs(totalMemory) - res);
-        float f2 = Math.abs(totalMemory);
-        float process = f1 * 1f / f2;
+        float used = Math.abs(Math.abs(totalMemory) - res);
+        float total = Math.abs(totalMemory);
+        float process = used * 1f / total;
         // Within REFRESH_FIX_TIME after a boost, readings above 0.65 are lowered by 0.15, so 0.8
         // shows as 65%. After that window, the raw value is shown.
         if (System.currentTimeMillis() - mTime > REFRESH_FIX_TIME)
@@ -341,9 +341,9 @@ public class BooterWidget extends LinearLayout implements OnClickListener,
 
     public void startAnimation() {
         int res = ((int) CleannerUtil.getAvailMemory(getContext()));
-        float f1 = (Math.abs(Math.abs(totalMemory) - res));
-        float f2 = Math.abs(totalMemory);
-        float process = f1 * 1f / f2;
+        float used = (Math.abs(Math.abs(totalMemory) - res));
+        float total = Math.abs(totalMemory);
+        float process = used * 1f / total;
         // Pulses the ring only when more than 70% of memory is in use. The scale keyframes run
         // over 2000 ms and end at 1.0.
         if (process > 0.7f) {
