@@ -22,14 +22,13 @@ public class WiFiUtility
   public static String getCurrentSsid(Context context)
   {
     ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
-    NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
+    NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
     if (networkInfo.isConnected())
     {
       WifiInfo wifiInfo = ((WifiManager)context.getSystemService("wifi")).getConnectionInfo();
       if ((wifiInfo != null) && (!TextUtils.isEmpty(wifiInfo.getSSID())))
       {
-        String ssid = wifiInfo.getSSID();
-        return ssid;
+        return wifiInfo.getSSID();
       }
     }
     return null;
@@ -40,18 +39,15 @@ public class WiFiUtility
    */
   public static boolean isEnabled(Context context)
   {
-    boolean enabled = false;
     try
     {
       WifiManager wifiManager = (WifiManager)context.getSystemService("wifi");
-      boolean wifiEnabled = wifiManager.isWifiEnabled();
-      enabled = wifiEnabled;
-      return enabled;
+      return wifiManager.isWifiEnabled();
     }
     catch (NullPointerException e)
     {
     }
-    return enabled;
+    return false;
   }
 
   /**

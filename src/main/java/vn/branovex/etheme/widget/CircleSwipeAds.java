@@ -80,7 +80,7 @@ public class CircleSwipeAds extends BaseCustomView {
 	int endYCircle;
 	private boolean isShowAd = true;
 	private boolean isEnableAd = true;
-	private int DELTA_SWIPE_START = (int) 40;
+	private int DELTA_SWIPE_START = 40;
 	private boolean isChechType;
 
 	private void init() {

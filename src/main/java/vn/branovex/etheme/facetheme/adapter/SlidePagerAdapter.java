@@ -68,7 +68,7 @@ public class SlidePagerAdapter extends PagerAdapter {
 		// Glide loads are skipped once the Activity is destroyed. isDestroyed exists only from API
 		// 17, so older devices always pass.
 		return !(mContext instanceof Activity) || Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1
-				|| !((Activity) mContext).isDestroyed();
+				|| !mContext.isDestroyed();
 	}
 
 	@Override

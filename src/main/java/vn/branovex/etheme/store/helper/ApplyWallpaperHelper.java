@@ -315,16 +315,16 @@ public class ApplyWallpaperHelper {
 				// 1920x1080 gives an aspect of about 1.778, a ratio of about 1.555, and a width of
 				// about 2985.
 				sWallpaperWidth = (int) (maxDim * ratio);
-				sWallpaperHeight = (int) (maxDim);
+				sWallpaperHeight = maxDim;
 			} else if (isLandscape) {
 				// At least twice the short side and never less than the long side. For 1920x1080
 				// that is max(2160, 1920) = 2160.
 				sWallpaperWidth = Math.max(minDim * WALLPAPER_SCREENS_SPAN, maxDim);
-				sWallpaperHeight = (int) maxDim;
+				sWallpaperHeight = maxDim;
 			} else {
 				// For a long side of 1920, the width is 1200.
 				sWallpaperWidth = (int) (maxDim * 0.625f);
-				sWallpaperHeight = (int) maxDim;
+				sWallpaperHeight = maxDim;
 			}
 		}
 
