@@ -3,6 +3,8 @@ package vn.branovex.elockscreen.service;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.os.IBinder;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -28,11 +30,11 @@ public class ServiceLock
     this.height = this.mContext.getResources().getDisplayMetrics().heightPixels;
     this.density = this.mContext.getResources().getDisplayMetrics().density;
     this.windowManager = ((WindowManager)getSystemService("window"));
-    WindowManager.LayoutParams bottomSwipeParam = new WindowManager.LayoutParams(-1, (int)(35.0F * this.density), 2010, 288, -3);
+    WindowManager.LayoutParams bottomSwipeParam = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, (int)(35.0F * this.density), WindowManager.LayoutParams.TYPE_SYSTEM_ERROR, 288, PixelFormat.TRANSLUCENT);
     bottomSwipeParam.x = 0;
     bottomSwipeParam.y = ((int)-this.height);
     this.bottomSwipeLayout = new FrameLayout(this.mContext);
-    this.bottomSwipeLayout.setBackgroundColor(-16776961);
+    this.bottomSwipeLayout.setBackgroundColor(Color.BLUE);
     this.windowManager.addView(this.bottomSwipeLayout, bottomSwipeParam);
   }
   

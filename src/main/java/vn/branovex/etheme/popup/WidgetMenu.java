@@ -244,7 +244,7 @@ public class WidgetMenu extends Dialog implements View.OnClickListener,
                 // across all desktop screens.
                 Cursor cursor = resolver.query(LauncherSettings.Favorites.CONTENT_URI, null,
                         LauncherSettings.Favorites.ITEM_TYPE + "=?",
-                        new String[]{String.valueOf(1000)},
+                        new String[]{String.valueOf(LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CLOCK)},
                         null);
                 if (cursor.getCount() > 0) {
                     String temp = res.getString(R.string.toast_already_added);
@@ -257,7 +257,7 @@ public class WidgetMenu extends Dialog implements View.OnClickListener,
                     cursor.close();
                 } else {
                     ItemInfo widget = new WidgetInfo();
-                    widget.setItemType(1000);
+                    widget.setItemType(LauncherSettings.Favorites.ITEM_TYPE_WIDGET_CLOCK);
                     widget.setContainer(LauncherSettings.Favorites.CONTAINER_DESKTOP);
                     // Spans 4 cells across and 1 down.
                     widget.setSpanX(4);
@@ -275,7 +275,7 @@ public class WidgetMenu extends Dialog implements View.OnClickListener,
                 // The same one-per-type rule applies here, for item type 1004 at 1 by 1 cells.
                 Cursor cursor = resolver.query(LauncherSettings.Favorites.CONTENT_URI, null,
                         LauncherSettings.Favorites.ITEM_TYPE + "=?",
-                        new String[]{String.valueOf(1004)},
+                        new String[]{String.valueOf(LauncherSettings.Favorites.ITEM_TYPE_WIDGET_BOOSTER)},
                         null);
                 if (cursor.getCount() > 0) {
                     String temp = res.getString(R.string.toast_already_added);
@@ -287,7 +287,7 @@ public class WidgetMenu extends Dialog implements View.OnClickListener,
                     cursor.close();
                 } else {
                     ItemInfo widget = new WidgetInfo();
-                    widget.setItemType(1004);
+                    widget.setItemType(LauncherSettings.Favorites.ITEM_TYPE_WIDGET_BOOSTER);
                     widget.setContainer(LauncherSettings.Favorites.CONTAINER_DESKTOP);
                     widget.setSpanX(1);
                     widget.setSpanY(1);
@@ -519,7 +519,7 @@ public class WidgetMenu extends Dialog implements View.OnClickListener,
                 // Matched by item type 1005 alone, so at most one such widget is added.
                 Cursor cursor = resolver.query(LauncherSettings.Favorites.CONTENT_URI, null,
                         LauncherSettings.Favorites.ITEM_TYPE + "=?",
-                        new String[]{String.valueOf(1005)},
+                        new String[]{String.valueOf(LauncherSettings.Favorites.ITEM_TYPE_WIDGET_ADS)},
                         null);
                 if (cursor.getCount() > 0) {
                     String temp = res.getString(R.string.toast_already_added);

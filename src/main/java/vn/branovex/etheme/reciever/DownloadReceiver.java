@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 
 import java.util.ArrayList;
 
+import vn.branovex.etheme.download.services.DownloadManager;
 import vn.branovex.etheme.listener.DownloadCallBackListener;
 
 /**
@@ -25,56 +26,56 @@ public class DownloadReceiver extends BroadcastReceiver {
 			// The id is passed to listeners as received and may be null if the extra is absent.
 			String id = intent.getStringExtra("id");
 			switch (type) {
-			case 6:
+			case DownloadManager.TYPE_ADDED:
 				for (DownloadCallBackListener listener : mListener) {
 					// Null entries are skipped because the add method does not reject null.
 					if (listener != null)
 						listener.callbackDownloadAdded(id);
 				}
 				break;
-			case 2:
+			case DownloadManager.TYPE_STARTED:
 				for (int i = 0; i < mListener.size(); i++) {
 					DownloadCallBackListener listener = mListener.get(i);
 					if (listener != null)
 						listener.callbackDownloadStarted(id);
 				}
 				break;
-			case 0:
+			case DownloadManager.TYPE_PROCESS:
 				for (int i = 0; i < mListener.size(); i++) {
 					DownloadCallBackListener listener = mListener.get(i);
 					if (listener != null)
 						listener.callbackDownloadProcess(id);
 				}
 				break;
-			case 3:
+			case DownloadManager.TYPE_PAUSE:
 				for (int i = 0; i < mListener.size(); i++) {
 					DownloadCallBackListener listener = mListener.get(i);
 					if (listener != null)
 						listener.callbackDownloadPause(id);
 				}
 				break;
-			case 9:
+			case DownloadManager.TYPE_ERROR:
 				for (int i = 0; i < mListener.size(); i++) {
 					DownloadCallBackListener listener = mListener.get(i);
 					if (listener != null)
 						listener.callbackDownloadError(id);
 				}
 				break;
-			case 4:
+			case DownloadManager.TYPE_DELETE:
 				for (int i = 0; i < mListener.size(); i++) {
 					DownloadCallBackListener listener = mListener.get(i);
 					if (listener != null)
 						listener.callbackDownloadDelete(id);
 				}
 				break;
-			case 1:
+			case DownloadManager.TYPE_COMPLETED:
 				for (int i = 0; i < mListener.size(); i++) {
 					DownloadCallBackListener listener = mListener.get(i);
 					if (listener != null)
 						listener.callbackDownloadCompleted(id);
 				}
 				break;
-			case 5:
+			case DownloadManager.TYPE_CONTINUE:
 				for (int i = 0; i < mListener.size(); i++) {
 					DownloadCallBackListener listener = mListener.get(i);
 					if (listener != null)
