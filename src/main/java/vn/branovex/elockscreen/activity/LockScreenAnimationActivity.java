@@ -21,6 +21,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.media.MediaMetadata;
+import android.media.MediaMetadataRetriever;
 import android.media.RemoteControlClient;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -428,43 +429,43 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 	  extends AsyncTask<Void, Void, Void>
 	{
   
-	  protected Void doInBackground(Void... paramVarArgs)
+	  protected Void doInBackground(Void... params)
 	  {
 	    notiHelper.getCountNotifi();
 	    return null;
 	  }
   
-	  protected void onPostExecute(Void paramVoid)
+	  protected void onPostExecute(Void result)
 	  {
-	    super.onPostExecute(paramVoid);
+	    super.onPostExecute(result);
 	    if (notiHelper.getNumMissCall() > 0)
 	    {
 	      tvMissCall.setText("" + notiHelper.getNumMissCall());
-	      llMissCall.setVisibility(0);
+	      llMissCall.setVisibility(View.VISIBLE);
 	    }
 	    else
 	    {
-	      llMissCall.setVisibility(8);
+	      llMissCall.setVisibility(View.GONE);
 	    }
 	    if (notiHelper.getNumMsg() > 0)
 	    {
 	      tvSMS.setText("" + notiHelper.getNumMsg());
-	      llSMS.setVisibility(0);
+	      llSMS.setVisibility(View.VISIBLE);
 	    }
 	    else
 	    {
-	      llSMS.setVisibility(8);
+	      llSMS.setVisibility(View.GONE);
 	    }
 	    if ((notiHelper.getNumMissCall() > 0) || (notiHelper.getNumMsg() > 0)) {
-	      llNotifi.setVisibility(0);
+	      llNotifi.setVisibility(View.VISIBLE);
 	    } else {
-	      llNotifi.setVisibility(8);
+	      llNotifi.setVisibility(View.GONE);
 	    }
 	  }
   
 	  protected void onPreExecute() {}
   
-	  protected void onProgressUpdate(Void... paramVarArgs) {}
+	  protected void onProgressUpdate(Void... params) {}
 	}
 
 	// Watches the next-alarm setting and refreshes the alarm row
@@ -1383,112 +1384,112 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 	static class MusicStateReceiver
 	  extends BroadcastReceiver
 	{
-	  final LockScreenAnimationActivity this$0;
+	  final LockScreenAnimationActivity activity;
   
-	  MusicStateReceiver(LockScreenAnimationActivity paramLockScreenAnimationActivity)
+	  MusicStateReceiver(LockScreenAnimationActivity activity)
 	  {
-	    this.this$0 = paramLockScreenAnimationActivity;
+	    this.activity = activity;
 	  }
   
-	  public void onReceive(Context paramContext, Intent paramIntent)
+	  public void onReceive(Context context, Intent intent)
 	  {
-	    if (paramIntent != null)
+	    if (intent != null)
 	    {
-	      String str = paramIntent.getAction();
-	      if (str.equals("vn.branovex.elockscreen.ACTION_STATE_ACCESS_MUSIC"))
+	      String action = intent.getAction();
+	      if (action.equals("vn.branovex.elockscreen.ACTION_STATE_ACCESS_MUSIC"))
 	      {
-	        boolean bool = paramIntent.getExtras().getBoolean("STATE");
-	        if (this.this$0.audioState)
+	        boolean accessGranted = intent.getExtras().getBoolean("STATE");
+	        if (this.activity.audioState)
 	        {
-	          if (bool)
+	          if (accessGranted)
 	          {
-	            if (this.this$0.llGuideMusic != null) {
-	              this.this$0.llGuideMusic.setVisibility(8);
+	            if (this.activity.llGuideMusic != null) {
+	              this.activity.llGuideMusic.setVisibility(View.GONE);
 	            }
-	            this.this$0.mBound = true;
+	            this.activity.mBound = true;
 	          }
 	          else
 	          {
-	            this.this$0.mBound = false;
-	            if ((!"samsung".equals(Build.MANUFACTURER)) && (this.this$0.llGuideMusic != null)) {
-	              this.this$0.llGuideMusic.setVisibility(0);
+	            this.activity.mBound = false;
+	            if ((!"samsung".equals(Build.MANUFACTURER)) && (this.activity.llGuideMusic != null)) {
+	              this.activity.llGuideMusic.setVisibility(View.VISIBLE);
 	            }
-	            if (("samsung".equals(Build.MANUFACTURER)) && (ConfigUtils.Guide.music(paramContext)) && (this.this$0.llGuideMusic != null)) {
-	              this.this$0.llGuideMusic.setVisibility(0);
+	            if (("samsung".equals(Build.MANUFACTURER)) && (ConfigUtils.Guide.music(context)) && (this.activity.llGuideMusic != null)) {
+	              this.activity.llGuideMusic.setVisibility(View.VISIBLE);
 	            }
 	          }
 	        }
 	        return;
 	      }
-	      if (str.equals("vn.branovex.elockscreen.ACTION_METADATA_CHANGED"))
+	      if (action.equals("vn.branovex.elockscreen.ACTION_METADATA_CHANGED"))
 	      {
-	        String str4 = paramIntent.getStringExtra("android.media.metadata.ARTIST");
-	        String str5 = paramIntent.getStringExtra("android.media.metadata.TITLE");
-	        if (!this.this$0.isVisibleMusicView)
+	        String artist = intent.getStringExtra("android.media.metadata.ARTIST");
+	        String title = intent.getStringExtra("android.media.metadata.TITLE");
+	        if (!this.activity.isVisibleMusicView)
 	        {
-	          this.this$0.isVisibleMusicView = true;
-	          this.this$0.audioState = ((AudioManager)this.this$0.getSystemService("audio")).isMusicActive();
-	          if (this.this$0.audioState)
+	          this.activity.isVisibleMusicView = true;
+	          this.activity.audioState = ((AudioManager)this.activity.getSystemService("audio")).isMusicActive();
+	          if (this.activity.audioState)
 	          {
-	            if (this.this$0.llAlarm != null) {
-	              this.this$0.llAlarm.setVisibility(8);
+	            if (this.activity.llAlarm != null) {
+	              this.activity.llAlarm.setVisibility(View.GONE);
 	            }
-	            if (this.this$0.mTimeView != null) {
-	              this.this$0.mTimeView.setTypeTime(1);
+	            if (this.activity.mTimeView != null) {
+	              this.activity.mTimeView.setTypeTime(TimeView.TYPE_SMALL_TIME);
 	            }
-	            if (this.this$0.llControlMusic != null) {
-	              this.this$0.llControlMusic.setVisibility(0);
+	            if (this.activity.llControlMusic != null) {
+	              this.activity.llControlMusic.setVisibility(View.VISIBLE);
 	            }
 	          }
 	          else
 	          {
-	            if (this.this$0.mTimeView != null) {
-	              this.this$0.mTimeView.setTypeTime(0);
+	            if (this.activity.mTimeView != null) {
+	              this.activity.mTimeView.setTypeTime(TimeView.TYPE_BIG_TIME);
 	            }
-	            if (this.this$0.llControlMusic != null) {
-	              this.this$0.llControlMusic.setVisibility(8);
+	            if (this.activity.llControlMusic != null) {
+	              this.activity.llControlMusic.setVisibility(View.GONE);
 	            }
-	            if (this.this$0.llAlarm != null) {
-	              this.this$0.llAlarm.setVisibility(0);
+	            if (this.activity.llAlarm != null) {
+	              this.activity.llAlarm.setVisibility(View.VISIBLE);
 	            }
 	          }
 	        }
-	        if (this.this$0.tvArtist != null) {
-	          this.this$0.tvArtist.setText(str4);
+	        if (this.activity.tvArtist != null) {
+	          this.activity.tvArtist.setText(artist);
 	        }
-	        if (this.this$0.tvTitle != null)
+	        if (this.activity.tvTitle != null)
 	        {
-	          this.this$0.tvTitle.setText(str5);
+	          this.activity.tvTitle.setText(title);
 	          return;
 	        }
 	      }
-	      else if (str.equals("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED"))
+	      else if (action.equals("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED"))
 	      {
-	        String str3 = paramIntent.getStringExtra("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED");
-	        if (str3 != null) {
+	        String playState = intent.getStringExtra("vn.branovex.elockscreen.ACTION_PLAYSTATE_CHANGED");
+	        if (playState != null) {
 	          try
 	          {
-	            int i = Integer.parseInt(str3);
+	            int state = Integer.parseInt(playState);
 	            // state 3 means playing
-	            switch (i)
+	            switch (state)
 	            {
 	            case 3: 
-	              this.this$0.mIsPlaying = true;
-	              if (this.this$0.playBut != null) {
-	                this.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+	              this.activity.mIsPlaying = true;
+	              if (this.activity.playBut != null) {
+	                this.activity.playBut.setImageResource(R.drawable.btn_music_pause);
 	              }
 	              break;
 	            default: 
-	              this.this$0.mIsPlaying = false;
-	              if (this.this$0.playBut != null)
+	              this.activity.mIsPlaying = false;
+	              if (this.activity.playBut != null)
 	              {
-	                this.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+	                this.activity.playBut.setImageResource(R.drawable.btn_music_play);
 	                return;
 	              }
 	              break;
 	            }
 	          }
-	          catch (Exception localException) {}
+	          catch (Exception e) {}
 	        }
 	      }
 	    }
@@ -1498,188 +1499,188 @@ public class LockScreenAnimationActivity extends BaseActivity implements
 	static class RemoteControlConnection
 	  implements ServiceConnection
 	{
-	  final LockScreenAnimationActivity this$0;
+	  final LockScreenAnimationActivity activity;
   
-	  RemoteControlConnection(LockScreenAnimationActivity paramLockScreenAnimationActivity)
+	  RemoteControlConnection(LockScreenAnimationActivity activity)
 	  {
-	    this.this$0 = paramLockScreenAnimationActivity;
+	    this.activity = activity;
 	  }
   
-	  public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder)
+	  public void onServiceConnected(ComponentName name, IBinder service)
 	  {
-	    RemoteControlServiceKitKat.RCBinder localRCBinder = (RemoteControlServiceKitKat.RCBinder)paramIBinder;
-	    this.this$0.mRCService = localRCBinder.getService();
-	    this.this$0.mRCService.setRemoteControllerEnabled();
+	    RemoteControlServiceKitKat.RCBinder binder = (RemoteControlServiceKitKat.RCBinder)service;
+	    this.activity.mRCService = binder.getService();
+	    this.activity.mRCService.setRemoteControllerEnabled();
 	    if (RemoteControlServiceKitKat.isConnect)
 	    {
-	      this.this$0.llGuideMusic.setVisibility(8);
-	      this.this$0.mBound = true;
-	      if (!this.this$0.isVisibleMusicView)
+	      this.activity.llGuideMusic.setVisibility(View.GONE);
+	      this.activity.mBound = true;
+	      if (!this.activity.isVisibleMusicView)
 	      {
-	        this.this$0.isVisibleMusicView = true;
-	        this.this$0.audioState = ((AudioManager)this.this$0.getSystemService("audio")).isMusicActive();
-	        if (this.this$0.audioState)
+	        this.activity.isVisibleMusicView = true;
+	        this.activity.audioState = ((AudioManager)this.activity.getSystemService("audio")).isMusicActive();
+	        if (this.activity.audioState)
 	        {
-	          if (this.this$0.llAlarm != null) {
-	            this.this$0.llAlarm.setVisibility(8);
+	          if (this.activity.llAlarm != null) {
+	            this.activity.llAlarm.setVisibility(View.GONE);
 	          }
-	          if (this.this$0.mTimeView != null) {
-	            this.this$0.mTimeView.setTypeTime(1);
+	          if (this.activity.mTimeView != null) {
+	            this.activity.mTimeView.setTypeTime(TimeView.TYPE_SMALL_TIME);
 	          }
-	          if (this.this$0.llControlMusic != null) {
-	            this.this$0.llControlMusic.setVisibility(0);
+	          if (this.activity.llControlMusic != null) {
+	            this.activity.llControlMusic.setVisibility(View.VISIBLE);
 	          }
 	        }
 	        else
 	        {
-	          if (this.this$0.mTimeView != null) {
-	            this.this$0.mTimeView.setTypeTime(0);
+	          if (this.activity.mTimeView != null) {
+	            this.activity.mTimeView.setTypeTime(TimeView.TYPE_BIG_TIME);
 	          }
-	          if (this.this$0.llControlMusic != null) {
-	            this.this$0.llControlMusic.setVisibility(8);
+	          if (this.activity.llControlMusic != null) {
+	            this.activity.llControlMusic.setVisibility(View.GONE);
 	          }
-	          if (this.this$0.llAlarm != null) {
-	            this.this$0.llAlarm.setVisibility(0);
+	          if (this.activity.llAlarm != null) {
+	            this.activity.llAlarm.setVisibility(View.VISIBLE);
 	          }
 	        }
 	      }
-	      this.this$0.mRCService.setClientUpdateListener(new LockScreenAnimationActivity.RemoteControlConnection.ClientUpdateListener(this));
-	      this.this$0.mBound = true;
+	      this.activity.mRCService.setClientUpdateListener(new LockScreenAnimationActivity.RemoteControlConnection.ClientUpdateListener(this));
+	      this.activity.mBound = true;
 	      return;
 	    }
-	    this.this$0.mBound = false;
-	    if ((!"samsung".equals(Build.MANUFACTURER)) && (this.this$0.llGuideMusic != null)) {
-	      this.this$0.llGuideMusic.setVisibility(0);
+	    this.activity.mBound = false;
+	    if ((!"samsung".equals(Build.MANUFACTURER)) && (this.activity.llGuideMusic != null)) {
+	      this.activity.llGuideMusic.setVisibility(View.VISIBLE);
 	    }
-	    if ((!"samsung".equals(Build.MANUFACTURER)) || (!ConfigUtils.Guide.music(this.this$0)) || (this.this$0.llGuideMusic == null)) {
+	    if ((!"samsung".equals(Build.MANUFACTURER)) || (!ConfigUtils.Guide.music(this.activity)) || (this.activity.llGuideMusic == null)) {
 	      return;
 	    }
-	    this.this$0.llGuideMusic.setVisibility(0);
+	    this.activity.llGuideMusic.setVisibility(View.VISIBLE);
 	  }
   
-	  public void onServiceDisconnected(ComponentName paramComponentName)
+	  public void onServiceDisconnected(ComponentName name)
 	  {
-	    this.this$0.mBound = false;
+	    this.activity.mBound = false;
 	  }
 
 		static class ClientUpdateListener
 		  implements RemoteController.OnClientUpdateListener
 		{
-		  final LockScreenAnimationActivity.RemoteControlConnection this$1;
+		  final LockScreenAnimationActivity.RemoteControlConnection connection;
 		  private boolean mScrubbingSupported = false;
   
-		  ClientUpdateListener(LockScreenAnimationActivity.RemoteControlConnection param9)
+		  ClientUpdateListener(LockScreenAnimationActivity.RemoteControlConnection connection)
 		  {
-		    this.this$1 = param9;
+		    this.connection = connection;
 		  }
   
-		  private boolean isScrubbingSupported(int paramInt)
+		  private boolean isScrubbingSupported(int transportControlFlags)
 		  {
-		    return (paramInt & 0x100) != 0;
+		    return (transportControlFlags & RemoteControlClient.FLAG_KEY_MEDIA_POSITION_UPDATE) != 0;
 		  }
   
-		  public void onClientChange(boolean paramBoolean) {}
+		  public void onClientChange(boolean clearing) {}
   
-		  public void onClientMetadataUpdate(RemoteController.MetadataEditor paramMetadataEditor)
+		  public void onClientMetadataUpdate(RemoteController.MetadataEditor metadataEditor)
 		  {
-		    if (this.this$1.this$0.tvArtist != null) {
-		      this.this$1.this$0.tvArtist.setText(paramMetadataEditor.getString(2, paramMetadataEditor.getString(13, this.this$1.this$0.getString(R.string.unknown))));
+		    if (this.connection.activity.tvArtist != null) {
+		      this.connection.activity.tvArtist.setText(metadataEditor.getString(MediaMetadataRetriever.METADATA_KEY_ARTIST, metadataEditor.getString(MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST, this.connection.activity.getString(R.string.unknown))));
 		    }
-		    if (this.this$1.this$0.tvTitle != null) {
-		      this.this$1.this$0.tvTitle.setText(paramMetadataEditor.getString(7, this.this$1.this$0.getString(R.string.unknown)));
+		    if (this.connection.activity.tvTitle != null) {
+		      this.connection.activity.tvTitle.setText(metadataEditor.getString(MediaMetadataRetriever.METADATA_KEY_TITLE, this.connection.activity.getString(R.string.unknown)));
 		    }
 		  }
   
-		  public void onClientPlaybackStateUpdate(int paramInt)
+		  public void onClientPlaybackStateUpdate(int state)
 		  {
 		    // state 3 means playing
-		    switch (paramInt)
+		    switch (state)
 		    {
-		    case 3: 
-		      this.this$1.this$0.mIsPlaying = true;
-		      if (this.this$1.this$0.playBut != null) {
-		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+		    case RemoteControlClient.PLAYSTATE_PLAYING: 
+		      this.connection.activity.mIsPlaying = true;
+		      if (this.connection.activity.playBut != null) {
+		        this.connection.activity.playBut.setImageResource(R.drawable.btn_music_pause);
 		      }
 		      break;
 		    default: 
-		      this.this$1.this$0.mIsPlaying = false;
-		      if (this.this$1.this$0.playBut != null) {
-		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+		      this.connection.activity.mIsPlaying = false;
+		      if (this.connection.activity.playBut != null) {
+		        this.connection.activity.playBut.setImageResource(R.drawable.btn_music_play);
 		      }
 		      break;
 		    }
 		  }
   
-		  public void onClientPlaybackStateUpdate(int paramInt, long paramLong1, long paramLong2, float paramFloat)
+		  public void onClientPlaybackStateUpdate(int state, long stateChangeTimeMs, long currentPosMs, float speed)
 		  {
-		    switch (paramInt)
+		    switch (state)
 		    {
-		    case 3: 
-		      this.this$1.this$0.mIsPlaying = true;
-		      if (this.this$1.this$0.playBut != null) {
-		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
+		    case RemoteControlClient.PLAYSTATE_PLAYING: 
+		      this.connection.activity.mIsPlaying = true;
+		      if (this.connection.activity.playBut != null) {
+		        this.connection.activity.playBut.setImageResource(R.drawable.btn_music_pause);
 		      }
 		      break;
 		    default: 
-		      this.this$1.this$0.mIsPlaying = false;
-		      if (this.this$1.this$0.playBut != null) {
-		        this.this$1.this$0.playBut.setImageResource(R.drawable.btn_music_play);
+		      this.connection.activity.mIsPlaying = false;
+		      if (this.connection.activity.playBut != null) {
+		        this.connection.activity.playBut.setImageResource(R.drawable.btn_music_play);
 		      }
 		      break;
 		    }
 		  }
   
-		  public void onClientTransportControlUpdate(int paramInt) {}
+		  public void onClientTransportControlUpdate(int transportControlFlags) {}
 		}
 	}
 
 	static class NotificationReceiver
 	  extends BroadcastReceiver
 	{
-	  final LockScreenAnimationActivity this$0;
+	  final LockScreenAnimationActivity activity;
   
-	  NotificationReceiver(LockScreenAnimationActivity paramLockScreenAnimationActivity)
+	  NotificationReceiver(LockScreenAnimationActivity activity)
 	  {
-	    this.this$0 = paramLockScreenAnimationActivity;
+	    this.activity = activity;
 	  }
   
-	  public void onReceive(Context paramContext, Intent paramIntent)
+	  public void onReceive(Context context, Intent intent)
 	  {
-	    if (paramIntent.hasExtra("playback_update"))
+	    if (intent.hasExtra("playback_update"))
 	    {
-	      if (paramIntent.getIntExtra("playback_update", 1) != 3)
+	      if (intent.getIntExtra("playback_update", 1) != 3)
 	      {
-	        this.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
-	        this.this$0.isPlaying = false;
-	        Toast.makeText(paramContext, "Pause", 1000).show();
+	        this.activity.playBut.setImageResource(R.drawable.btn_music_pause);
+	        this.activity.isPlaying = false;
+	        Toast.makeText(context, "Pause", 1000).show();
 	      }
 	      else
 	      {
-	        this.this$0.playBut.setImageResource(R.drawable.btn_music_play);
-	        this.this$0.isPlaying = true;
-	        Toast.makeText(paramContext, "Playing", 1000).show();
+	        this.activity.playBut.setImageResource(R.drawable.btn_music_play);
+	        this.activity.isPlaying = true;
+	        Toast.makeText(context, "Playing", 1000).show();
 	      }
-	      if (this.this$0.initShow)
+	      if (this.activity.initShow)
 	      {
-	        this.this$0.initShow = false;
-	        if (this.this$0.isPlaying)
+	        this.activity.initShow = false;
+	        if (this.activity.isPlaying)
 	        {
-	          this.this$0.playBut.setImageResource(R.drawable.btn_music_play);
-	          this.this$0.llControlMusic.setVisibility(0);
-	          this.this$0.mRTimeView.setVisibility(8);
+	          this.activity.playBut.setImageResource(R.drawable.btn_music_play);
+	          this.activity.llControlMusic.setVisibility(View.VISIBLE);
+	          this.activity.mRTimeView.setVisibility(View.GONE);
 	        }
 	        else
 	        {
-	          this.this$0.playBut.setImageResource(R.drawable.btn_music_pause);
-	          this.this$0.llControlMusic.setVisibility(8);
-	          this.this$0.mRTimeView.setVisibility(0);
+	          this.activity.playBut.setImageResource(R.drawable.btn_music_pause);
+	          this.activity.llControlMusic.setVisibility(View.GONE);
+	          this.activity.mRTimeView.setVisibility(View.VISIBLE);
 	        }
 	      }
 	    }
-	    if (paramIntent.hasExtra("metadata"))
+	    if (intent.hasExtra("metadata"))
 	    {
-	      this.this$0.tvArtist.setText("ARTIST: " + paramIntent.getStringExtra("Song_Artist"));
-	      this.this$0.tvTitle.setText("TITLE: " + paramIntent.getStringExtra("Song_Title"));
+	      this.activity.tvArtist.setText("ARTIST: " + intent.getStringExtra("Song_Artist"));
+	      this.activity.tvTitle.setText("TITLE: " + intent.getStringExtra("Song_Title"));
 	    }
 	  }
 	}

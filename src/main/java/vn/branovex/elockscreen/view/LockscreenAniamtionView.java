@@ -850,8 +850,8 @@ public class LockscreenAniamtionView extends RelativeLayout implements
 	 * Left empty, so children are never placed; everything visible is painted in onDraw.
 	 */
 	@Override
-	protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2,
-			int paramInt3, int paramInt4) {
+	protected void onLayout(boolean changed, int left, int top,
+			int right, int bottom) {
 	}
 
 	@Override
