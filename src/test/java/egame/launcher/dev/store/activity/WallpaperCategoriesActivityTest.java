@@ -54,6 +54,9 @@ public class WallpaperCategoriesActivityTest {
 		Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
 				"egame.launcher.dev.store.activity.WallpaperCategoriesActivity").putExtra("category", 2);
 		ActivityController<WallpaperCategoriesActivity> controller = Robolectric.buildActivity(WallpaperCategoriesActivity.class, intent).setup();
+		// rotated once the server's wallpapers are shown (only the first screen asks for them)
+		final GridView shown = (GridView) controller.get().findViewById(R.id.main_content).findViewById(R.id.gridview);
+		LauncherTestSupport.idleUntil(() -> shown.getCount() >= 3);
 		controller.recreate();
 		final GridView grid = (GridView) controller.get().findViewById(R.id.main_content).findViewById(R.id.gridview);
 		LauncherTestSupport.idleUntil(() -> grid.getCount() >= 3);
