@@ -53,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import vn.branovex.elockscreen.activity.ConfirmPasscodeActivity;
@@ -60,8 +61,12 @@ import vn.branovex.elockscreen.activity.LockApplication;
 import vn.branovex.elockscreen.activity.LockScreenAnimationActivity;
 import vn.branovex.elockscreen.activity.LockScreenDefaultActivity;
 import vn.branovex.elockscreen.activity.SetPasscodeActivity;
+import vn.branovex.elockscreen.customframelayout.IUnlockMessage;
+import vn.branovex.elockscreen.customframelayout.PasscodeLayout;
+import vn.branovex.elockscreen.object.Texture;
 import vn.branovex.elockscreen.service.RemoteMusicServiceLolipop;
 import vn.branovex.elockscreen.service.ScreenLockerService;
+import vn.branovex.elockscreen.utils.Constans;
 import vn.branovex.elockscreen.view.CustomViewPager;
 import vn.branovex.epetnotify.PhoneProvider;
 import vn.branovex.etheme.setting.activity.LockerSettingActivity;
@@ -332,6 +337,34 @@ public class LockScreenTest {
 		idleUntil(() -> !ConfigUtils.Locker.Passcode.enable(app));
 		assertFalse(ConfigUtils.Locker.Passcode.enable(app));
 		assertTrue(confirm.isFinishing());
+	}
+
+	@Test
+	public void thePinPadLayoutUnlocksOnlyWithTheSavedPasscode() throws Exception {
+		ConfigUtils.Locker.Passcode.Value.set(app, "2580");
+		idleUntil(() -> "2580".equals(ConfigUtils.Locker.Passcode.Value.get(app)));
+		List<String> heard = new ArrayList<String>();
+		IUnlockMessage host = (IUnlockMessage) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IUnlockMessage.class }, (proxy, method, args) -> heard.add(method.getName()));
+		Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+		screen.setContentView(new PasscodeLayout(screen, host));
+		idle();
+		enter(screen, "1111");
+		assertFalse(heard.contains("onStopLock"));
+		enter(screen, "2580");
+		assertTrue(heard.contains("onStopLock"));
+	}
+
+	/** At density 4 a sprite strip is scaled once, by 16/9, as at density 3 it is by 4/3 alone. */
+	@Test
+	@Config(qualifiers = "xxxhdpi")
+	public void atTheHighestDensityASpriteStripIsScaledOnce() throws Exception {
+		applyTheme();
+		String zip = ConfigUtils.Locker.getPath(app);
+		int width = Constans.getBtimapFromZip(zip, "EV_1.png").getWidth();
+		assertEquals(width * 16 / 9, new Texture(app, zip, "EV_1.png", 1, 0, 0, false).getWidth());
+		// the pet notifier's copy reads the same strip the same way
+		assertEquals(width * 16 / 9, new vn.branovex.epetnotify.object.Texture(app, zip, "EV_1.png", 1, 0, 0, false).getWidth());
 	}
 
 	private static boolean shown(Activity screen, int id) {

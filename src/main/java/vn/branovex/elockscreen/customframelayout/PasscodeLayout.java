@@ -246,6 +246,7 @@ public class PasscodeLayout extends FrameLayout {
         btnDelete.setOnClickListener(buttonClickListener);
 
         //mPasscodeView
+        mPasscodeView = (PasscodeView) layoutPin;
         mPasscodeView.setOnDrawListener(mOnDrawListener);
 
         //btnPin

@@ -32,9 +32,9 @@ public class Texture extends BaseActor {
 		default:
 			break;
 		}
-		// Without keepDensity, density ≥ 4 applies both scalings, ×16/9 and then ×4/3. Width is
-		// rounded down each time to a multiple of pWidthMultiple, which must be nonzero. For
-		// example, 90 px with a multiple of 4 becomes 160 and then 212.
+		// Without keepDensity, density ≥ 4 scales by 16/9 and density ≥ 3 by 4/3. Width is
+		// rounded down to a multiple of pWidthMultiple, which must be nonzero. For example, 90 px
+		// with a multiple of 4 becomes 160.
 		int w0 = texture.getWidth();
 		int h0 = texture.getHeight();
 		Bitmap texture0;
@@ -50,8 +50,7 @@ public class Texture extends BaseActor {
 				if (texture != texture0) {
 					texture0.recycle();
 				}
-			}
-			if (ratio >= 3) {
+			} else if (ratio >= 3) {
 				w0 = w0 * 4 / 3 / pWidthMultiple * pWidthMultiple;
 				h0 = h0 * 4 / 3;
 				texture0 = texture;

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 
 import vn.branovex.elockscreen.object.BaseActor;
+import vn.branovex.elockscreen.utils.Constans;
 
 public class Texture extends BaseActor {
     private Bitmap bmpTexture;
@@ -30,13 +31,13 @@ public class Texture extends BaseActor {
 
     public Texture(Context context, String asset, String format, int widthDivide, float ws, float hs, boolean isResolution) {
         this.mContext = context;
+        this.bmpTexture = Constans.getBtimapFromZip(asset, format);
         int w = this.bmpTexture.getWidth();
         int h = this.bmpTexture.getHeight();
         // Density scaling applies only when isResolution is false.
         if (!isResolution) {
             float dpi = context.getResources().getDisplayMetrics().density;
-            // At density 4 or more this block and the next one both run, giving 16/9 then 4/3 in
-            // total.
+            // Density 4 or more scales by 16/9, density 3 or more by 4/3.
             if (((double) dpi) >= 4.0d) {
                 // Width is rounded down to a multiple of widthDivide. For w=100 and widthDivide=6:
                 // 177, then 29, then 174. A widthDivide of 0 throws ArithmeticException.
@@ -49,8 +50,7 @@ public class Texture extends BaseActor {
                 if (this.bmpTexture != bp) {
                     bp.recycle();
                 }
-            }
-            if (((double) dpi) >= 3.0d) {
+            } else if (((double) dpi) >= 3.0d) {
                 w = (((w * 4) / 3) / widthDivide) * widthDivide;
                 h = (h * 4) / 3;
                 Bitmap bp = this.bmpTexture;
