@@ -18,6 +18,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -36,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import vn.branovex.elazylite.fragment.Page2Fragment;
 import vn.branovex.elazylite.service.ListenerService;
 import vn.branovex.elazylite.service.SwipeService;
 import vn.branovex.elazylite.ui.floatview.SwipeBottomLayout;
@@ -300,5 +303,14 @@ public class SwipePanelTest {
 		tap(panel, R.id.btn_lazy_play_pause);
 		List<Intent> sent = shadowOf(app).getBroadcastIntents();
 		assertEquals("vn.branovex.elockscreen.ACTION_PLAY", sent.get(sent.size() - 1).getAction());
+	}
+
+	@Test
+	public void theUpgradePageKeepsItsTitleWhenTheScreenTurns() {
+		ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+		screen.get().getSupportFragmentManager().beginTransaction()
+				.add(android.R.id.content, new Page2Fragment(null, "Lazy Lite")).commitNow();
+		screen.recreate();
+		assertEquals("Lazy Lite", ((TextView) screen.get().findViewById(R.id.tv_title)).getText().toString());
 	}
 }

@@ -12,12 +12,20 @@ import vn.branovex.elazylite.R;
 public class Page2Fragment extends BaseFragment {
     private String mTitle;
 
+    public Page2Fragment() {
+        super(null);
+    }
+
     /**
-     * The title is shown in tv_title once the activity has been created.
+     * The title is shown in tv_title once the activity has been created. It is also kept in the
+     * arguments, so a fragment that the framework makes again through the empty constructor has it.
      */
     public Page2Fragment(FinishListener onFinishListener, String title) {
         super(onFinishListener);
         mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        setArguments(args);
     }
 
     @Override
@@ -31,6 +39,7 @@ public class Page2Fragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mTitle = getArguments().getString("title");
     }
 
     @Override

@@ -114,6 +114,10 @@ public class UtinitiesFragment extends BaseFragment implements
 	// Duration of song
 	protected long mSongDuration = 1L;
 
+	public UtinitiesFragment() {
+		super(null);
+	}
+
 	public UtinitiesFragment(FinishListener onFinishListener1) {
 		super(onFinishListener1);
 	}
