@@ -66,10 +66,14 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 	public ThemeSearchFragment(){}
 	
 	/**
-	 * Every lifecycle method reads mThemesElement, so it must be supplied here.
+	 * Every lifecycle method reads mThemesElement. It is also kept in the arguments, so a fragment
+	 * that the framework makes again through the empty constructor has it in onCreate.
 	 */
 	public ThemeSearchFragment(EGThemesElement theme){
 		mThemesElement = theme;
+		Bundle args = new Bundle();
+		args.putSerializable("theme", theme);
+		setArguments(args);
 	}
 	
 	/**
@@ -303,6 +307,7 @@ public class ThemeSearchFragment extends BaseFragment implements View.OnClickLis
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		mThemesElement = (EGThemesElement) getArguments().getSerializable("theme");
 		// Each fragment keeps its own toast, made from its host activity.
 		mToast = new EGToast(getActivity());
 		mReceiver = new DownloadReceiver();

@@ -2,10 +2,12 @@ package vn.branovex.etheme.store.element;
 
 import android.content.ContentValues;
 
+import java.io.Serializable;
+
 /**
  * Base for store items. Subclasses supply name, package, download details and column layout.
  */
-public abstract class BaseElement {
+public abstract class BaseElement implements Serializable {
 	public static final int NEW = 101;
 	public static final int HOT = 102;
 
