@@ -73,9 +73,9 @@ public class ServerThemeInfo extends ThemesElement {
 
 	@Override
 	public String getFileName() {
-		// The check is on mType, not mThemeType. Any other value gives null. Example: id "12",
+		// Only an EV theme has a file; any other theme type gives null. Example: id "12",
 		// name "Sky", category 4, type 3 gives THEME_DIRECTORY + "12_Sky_4_3".
-		if (mType == 3) {
+		if (mThemeType == EV_THEME) {
 			String name = _id + "_" + mName + "_" + mCategory + "_"
 					+ mThemeType;
 			return StorageUtils.THEME_DIRECTORY + name;

@@ -28,6 +28,7 @@ import vn.branovex.etheme.reciever.DownloadReceiver;
 import vn.branovex.etheme.store.R;
 import vn.branovex.etheme.store.activity.EGStoreActivity;
 import vn.branovex.etheme.store.adapter.wallpaper.WallpaperAdapter;
+import vn.branovex.etheme.store.db.setting.WallpaperSetting.EGWallpaperColumns;
 import vn.branovex.etheme.store.db.setting.WallpaperSetting.EGWallpaperHotColumns;
 import vn.branovex.etheme.store.element.wallpaper.WallpaperElement.EGWallpaperElement;
 import vn.branovex.etheme.store.fragment.BaseChildFragment;
@@ -113,6 +114,10 @@ public class WallpaperFragment extends BaseChildFragment implements LoaderCallba
 
 	@Override
 	public Loader<Cursor> onCreateLoader(int id, Bundle args) {
+		if (mCategory != 101) {
+			return new CursorLoader(getActivity(), EGWallpaperColumns.CONTENT_URI, null, "category=?",
+					new String[] { String.valueOf(mCategory) }, null);
+		}
 		return new CursorLoader(getActivity(), EGWallpaperHotColumns.CONTENT_URI, null, null, null, null);
 	}
 
@@ -241,7 +246,7 @@ public class WallpaperFragment extends BaseChildFragment implements LoaderCallba
 				if (mCategory == 101) {
 					resolver.notifyChange(EGWallpaperHotColumns.CONTENT_URI, null);
 				} else {
-					resolver.notifyChange(EGWallpaperHotColumns.CONTENT_URI, null);
+					resolver.notifyChange(EGWallpaperColumns.CONTENT_URI, null);
 				}
 			} else {
 				mGridView.onFinishLoading(true, null);
