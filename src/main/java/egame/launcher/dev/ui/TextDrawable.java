@@ -112,7 +112,7 @@ public class TextDrawable extends TextView {
     protected void drawableStateChanged() {
         super.drawableStateChanged();
         
-        if (!colorFilterLocked) {
+        if (!colorFilterLocked && !isPressed()) {
 			Drawable[] drawables = getCompoundDrawables();
 			if (drawables != null && drawables[1] != null) {
 				drawables[1].clearColorFilter();

@@ -80,8 +80,8 @@ public class TextDrawable extends TextView {
 		super.drawableStateChanged();
 		
 		// Once the item is current, state changes no longer clear the tint. No method here resets
-		// that flag.
-		if(!mCurrentApply){
+		// that flag. While pressed, the tint set on touch down stays.
+		if(!mCurrentApply && !isPressed()){
 			Drawable[] array = getCompoundDrawables();
 			// Index 1 of getCompoundDrawables is the top drawable (left, top, right, bottom).
 			if(array!=null && array[1]!=null){
