@@ -87,8 +87,8 @@ public class ApplyControler {
 
 	private void onApplyTheme(Intent data, String packageName) {
 
-		// The new theme is stored before the close broadcast and the database rebuild. The onError
-		// path therefore still has the new theme saved, while the process keeps running.
+		// The new theme is stored before the close broadcast and the database rebuild. The launcher
+		// starts again on it once the rebuild ends, whether or not the rebuild succeeded.
 		ConfigUtils.Theme.apply(mLauncher, packageName);
 
 		// ===== Send close intent
@@ -101,8 +101,8 @@ public class ApplyControler {
 
 					@Override
 					public void onSuccess() {
-						// The process is killed only after the local theme table has been rebuilt
-						// from THEME_DIRECTORY.
+						// The process is killed only once the rebuild of the local theme table
+						// from THEME_DIRECTORY has ended.
 						int pid = android.os.Process.myPid();
 						android.os.Process.killProcess(pid);
 						mLauncher.finish();
@@ -111,6 +111,7 @@ public class ApplyControler {
 
 					@Override
 					public void onError(Exception e) {
+						onSuccess();
 					}
 				});
 	}
