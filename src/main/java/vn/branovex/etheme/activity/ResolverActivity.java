@@ -236,8 +236,11 @@ public class ResolverActivity extends AlertActivity {
 		}
 		// Attached last so it fires after the first layout pass, when list rows exist to anchor
 		// the hints.
-		OnMyGlobalLayoutListener listener = new OnMyGlobalLayoutListener(this, this, ap, api15);
-		ap.mView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+		// With the alert's own list there is no view of ours to anchor the hints, and no listener.
+		if (ap.mView != null) {
+			OnMyGlobalLayoutListener listener = new OnMyGlobalLayoutListener(this, this, ap, api15);
+			ap.mView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+		}
 	}
 
 	/**
