@@ -301,14 +301,14 @@ public class ConfigUtils {
 	}
 
 	/**
-	 * Returns false until a true value is stored. setFirstDownload stores false, not true.
+	 * Returns false until setFirstDownload stores true.
 	 */
 	public static final boolean isFirstDownload(Context context) {
 		return ConfigUtils.getBoolean(context, KEY_FIRST_DOWNLOAD);
 	}
 
 	public static final void setFirstDownload(Context context) {
-		ConfigUtils.setBoolean(context, KEY_FIRST_DOWNLOAD, false);
+		ConfigUtils.setBoolean(context, KEY_FIRST_DOWNLOAD, true);
 	}
 
 	public static final boolean isFirstDownloaded(Context context) {
@@ -316,7 +316,7 @@ public class ConfigUtils {
 	}
 
 	public static final void setFirstDownloaded(Context context) {
-		ConfigUtils.setBoolean(context, KEY_FIRST_DOWNLOADED, false);
+		ConfigUtils.setBoolean(context, KEY_FIRST_DOWNLOADED, true);
 	}
 
 	/**
